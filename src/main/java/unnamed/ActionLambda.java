@@ -1,0 +1,674 @@
+/*
+ * Supplies the content for twenty-nine button or row slots, chosen by the byte given at
+ * construction, through one three-argument entry point f. Every branch unpacks the same three
+ * arguments: a scope object, a composer yy0, and a boxed int of change flags. It asks composer.O
+ * whether to emit anything, then emits text through eb3.b and sometimes an icon through h71.a, or
+ * calls composer.R instead. Three vector icons are built on first use and kept in static fields on
+ * h93, s30 and q30, so later calls reuse the same o71. Every branch returns the shared unit value
+ * hh3.a.
+ */
+package unnamed;
+
+public final class ActionLambda implements hy0 {
+   /**
+    * Picks the branch in f. Values 0 through 28 have their own cases, and any other byte,
+    * including a negative one, falls to the default case.
+    */
+   public final byte actionId;
+
+   public ActionLambda(byte actionId) {
+      this.actionId = actionId;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      byte id = this.actionId;
+      // modifier is the base yu1.a, which cases 8, 10, 11 and 17 extend with sizes or hand to the
+      // scope.
+      yu1 modifier = yu1.a;
+      hh3 unit = hh3.a;
+      // Cases 0–7, 9, 12–16, 18–20 and 24 differ only in the label text. Case 5 repeats case 2's
+      // label, and case 9 matches the default case.
+      switch(id) {
+      case 0: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         // The call exists only to dereference scope, so a null scope throws NullPointerException
+         // before anything is emitted, even in branches that never use it.
+         scope.getClass();
+         // The second argument is true unless bit 4 is set and bit 0 is clear. For example,
+         // changed = 16 gives 16 & 17 = 16, so the argument is false and bit 0 passes 0. changed =
+         // 17 gives 17 != 16, so it is true and bit 0 passes 1. The emit branch runs only when O
+         // returns true.
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            // The trailing 262142 is 0x3FFFE. Other calls in this class change it exactly where an
+            // extra argument is supplied: 262140 with a modifier, 262138 with a color, and 131070
+            // with a style.
+            eb3.b("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            // When O returns false, R is called and nothing is emitted for this slot.
+            composer.R();
+         }
+
+         // unit is returned on both paths, so callers always receive the same object whatever was
+         // emitted.
+         return unit;
+      }
+      case 1: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Позвонить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 2: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Оплатить заново", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 3: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 4: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Другой банк", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 5: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Оплатить заново", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 6: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Скрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 7: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Пополнить баланс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 8: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            // The icon is built once and cached in a static field.
+            o71 icon = h93.a;
+            if(icon == null) {
+               // The name string identifies the icon inside its builder. The 24.0F values give its
+               // size, and the path coordinates below are in those units.
+               n71 builder = new n71("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = qj3.a;
+               iy2 fill = new iy2(kz.b);
+               k31 path = new k31((byte)1);
+               // Each group of path calls ends in path.a(). The groups are added together as one
+               // path list, filled with a single iy2 built from kz.b.
+               path.h(12.0F, 1.0F);
+               path.f(3.0F, 5.0F);
+               path.n(6.0F);
+               path.c(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+               path.c(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+               path.f(21.0F, 5.0F);
+               path.g(-9.0F, -4.0F);
+               path.a();
+               path.h(19.0F, 11.0F);
+               path.c(0.0F, 4.52F, -2.98F, 8.69F, -7.0F, 9.93F);
+               path.c(-4.02F, -1.24F, -7.0F, -5.41F, -7.0F, -9.93F);
+               path.f(5.0F, 6.3F);
+               path.g(7.0F, -3.11F);
+               path.g(7.0F, 3.11F);
+               path.f(19.0F, 11.0F);
+               path.a();
+               path.h(7.41F, 11.59F);
+               path.f(6.0F, 13.0F);
+               path.g(4.0F, 4.0F);
+               path.g(8.0F, -8.0F);
+               path.g(-1.41F, -1.42F);
+               path.f(10.0F, 14.17F);
+               path.a();
+               // The path must be complete before it is added to builder, and builder.b() is
+               // called only after that to produce the o71.
+               n71.a(builder, path.a, fill);
+               icon = builder.b();
+               h93.a = icon;
+            }
+
+            // The icon is sized to 18 through sv2.m. The flags 432 and 8 are the same pair that
+            // case 10 passes with a 20 size, so only the size changes between them.
+            h71.a(icon, null, sv2.m(modifier, 18.0F), 0L, composer, 432, 8);
+            // i30.r is given sv2.q(8.0F) between the icon and the label; case 10 and case 11 use
+            // 12 at the same point.
+            i30.r(composer, sv2.q(8.0F));
+            eb3.b("Подтвердить договор", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 9: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 10: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         // Cases 10 and 11 use the scope, so when bits 1–2 of changed are both clear they are
+         // filled in from composer.f(scope): 4 if it returns true, otherwise 2. For example,
+         // changed = 0 with f true becomes 4.
+         if((changed & 6) == 0) {
+            byte scopeChanged;
+            if(composer.f(scope)) {
+               scopeChanged = 4;
+            } else {
+               scopeChanged = 2;
+            }
+
+            changed |= scopeChanged;
+         }
+
+         // The mask widens to 19, so bit 1 now also matters. Continuing the example, 4 & 19 = 0,
+         // which is not 18, so the second argument is true. changed = 18 keeps its preset bits
+         // because 18 & 6 = 2, and then gives 18 & 19 = 18, so the argument is false.
+         if(composer.O(changed & 1, (changed & 19) != 18)) {
+            // The icon is built once and cached in a static field.
+            o71 icon = s30.f;
+            if(icon == null) {
+               // Unlike case 8, the boolean argument here is true, as it is for the icon in case
+               // 23.
+               n71 builder = new n71("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               int fillType = qj3.a;
+               iy2 fill = new iy2(kz.b);
+               k31 path = new k31((byte)1);
+               path.h(11.0F, 18.0F);
+               path.e(2.0F);
+               path.n(-2.0F);
+               path.e(-2.0F);
+               path.n(2.0F);
+               path.a();
+               path.h(12.0F, 2.0F);
+               path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+               path.k(4.48F, 10.0F, 10.0F, 10.0F);
+               path.k(10.0F, -4.48F, 10.0F, -10.0F);
+               path.j(17.52F, 2.0F, 12.0F, 2.0F);
+               path.a();
+               path.h(12.0F, 20.0F);
+               path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+               path.k(3.59F, -8.0F, 8.0F, -8.0F);
+               path.k(8.0F, 3.59F, 8.0F, 8.0F);
+               path.k(-3.59F, 8.0F, -8.0F, 8.0F);
+               path.a();
+               path.h(12.0F, 6.0F);
+               path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+               path.e(2.0F);
+               path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+               path.k(2.0F, 0.9F, 2.0F, 2.0F);
+               path.c(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+               path.e(2.0F);
+               path.c(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+               path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+               path.a();
+               n71.a(builder, path.a, fill);
+               icon = builder.b();
+               s30.f = icon;
+            }
+
+            h71.a(icon, null, sv2.m(modifier, 20.0F), 0L, composer, 432, 8);
+            i30.r(composer, sv2.q(12.0F));
+            // The label gets scope.a(modifier, true) as its modifier, which is why the mask is
+            // 262140 here instead of 262142.
+            eb3.b("Как войти", scope.a(modifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 11: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if((changed & 6) == 0) {
+            byte scopeChanged;
+            if(composer.f(scope)) {
+               scopeChanged = 4;
+            } else {
+               scopeChanged = 2;
+            }
+
+            changed |= scopeChanged;
+         }
+
+         if(composer.O(changed & 1, (changed & 19) != 18)) {
+            // This icon comes ready from m40.x() rather than from a cached build in this class.
+            o71 phoneIcon = m40.x();
+            h71.a(phoneIcon, null, sv2.m(modifier, 20.0F), 0L, composer, 432, 8);
+            i30.r(composer, sv2.q(12.0F));
+            bv1 rowModifier = scope.a(modifier, true);
+            // The measure policy, key hash, locals and materialized modifier are all gathered
+            // before the node starts, because the ba3.p calls below store them into it.
+            a00 measurePolicy = yz.a(ka1.e, n31.t, composer, 0);
+            // keyHash is derived from composer.T at this moment, so the call must come before a0
+            // changes composer state.
+            int keyHash = Long.hashCode(composer.T);
+            u82 locals = composer.l();
+            bv1 materialized = s30.E(composer, rowModifier);
+            l30.c_2.getClass();
+            // Emit the layout node inline and set its properties.
+            composer.a0();
+            // While composer.S is true the node is created through k with zg1.Y. Otherwise j0 is
+            // called on the existing node.
+            if(composer.S) {
+               composer.k(zg1.Y);
+            } else {
+               composer.j0();
+            }
+
+            // The ba3.p calls store measurePolicy, locals, the key hash and the materialized
+            // modifier into the node under the j01 keys. ba3.m(composer) runs between the key hash
+            // and the modifier.
+            ba3.p(j01.q, composer, measurePolicy);
+            ba3.p(j01.p, composer, locals);
+            Integer keyHashBoxed = Integer.valueOf(keyHash);
+            ba3.p(j01.r, composer, keyHashBoxed);
+            ba3.m(composer);
+            ba3.p(j01.o, composer, materialized);
+            // Both text calls sit between a0 and p(true), so they become children of the node
+            // emitted above rather than siblings of the icon.
+            eb3.b("Позвонить в поддержку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            // The number text takes style k from the yf3.a value read through composer.j. That
+            // style argument is why its mask is 131070.
+            eb3.b("+7 (000) 555-01-23", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wf3)composer.j(yf3.a)).k, composer, 6, 0, 131070);
+            // p(true) closes the node opened by a0. Returning before this call would leave it
+            // open.
+            composer.p(true);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 12: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Повторить загрузку кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 13: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Инструкции без интернета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 14: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Настройки уведомлений Android", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 15: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Включить все, включая акции", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 16: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Только важные", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 17: {
+         // This is the only branch whose scope is a b00; passing an il2 here throws
+         // ClassCastException.
+         b00 scope = (b00)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            o71 notificationsIcon = r70.x();
+            gn0 colorsLocal = rz.a;
+            // colorsLocal is read twice through composer.j: field a tints the 32-size icon and
+            // field s colors the last text.
+            long iconColor = ((pz)composer.j(colorsLocal)).a;
+            // The final flag is 0 here, while other h71.a calls pass 8 or 12. Here a non-zero
+            // color is supplied as the fourth argument, where the others pass 0L.
+            h71.a(notificationsIcon, null, sv2.m(modifier, 32.0F), iconColor, composer, 432, 0);
+            eb3.b("Пока нет уведомлений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wf3)composer.j(yf3.a)).g, composer, 6, 0, 131070);
+            // Color s is passed in the third position, which is why the mask drops to 262138.
+            eb3.b("Здесь появятся сообщения ПримерТелеком об авариях, работах на сети и балансе.", null, ((pz)composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 18: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Показать ещё", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 19: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Отправить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 20: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Пропустить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 21: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Оставить отзыв на Яндексе", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            // The hint is emitted right after the label inside the same O check; case 22 repeats
+            // this pattern.
+            ExternalAppKt.ExternalAppHint("Откроется Яндекс", composer, 6, 0);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 22: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ExternalAppKt.ExternalAppHint("Откроется Telegram", composer, 6, 0);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 23: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            // The icon is built once and cached in a static field.
+            o71 icon = q30.b;
+            if(icon == null) {
+               n71 builder = new n71("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               int fillType = qj3.a;
+               iy2 fill = new iy2(kz.b);
+               k31 path = new k31((byte)1);
+               path.h(17.0F, 8.0F);
+               path.g(-1.41F, 1.41F);
+               path.f(17.17F, 11.0F);
+               path.d(9.0F);
+               path.n(2.0F);
+               path.e(8.17F);
+               path.g(-1.58F, 1.58F);
+               path.f(17.0F, 16.0F);
+               path.g(4.0F, -4.0F);
+               path.f(17.0F, 8.0F);
+               path.a();
+               path.h(5.0F, 5.0F);
+               path.e(7.0F);
+               path.m(3.0F);
+               path.d(5.0F);
+               path.b(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+               path.n(14.0F);
+               path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.e(7.0F);
+               path.n(-2.0F);
+               path.d(5.0F);
+               path.m(5.0F);
+               path.a();
+               n71.a(builder, path.a, fill);
+               icon = builder.b();
+               q30.b = icon;
+            }
+
+            // No size modifier is passed, so the flags are 48 and 12 rather than the 432 and 8
+            // used for sized icons.
+            h71.a(icon, null, null, 0L, composer, 48, 12);
+            i30.r(composer, sv2.q(8.0F));
+            eb3.b("Выйти из кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 24: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Политика конфиденциальности", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      case 25:
+         // Cases 25–28 go to private helpers with the same shape as the inline cases, and each
+         // returns hh3.a directly.
+         return deleteAccountButton(scopeArg, composerArg, changedArg);
+      case 26:
+         return logoutButton(scopeArg, composerArg, changedArg);
+      case 27:
+         return stayButton(scopeArg, composerArg, changedArg);
+      case 28:
+         return deleteAccountConfirm(scopeArg, composerArg, changedArg);
+      // Any actionId outside 0–28 lands here and shows the same label as case 9.
+      default: {
+         il2 scope = (il2)scopeArg;
+         yy0 composer = (yy0)composerArg;
+         int changed = ((Integer)changedArg).intValue();
+         scope.getClass();
+         if(composer.O(1 & changed, (changed & 17) != 16)) {
+            eb3.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         } else {
+            composer.R();
+         }
+
+         return unit;
+      }
+      }
+   }
+
+   private final Object stayButton(Object scopeArg, Object composerArg, Object changedArg) {
+      il2 scope = (il2)scopeArg;
+      yy0 composer = (yy0)composerArg;
+      int changed = ((Integer)changedArg).intValue();
+      scope.getClass();
+      if(composer.O(1 & changed, (changed & 17) != 16)) {
+         eb3.b("Остаться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      } else {
+         composer.R();
+      }
+
+      return hh3.a;
+   }
+
+   /**
+    * Case 25 colors the label with field w from rz.a, which is how it differs from case 28; the
+    * two share the same text.
+    */
+   private final Object deleteAccountButton(Object scopeArg, Object composerArg, Object changedArg) {
+      il2 scope = (il2)scopeArg;
+      yy0 composer = (yy0)composerArg;
+      int changed = ((Integer)changedArg).intValue();
+      scope.getClass();
+      if(composer.O(1 & changed, (changed & 17) != 16)) {
+         gn0 colorsLocal = rz.a;
+         eb3.b("Удалить аккаунт", null, ((pz)composer.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+      } else {
+         composer.R();
+      }
+
+      return hh3.a;
+   }
+
+   private final Object logoutButton(Object scopeArg, Object composerArg, Object changedArg) {
+      il2 scope = (il2)scopeArg;
+      yy0 composer = (yy0)composerArg;
+      int changed = ((Integer)changedArg).intValue();
+      scope.getClass();
+      if(composer.O(1 & changed, (changed & 17) != 16)) {
+         eb3.b("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      } else {
+         composer.R();
+      }
+
+      return hh3.a;
+   }
+
+   private final Object deleteAccountConfirm(Object scopeArg, Object composerArg, Object changedArg) {
+      il2 scope = (il2)scopeArg;
+      yy0 composer = (yy0)composerArg;
+      int changed = ((Integer)changedArg).intValue();
+      scope.getClass();
+      if(composer.O(1 & changed, (changed & 17) != 16)) {
+         eb3.b("Удалить аккаунт", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      } else {
+         composer.R();
+      }
+
+      return hh3.a;
+   }
+}

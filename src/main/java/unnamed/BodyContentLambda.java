@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Captures every argument of uu1.a so the call can be replayed with the same values.
+ */
+public final class BodyContentLambda implements gy0 {
+    public final rx0 onClose;
+    public final bv1 modifier;
+    public final wu2 state;
+    public final float size;
+    public final boolean enabled;
+    public final xt2 style;
+    public final long backgroundColor;
+    public final long foregroundColor;
+    public final long overlayColor;
+    public final gy0 leadingSlot;
+    public final gy0 trailingSlot;
+    public final vu1 options;
+    public final d20 content;
+    public final int changed;
+
+    public BodyContentLambda(rx0 onClose, bv1 modifier, wu2 state, float size, boolean enabled, xt2 style, long backgroundColor, long foregroundColor, long overlayColor, gy0 leadingSlot, gy0 trailingSlot, vu1 options, d20 content,
+            int changed) {
+        this.onClose = onClose;
+        this.modifier = modifier;
+        this.state = state;
+        this.size = size;
+        this.enabled = enabled;
+        this.style = style;
+        this.backgroundColor = backgroundColor;
+        this.foregroundColor = foregroundColor;
+        this.overlayColor = overlayColor;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.options = options;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        yy0 composer2 = (yy0) object;
+        ((Integer) object2).intValue();
+        // Bit 0 is forced on in the stored flags before they are passed on. The incoming Integer
+        // is cast but unused.
+        int n = s30.N(this.changed | 1);
+        uu1.a(this.onClose, this.modifier, this.state, this.size, this.enabled, this.style, this.backgroundColor, this.foregroundColor, this.overlayColor, this.leadingSlot, this.trailingSlot, this.options, this.content, composer2, n);
+        return hh3.a;
+    }
+}

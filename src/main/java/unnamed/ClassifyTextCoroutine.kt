@@ -1,0 +1,138 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+
+/**
+ * Suspend block with two variants: classifying text with a [TextClassifier] (0)
+ * and animating from 0 to the converted position (1).
+ */
+class ClassifyTextCoroutine : v43, gy0 {
+    var started: Boolean = false
+    /**
+     * Holds the value given to g: a TextClassifier for variant 0, a gp2 for variant 1.
+     */
+    var classifier: Any? = null
+    val variant: Byte
+    /**
+     * `input` is the va2 source for variant 0 and the ip2 converter for variant 1. `text` is the
+     * char sequence for variant 0 and the ei2 for variant 1.
+     */
+    val input: Any?
+    val text: Any?
+    val position: Long
+
+    /**
+     * The order of the parameters is what separates this constructor (variant 0) from the one
+     * taking an ip2 first (variant 1).
+     */
+    constructor(position: Long, completion: k80, source: va2, text: CharSequence) : super(2, completion) {
+        variant = 0
+        input = source
+        this.text = text
+        this.position = position
+    }
+
+    override fun g(value: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val unit = hh3.a
+        when (variant.toInt()) {
+            0 -> {
+                val textClassifier = value as TextClassifier
+                return (o(completion as k80, textClassifier) as ClassifyTextCoroutine).q(unit)
+            }
+            else -> {
+                val receiver = value as gp2
+                return (o(completion as k80, receiver) as ClassifyTextCoroutine).q(unit)
+            }
+        }
+    }
+
+    override fun o(completion: k80, value: Any?): k80 {
+        val variant = this.variant
+        val text = this.text
+        val input = this.input
+        when (variant.toInt()) {
+            0 -> {
+                val source = input as va2
+                val sequence = text as CharSequence
+                val coroutine = ClassifyTextCoroutine(position, completion, source, sequence)
+                // The per-call value is stored on the copy, so the same template instance can be
+                // invoked repeatedly.
+                coroutine.classifier = value
+                return coroutine
+            }
+            else -> {
+                val coroutine = ClassifyTextCoroutine(input as ip2, position, text as ei2, completion)
+                coroutine.classifier = value
+                return coroutine
+            }
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val variant = this.variant
+        var outcome: Any? = hh3.a
+        val text = this.text
+        val suspended = cb0.COROUTINE_SUSPENDED
+        val input = this.input
+        when (variant.toInt()) {
+            0 -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        k30.U(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    k30.U(result)
+                    val textClassifier = classifier as TextClassifier
+                    val source = input as va2
+                    val sequence = text as CharSequence
+                    started = true
+                    // The result of `source.a` is discarded; the call returns Unit unless it
+                    // suspends.
+                    if (source.a(sequence, position, textClassifier, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val converter = input as ip2
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        k30.U(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    k30.U(result)
+                    val receiver = classifier as gp2
+                    // The animation's end value comes from converting `position` with `converter`;
+                    // it starts at 0.
+                    val target = converter.h(position)
+                    val ref = text as ei2
+                    // The block gets `ref`, `converter` and `receiver`, so each animation step can
+                    // reach all three.
+                    val block = a2(ref, converter, receiver, 14)
+                    started = true
+                    if (j40.o(0.0f, target, 0.0f, ka1.X(0.0f, 0.0f, null, 7), block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+
+    constructor(converter: ip2, position: Long, ref: ei2, completion: k80) : super(2, completion) {
+        variant = 1
+        input = converter
+        this.position = position
+        text = ref
+    }
+}

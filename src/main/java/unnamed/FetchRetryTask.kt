@@ -1,0 +1,88 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+// Restores the session by its channel id when one is known, otherwise creates a new one.
+// Results and errors are only applied while [generation] is still the owner's current one.
+class FetchRetryTask(
+    private val owner: ItemsStore,
+    private val generation: Int,
+) {
+    suspend fun run() {
+        try {
+            val currentState = owner.stateHolder.state.value
+            // An existing channel is reused only when content is already loaded; otherwise a new
+            // session is created.
+            val channelId = currentState.session?.channel?.id?.takeIf {
+                currentState.content != null
+            }
+            if (channelId == null) {
+                val info = owner.client.createSession()
+                // Results from an older generation are dropped so they cannot overwrite a newer
+                // run.
+                if (generation == owner.generation) {
+                    owner.applyFetchResult(
+                        loadResult = info.session,
+                        changeRequest = ChangeRequest(info),
+                    )
+                }
+            } else {
+                val restored = owner.client.getMessages(channelId, null)
+                if (generation == owner.generation) {
+                    owner.applyFetchResult(
+                        loadResult = restored,
+                        changeRequest = DefaultChangeRequest(),
+                    )
+                }
+            }
+            if (generation == owner.generation) {
+                owner.reloadAction.finish()
+            }
+        } catch (e: Exception) {
+            // Cancellation is rethrown so the coroutine still cancels instead of being handled as
+            // a fetch error.
+            if (e is CancellationException) {
+                throw e
+            }
+            if (generation != owner.generation) {
+                return
+            }
+            when {
+                e is NetworkException -> {
+                    owner.onSessionExpired()
+                }
+                e is HttpException && e.code == 404 -> {
+                    owner.clearState()
+                }
+                else -> {
+                    // With no content, the error goes into state; with content shown, only the
+                    // reload action fails.
+                    if (owner.stateHolder.state.value.content == null) {
+                        // Retries until the error is written over the latest state without losing
+                        // concurrent updates.
+                        while (true) {
+                            val current = owner.stateFlow.value
+                            val classifiedError = ScopeProvider.errorOf(e)
+                            val updated = current.copy(error = classifiedError)
+                            if (owner.stateFlow.compareAndSet(current, updated)) {
+                                break
+                            }
+                        }
+                    } else {
+                        owner.reloadAction.fail()
+                    }
+                }
+            }
+        } finally {
+            // Runs on success, error and cancellation; only the current generation releases the
+            // read flag and starts a queued read.
+            if (generation == owner.generation) {
+                owner.markingRead = false
+                if (owner.pendingRead) {
+                    owner.pendingRead = false
+                    owner.startMarkRead()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.File
+import java.io.FileOutputStream
+
+class FileSyncWriter(file: File) : hs0(file) {
+    suspend fun writeToFile(data: Any?) {
+        if (b.get()) {
+            throw IllegalStateException("This scope has already been closed.")
+        }
+        FileOutputStream(a).use { output ->
+            StoreSerializer.writeTo(data, zg3(output))
+            // Flushes written bytes to the storage device before the file closes.
+            output.fd.sync()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * BaseSource extended with a list lookup driven by a suspend block and a value.
+ */
+public interface ItemSource extends BaseSource {
+   List list(SuspendFunction2 block, Object value);
+}

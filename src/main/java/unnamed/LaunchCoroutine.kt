@@ -1,0 +1,93 @@
+package unnamed
+
+/**
+ * Suspend block with two variants: collecting changes of [ItemsStore.observed] (0)
+ * and collecting the shared event bus, which never completes (1).
+ */
+class LaunchCoroutine(
+    val store: ItemsStore,
+    completion: k80,
+    val variant: Byte,
+) : v43(2, completion), gy0 {
+    var started: Boolean = false
+
+    override fun g(value: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val unit = hh3.a
+        val scope = value as bb0
+        val continuation = completion as k80
+        when (variant.toInt()) {
+            0 -> return (o(continuation, scope) as LaunchCoroutine).q(unit)
+            else -> {
+                (o(continuation, scope) as LaunchCoroutine).q(unit)
+                // Variant 1 always reports COROUTINE_SUSPENDED to the caller, because collecting
+                // the event bus never completes.
+                return cb0.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    override fun o(completion: k80, value: Any?): k80 {
+        when (variant.toInt()) {
+            0 -> return LaunchCoroutine(store, completion, 0)
+            else -> return LaunchCoroutine(store, completion, 1)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val variant = this.variant
+        val store = this.store
+        // Starts as the suspension marker, so the same variable serves as the comparison target
+        // below.
+        var outcome: Any? = cb0.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (!wasStarted) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    val observed = store.observed
+                    // Collects changes of `observed` wrapped by uk2 and qr3.p. Each change goes to
+                    // an ObservedCollector bound to this store.
+                    val flow = qr3.p(uk2(observed, 13))
+                    val collector = ObservedCollector(store, null)
+                    started = true
+                    if (j70.o(flow, collector, this) === outcome) {
+                        return outcome
+                    }
+                }
+                // Unit is returned only after the collection has ended.
+                outcome = hh3.a
+                return outcome
+            }
+            else -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (!wasStarted) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        k30.U(result)
+                        // A resume is not expected for variant 1. `unreachable` is called and null
+                        // is returned.
+                        CoroutineErrors.unreachable()
+                    }
+                    outcome = null
+                } else {
+                    k30.U(result)
+                    val bus = AppEvents.bus
+                    val collector = EventCollector(store, 1)
+                    started = true
+                    // The return value of `i` is ignored; q always returns COROUTINE_SUSPENDED on
+                    // this path.
+                    bus.events.i(collector, this)
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * Variant 0 and the default pass both callbacks on to other composables. Variant 1 builds the
+ * notice row inline.
+ */
+public final class NoticeUpdateContent implements gy0 {
+    public final byte variant;
+    public final rx0 fingerprint;
+    public final rx0 signature;
+
+    /**
+     * The int argument is not stored. Only the byte decides which branch g takes.
+     */
+    public NoticeUpdateContent(rx0 rxVar, rx0 rxVar2, int i, byte b) {
+        this.variant = b;
+        this.fingerprint = rxVar;
+        this.signature = rxVar2;
+    }
+
+    /**
+     * This constructor always selects variant 1, the inline notice row.
+     */
+    public NoticeUpdateContent(rx0 rxVar, rx0 rxVar2) {
+        this.variant = (byte) 1;
+        this.fingerprint = rxVar;
+        this.signature = rxVar2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        hh3 kind = hh3.a;
+        byte i = this.variant;
+        yy0 composer = (yy0) obj;
+        rx0 rxVar = this.signature;
+        rx0 rxVar2 = this.fingerprint;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                ActionRows.actionRow(rxVar2, rxVar, composer, s30.N(1));
+                return kind;
+            case 1: {
+                int intValue = ((Integer) obj2).intValue();
+                // composer.O decides from bit 0 and from whether bits 0–1 differ from 2. When it
+                // returns false, the whole row is skipped and only R() runs.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    yu1 companion = yu1.a;
+                    bv1 padded = ka1.N(companion, 16.0F, 8.0F, 4.0F, 8.0F);
+                    bl verticalAlignment = n31.r;
+                    hl2 measurePolicy = gl2.a(new yf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    u82 localMap = composer.l();
+                    bv1 materialized = s30.E(composer, padded);
+                    l30.c_2.getClass();
+                    // Everything between a0() and p(true) makes up this row. Keep both calls
+                    // paired when moving content.
+                    composer.a0();
+                    // Exactly one of k and j0 runs, chosen by S, and it has to run before the node
+                    // values below are applied.
+                    if (composer.S) {
+                        composer.k(zg1.Y);
+                    } else {
+                        composer.j0();
+                    }
+                    ba3.p(j01.q, composer, measurePolicy);
+                    ba3.p(j01.p, composer, localMap);
+                    Integer compoundHash = hashCode;
+                    ba3.p(j01.r, composer, compoundHash);
+                    ba3.m(composer);
+                    ba3.p(j01.o, composer, materialized);
+                    // The icon vector is built only on the first call and cached in s40.g. Later
+                    // calls reuse it.
+                    o71 imageVector = s40.g;
+                    if (imageVector == null) {
+                        n71 imageVectorBuilder = new n71("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = qj3.a;
+                        iy2 solidColor = new iy2(kz.b);
+                        // Path coordinates are in the 24 by 24 viewport declared on the builder
+                        // above.
+                        k31 path = new k31((byte) 1);
+                        path.h(17.0F, 1.01F);
+                        path.f(7.0F, 1.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.n(18.0F);
+                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(10.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(19.0F, 3.0F);
+                        path.c(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                        path.a();
+                        path.h(17.0F, 19.0F);
+                        path.f(7.0F, 19.0F);
+                        path.f(7.0F, 5.0F);
+                        path.e(10.0F);
+                        path.n(14.0F);
+                        path.a();
+                        path.h(16.0F, 13.0F);
+                        path.e(-3.0F);
+                        path.f(13.0F, 8.0F);
+                        path.e(-2.0F);
+                        path.n(5.0F);
+                        path.f(8.0F, 13.0F);
+                        path.g(4.0F, 4.0F);
+                        path.g(4.0F, -4.0F);
+                        path.a();
+                        n71.a(imageVectorBuilder, path.a, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        s40.g = imageVector;
+                    }
+                    h71.a(imageVector, null, null, 0L, composer, 48, 12);
+                    vb3 textStyle = ((wf3) composer.j(yf3.a)).j;
+                    ax0 fontWeight = ax0.k;
+                    eb3.b("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u043d\u043e\u0432\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f",
+                            new ph1(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131004);
+                    d20 textContent = StateFlowFactory.textButtonContent;
+                    // fingerprint drives the text button and signature drives the 40-unit icon
+                    // button. Swapping the constructor arguments swaps their actions.
+                    cc1.f(this.fingerprint, null, false, null, null, null, textContent, composer, 805306368, 510);
+                    bv1 iconSize = sv2.m(companion, 40.0F);
+                    d20 iconContent = StateFlowFactory.iconButtonContent;
+                    dc1.n(this.signature, iconSize, false, null, null, iconContent, composer, 1572912, 60);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return kind;
+            }
+            default:
+                ((Integer) obj2).intValue();
+                ContractScreensKt.dualActionBar(rxVar2, rxVar, composer, s30.N(1));
+                return kind;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Both variant values make the same s30.r call with the same arguments, so the byte only selects
+ * between identical branches.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final byte variant;
+    public final a93 fingerprint;
+
+    public PointerInputHandler(a93 fingerprint, byte b) {
+        this.variant = b;
+        this.fingerprint = fingerprint;
+    }
+
+    @Override
+    public final Object invoke(ub2 pointerInputScope, k80 frame) {
+        byte b = this.variant;
+        Object unit = hh3.a;
+        cb0 suspendState = cb0.COROUTINE_SUSPENDED;
+        a93 obj = this.fingerprint;
+        switch (b) {
+            case 0: {
+                Object detectPointer = s30.r(pointerInputScope, obj, frame);
+                // The suspend marker has to be returned unchanged so the caller suspends. Any
+                // other result is replaced by the unit value.
+                if (detectPointer == suspendState) {
+                    return detectPointer;
+                }
+                return unit;
+            }
+            default: {
+                Object detectPointer2 = s30.r(pointerInputScope, obj, frame);
+                if (detectPointer2 == suspendState) {
+                    return detectPointer2;
+                }
+                return unit;
+            }
+        }
+    }
+}

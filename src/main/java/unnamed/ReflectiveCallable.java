@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * reflected is transient, so it is not serialized. The remaining fields describe the callable.
+ */
+public abstract class ReflectiveCallable implements CallableRef, Serializable
+{
+    public transient CallableRef reflected;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final boolean isTopLevel;
+    
+    public ReflectiveCallable(final Object receiver, final Class owner, final String name, final String signature, final boolean isTopLevel) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isTopLevel = isTopLevel;
+    }
+    
+    public CallableRef getDelegate() {
+        ReflectionHolder.INSTANCE.getClass();
+        return this;
+    }
+    
+    /**
+     * Top-level declarations are owned by a package wrapper around the class. Members are owned by
+     * the class itself.
+     */
+    public final DeclarationContainer getOwner() {
+        final boolean topLevel = this.isTopLevel;
+        final Class ownerClass = this.owner;
+        if (topLevel) {
+            ReflectionHolder.INSTANCE.getClass();
+            return new PackageOwner(ownerClass);
+        }
+        return ReflectionHolder.create(ownerClass);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Maps a CompositionContext to a result of any type.
+ */
+public interface ResultMapper {
+
+    public Object apply(CompositionContext context);
+
+}

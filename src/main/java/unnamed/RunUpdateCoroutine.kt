@@ -1,0 +1,101 @@
+package unnamed
+
+/** Suspend block that hands [sink] and the current scope to a handler run on [source]. */
+class RunUpdateCoroutine(
+    val source: ub2,
+    val sink: fd3,
+    completion: k80,
+    val variant: Byte,
+) : v43(2, completion), gy0 {
+    var started: Boolean = false
+    /**
+     * Set by o from g's argument, then read in q to build the handler.
+     */
+    var scope: Any? = null
+
+    override fun g(value: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val unit = hh3.a
+        val coroutineScope = value as bb0
+        val continuation = completion as k80
+        when (variant.toInt()) {
+            0 -> return (o(continuation, coroutineScope) as RunUpdateCoroutine).q(unit)
+            else -> return (o(continuation, coroutineScope) as RunUpdateCoroutine).q(unit)
+        }
+    }
+
+    override fun o(completion: k80, value: Any?): k80 {
+        // Both variants copy `source` and `sink` unchanged; only the handler type and the call on
+        // `source` differ in q.
+        when (variant.toInt()) {
+            0 -> {
+                val sink = this.sink
+                val coroutine = RunUpdateCoroutine(source, sink, completion, 0)
+                coroutine.scope = value
+                return coroutine
+            }
+            else -> {
+                val sink = this.sink
+                val coroutine = RunUpdateCoroutine(source, sink, completion, 1)
+                coroutine.scope = value
+                return coroutine
+            }
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val variant = this.variant
+        var outcome: Any? = hh3.a
+        val sink = this.sink
+        val source = this.source
+        val suspended = cb0.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        k30.U(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    k30.U(result)
+                    val coroutineScope = scope as bb0
+                    // The handler captures the caller's scope and `sink`, and the call receives it
+                    // along with `source`.
+                    val handler = rk(coroutineScope, sink, null)
+                    started = true
+                    // Unit is returned when the call finishes without suspending, and also on
+                    // resume.
+                    if (i30.v(source, handler, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        k30.U(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    k30.U(result)
+                    val coroutineScope = scope as bb0
+                    val handler = uk(coroutineScope, sink, null)
+                    started = true
+                    // Variant 1 requires `source` to be a c53. Any other ub2 throws
+                    // ClassCastException here.
+                    if ((source as c53).T0(handler, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Resets screen, error, loading and dismissed state, but only when the current form id differs
+ * from the one stored in lastSyncedSessionId.
+ */
+public final class StateSyncCoroutine extends v43 implements gy0 {
+    public final AccountState $sessionState;
+    public final wx1 $lastSyncedSessionId;
+    public final wx1 $helpVisibleState;
+    public final wx1 $screenState;
+    public final wx1 $errorState;
+    public final wx1 $loadingState;
+    public final wx1 $dismissedState;
+
+    public StateSyncCoroutine(AccountState accountState, wx1 mutableState, wx1 mutableState2, wx1 mutableState3, wx1 mutableState4, wx1 mutableState5, wx1 mutableState6, k80 continuation) {
+        super(2, continuation);
+        this.$sessionState = accountState;
+        this.$lastSyncedSessionId = mutableState;
+        this.$helpVisibleState = mutableState2;
+        this.$screenState = mutableState3;
+        this.$errorState = mutableState4;
+        this.$loadingState = mutableState5;
+        this.$dismissedState = mutableState6;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        bb0 coroutineScope = (bb0) obj;
+        // A fresh copy is built through o and runs q once. This instance never executes q itself.
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) o((k80) obj2, coroutineScope);
+        hh3 unit = hh3.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final k80 o(k80 continuation, Object obj) {
+        wx1 mutableState5 = this.$loadingState;
+        wx1 mutableState6 = this.$dismissedState;
+        return new StateSyncCoroutine(this.$sessionState, this.$lastSyncedSessionId, this.$helpVisibleState, this.$screenState, this.$errorState, mutableState5, mutableState6, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k30.U(obj);
+        AccountState accountState = this.$sessionState;
+        Session session = accountState.session;
+        Form form2;
+        Long l;
+        if (session != null && (form2 = session.form) != null) {
+            // A missing session or form maps to null, so going from a form to none also counts as
+            // a change.
+            l = new Long(form2.id);
+        } else {
+            l = null;
+        }
+        wx1 mutableState = this.$lastSyncedSessionId;
+        boolean unchanged = dc1.y(l, (Long) mutableState.getValue());
+        hh3 unit = hh3.a;
+        // When dc1.y reports a match, including null against null, no state is touched.
+        if (unchanged) {
+            return unit;
+        }
+        // The id is stored first so the reset runs once per id.
+        mutableState.setValue(l);
+        wx1 helpVisibleState = this.$helpVisibleState;
+        // HELP is kept only if help was visible and a session exists. The error is kept only in
+        // that same case.
+        Screen screen = ((Boolean) helpVisibleState.getValue()).booleanValue() && session != null ? Screen.HELP : Screen.HOME;
+        this.$screenState.setValue(screen);
+        if (!((Boolean) helpVisibleState.getValue()).booleanValue() || session == null) {
+            this.$errorState.setValue(null);
+        }
+        if (session != null) {
+            // Help visibility is cleared after the screen and error were decided from it, so this
+            // line has to stay last of the three.
+            helpVisibleState.setValue(Boolean.FALSE);
+        }
+        Boolean no = Boolean.FALSE;
+        this.$loadingState.setValue(no);
+        this.$dismissedState.setValue(no);
+        return unit;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+/** Suspend block that calls [ScopeProvider.handleRefresh] on [service]; both variants do the same. */
+class SuspendCallCoroutine(
+    val service: ScopeProvider,
+    completion: k80,
+    val variant: Byte,
+) : v43(2, completion), gy0 {
+    /**
+     * Becomes true once `handleRefresh` has been called; a resume then only checks `result` and
+     * returns Unit.
+     */
+    var started: Boolean = false
+
+    /**
+     * Builds a fresh instance through o; the scope argument is not kept.
+     */
+    override fun g(value: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val unit = hh3.a
+        val scope = value as bb0
+        val continuation = completion as k80
+        when (variant.toInt()) {
+            0 -> return (o(continuation, scope) as SuspendCallCoroutine).q(unit)
+            else -> return (o(continuation, scope) as SuspendCallCoroutine).q(unit)
+        }
+    }
+
+    override fun o(completion: k80, value: Any?): k80 {
+        val variant = this.variant
+        val service = this.service
+        when (variant.toInt()) {
+            0 -> return SuspendCallCoroutine(service, completion, 0)
+            else -> return SuspendCallCoroutine(service, completion, 1)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val variant = this.variant
+        var outcome: Any? = hh3.a
+        val service = this.service
+        val suspended = cb0.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        k30.U(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    k30.U(result)
+                    started = true
+                    // Returns COROUTINE_SUSPENDED while `handleRefresh` is pending. Otherwise its
+                    // result is dropped and Unit is returned.
+                    if (service.handleRefresh(this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        k30.U(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    k30.U(result)
+                    started = true
+                    if (service.handleRefresh(this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

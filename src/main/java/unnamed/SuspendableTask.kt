@@ -1,0 +1,65 @@
+package unnamed
+
+import java.util.Objects
+
+abstract class SuspendableTask(
+    val host: ip2,
+    val scope: gy0,
+    var source: bi0,
+) {
+    var running: Boolean = false
+    val buffer: o91 = o91(8.toByte())
+
+    /**
+     * Runs [block] and keeps [running] set until it completes.
+     * Hand-written continuation handling: [completion] is reused when it already belongs to this call.
+     */
+    fun runSuspending(block: gy0, completion: m80): Any? {
+        val continuation: r02 =
+            if (completion is r02 && (completion.l and Int.MIN_VALUE) != 0) {
+                completion.l = completion.l - Int.MIN_VALUE
+                completion
+            } else {
+                r02(this, completion)
+            }
+        val result = continuation.j
+        val label = continuation.l
+        if (label != 0) {
+            if (label != 1) {
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            k30.U(result)
+        } else {
+            k30.U(result)
+            running = true
+            val body = g(this, block, null, 26.toByte())
+            // The label is set to 1 before the block runs, so a later resume skips straight to the
+            // end instead of starting the block again.
+            continuation.l = 1
+            val scopeCoroutine = i43(continuation, Objects.requireNonNull(continuation.h))
+            val outcome = b93.f(scopeCoroutine, true, scopeCoroutine, body)
+            val suspended = cb0.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // While the block is suspended, `running` stays true; it is cleared only once this line is
+        // reached.
+        running = false
+        return hh3.a
+    }
+
+    companion object {
+        /** Calls `a()` on every entry of the event's list. */
+        @JvmStatic
+        fun invokeAll(event: jb2) {
+            val changes = event.a
+            val size = changes.size
+            // An empty list does nothing. An entry that is not a qb2 throws ClassCastException.
+            for (i in 0 until size) {
+                (changes[i] as qb2).a()
+            }
+        }
+    }
+}

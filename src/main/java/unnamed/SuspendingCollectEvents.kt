@@ -1,0 +1,74 @@
+package unnamed
+
+class SuspendingCollectEvents(
+    val animationScope: bb0,
+    val formHandler: fd3,
+    completion: k80?
+) : pj2(2, completion), gy0 {
+    var formFillRequest: kb2? = null
+    var started = false
+    var shouldStartRequest: Any? = null
+
+    override fun g(value: Any?, completion: Any?): Any? {
+        val scope = value as b53
+        (o(completion as k80, scope) as SuspendingCollectEvents).q(hh3.a)
+        // Always returns the suspended marker, whatever q returns. The loop in q never completes
+        // normally.
+        return cb0.COROUTINE_SUSPENDED
+    }
+
+    override fun o(completion: k80?, value: Any?): k80 {
+        val lambda = SuspendingCollectEvents(animationScope, formHandler, completion)
+        lambda.shouldStartRequest = value
+        return lambda
+    }
+
+    override fun q(result: Any?): Any? {
+        var outcome = result
+        val started = this.started
+        // pass is always kb2.Main. It and the scope are stored in fields before each suspending
+        // read, so a resume restores them.
+        val pass: kb2?
+        val scope: b53
+        if (started) {
+            if (!started) {
+                c.q("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            pass = formFillRequest
+            scope = shouldStartRequest as b53
+            k30.U(outcome)
+        } else {
+            k30.U(outcome)
+            scope = shouldStartRequest as b53
+            pass = kb2.Main
+            shouldStartRequest = scope
+            formFillRequest = pass
+            this.started = true
+            outcome = scope.a(pass, this)
+            if (outcome === cb0.COROUTINE_SUSPENDED) {
+                return cb0.COROUTINE_SUSPENDED
+            }
+        }
+        // Reacts to every event of the first pointer of type 2; type 4 launches the handler, type 5 calls it directly
+        do {
+            val event = outcome as jb2
+            // Only the first pointer is inspected. Other pointers in the event are ignored.
+            if ((event.a[0] as qb2).i == 2) {
+                val type = event.f
+                val handler = formHandler
+                if (type == 4) {
+                    val show = ok(handler, null, 2)
+                    zl.j0(animationScope, null, null, show, 3)
+                } else if (type == 5) {
+                    handler.a()
+                }
+            }
+            shouldStartRequest = scope
+            formFillRequest = pass
+            this.started = true
+            outcome = scope.a(pass, this)
+        } while (outcome !== cb0.COROUTINE_SUSPENDED)
+        return cb0.COROUTINE_SUSPENDED
+    }
+}

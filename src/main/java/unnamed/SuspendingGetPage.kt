@@ -1,0 +1,157 @@
+package unnamed
+
+// One lambda class for four scroll actions, chosen by kind.
+class SuspendingGetPage(
+    val repository: ap2,
+    var page: Long,
+    completion: k80?,
+    val kind: Byte
+) : v43(2, completion), gy0 {
+    /**
+     * Set to true just before the suspending call, so a later resume of this object takes the
+     * first branch and only processes the result.
+     */
+    var started = false
+
+    /**
+     * Used for kind 0 only. page starts at 0 and is filled in from the n22 value right after
+     * construction.
+     */
+    constructor(repository: ap2, completion: k80?) : this(repository, 0L, completion, 0)
+
+    /**
+     * Every invocation runs on a fresh instance, so this object's started flag and page are never
+     * reused. Kind 0 takes the page from the argument. Other kinds copy this object's page and use
+     * the argument only for its cast.
+     */
+    override fun g(value: Any?, completion: Any?): Any? {
+        val unit = hh3.a
+        when (kind.toInt()) {
+            0 -> {
+                val offset = (value as n22).a
+                val lambda = SuspendingGetPage(repository, completion as k80)
+                lambda.page = offset
+                return lambda.q(unit)
+            }
+
+            1 -> return (o(completion as k80, value as bb0) as SuspendingGetPage).q(unit)
+
+            2 -> return (o(completion as k80, value as bb0) as SuspendingGetPage).q(unit)
+
+            else -> return (o(completion as k80, value as bb0) as SuspendingGetPage).q(unit)
+        }
+    }
+
+    /**
+     * Any kind other than 0, 1 or 2 yields a kind 3 instance.
+     */
+    override fun o(completion: k80?, value: Any?): k80 {
+        when (kind.toInt()) {
+            0 -> {
+                val lambda = SuspendingGetPage(repository, completion)
+                lambda.page = (value as n22).a
+                return lambda
+            }
+
+            1 -> return SuspendingGetPage(repository, page, completion, 1)
+
+            2 -> return SuspendingGetPage(repository, page, completion, 2)
+
+            else -> return SuspendingGetPage(repository, page, completion, 3)
+        }
+    }
+
+    /**
+     * Kind 0 returns whatever vo2.b returns. Kinds 1 to 3 return unit on completion, or the
+     * suspended marker while waiting.
+     */
+    override fun q(result: Any?): Any? {
+        var outcome = result
+        var unit: Any? = hh3.a
+        val node = repository
+        val suspended = cb0.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                if (started) {
+                    if (started) {
+                        k30.U(outcome)
+                    } else {
+                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    k30.U(outcome)
+                    val offset = page
+                    started = true
+                    outcome = vo2.b(node.X, offset, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+
+            1 -> {
+                if (started) {
+                    if (started) {
+                        k30.U(outcome)
+                    } else {
+                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    k30.U(outcome)
+                    val scrollable = node.X
+                    val block = zo2(page, null)
+                    started = true
+                    if (scrollable.g(by1.UserInput, block, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+
+            2 -> {
+                if (started) {
+                    if (started) {
+                        k30.U(outcome)
+                    } else {
+                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    k30.U(outcome)
+                    val scrollable = node.X
+                    val offset = page
+                    started = true
+                    // Kinds 2 and 3 make the same call and differ only in the boolean passed with
+                    // the offset.
+                    if (scrollable.c(offset, true, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                if (started) {
+                    if (started) {
+                        k30.U(outcome)
+                    } else {
+                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    k30.U(outcome)
+                    val scrollable = node.X
+                    val offset = page
+                    started = true
+                    if (scrollable.c(offset, false, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed
+
+import java.math.BigDecimal
+import java.util.concurrent.CancellationException
+
+/**
+ * Three actions chosen by kind: 0 calls sendCode, 1 loads pages, 2 checks verified status. page
+ * holds the request id. Each action touches the view model only while that id still equals
+ * currentPage, so a result from an older request is dropped.
+ */
+class SuspendingRefreshPages(
+    val repository: VerificationViewModel,
+    var page: Int,
+    completion: k80?,
+    val kind: Byte
+) : v43(2, completion), gy0 {
+    var started = false
+
+    /**
+     * Builds a kind 0 instance with id 0. o sets the real id from the argument right after.
+     */
+    constructor(repository: VerificationViewModel, completion: k80?) : this(repository, 0, completion, 0)
+
+    override fun g(value: Any?, completion: Any?): Any? {
+        val unit = hh3.a
+        when (kind.toInt()) {
+            0 -> {
+                // Kind 0 accepts any Number and truncates it to Int.
+                val intValue = (value as Number).toInt()
+                return (o(completion as k80, intValue) as SuspendingRefreshPages).q(unit)
+            }
+
+            1 -> return (o(completion as k80, value as bb0) as SuspendingRefreshPages).q(unit)
+
+            else -> return (o(completion as k80, value as bb0) as SuspendingRefreshPages).q(unit)
+        }
+    }
+
+    override fun o(completion: k80?, value: Any?): k80 {
+        val viewModel = repository
+        when (kind.toInt()) {
+            0 -> {
+                val lambda = SuspendingRefreshPages(viewModel, completion)
+                lambda.page = (value as Number).toInt()
+                return lambda
+            }
+
+            1 -> return SuspendingRefreshPages(viewModel, page, completion, 1)
+
+            else -> return SuspendingRefreshPages(viewModel, page, completion, 2)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val suspended = cb0.COROUTINE_SUSPENDED
+        val viewModel = repository
+        val unit = hh3.a
+        when (kind.toInt()) {
+            0 -> {
+                // page is written back before suspending, so requestId reads the same id after
+                // resumption.
+                val requestId = page
+                if (started) {
+                    if (!started) {
+                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // If the resumed call failed, loading still finishes for the current request
+                    // before the error is rethrown. The success path reaches the same call below.
+                    try {
+                        k30.U(result)
+                    } catch (e: Throwable) {
+                        if (requestId == viewModel.currentPage) {
+                            viewModel.finishLoading()
+                        }
+                        throw e
+                    }
+                } else {
+                    k30.U(result)
+                    try {
+                        val pageRepository = viewModel.repository
+                        page = requestId
+                        started = true
+                        if (pageRepository.sendCode(this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        if (requestId == viewModel.currentPage) {
+                            viewModel.finishLoading()
+                        }
+                        throw e
+                    }
+                }
+                if (requestId == viewModel.currentPage) {
+                    viewModel.finishLoading()
+                }
+                return unit
+            }
+
+            1 -> {
+                val requestId = page
+                if (started) {
+                    if (!started) {
+                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    k30.U(result)
+                }
+                // lt2 failures end loading. Cancellation is rethrown. Any other exception is
+                // dropped and state is left as it was.
+                try {
+                    val pages: Any?
+                    if (started) {
+                        k30.U(result)
+                        pages = result
+                    } else {
+                        val pageRepository = viewModel.repository
+                        started = true
+                        pages = pageRepository.getPages(this)
+                        if (pages === suspended) {
+                            return suspended
+                        }
+                    }
+                    val list = pages as List<*>
+                    // Only the latest request updates the state
+                    if (requestId == viewModel.currentPage) {
+                        val state = viewModel.state
+                        // The loop repeats while state.f returns false, rebuilding the copy from a
+                        // fresh state.value each time. The stored state is therefore always
+                        // derived from the latest value read.
+                        do {
+                            val value = state.value
+                            val current = value as VerificationState
+                            // For example, 5 pages of which 2 are viewed gives 3.
+                            val unviewed = list.count { !(it as Page).viewed }
+                        } while (!state.f(
+                                value,
+                                VerificationState.copy(
+                                    current, false, false, null, null, 0L, false, false, false, null,
+                                    false, null, null, list, unviewed, 0, null, null, null, false, null, false,
+                                    null, null, null, null, null, null, null, false, null, null,
+                                    2147471359
+                                )
+                            )
+                        )
+                        // Loading is cleared only after the new list is in state, and only for the
+                        // current request.
+                        viewModel.setLoading(false)
+                    }
+                } catch (e: lt2) {
+                    if (requestId == viewModel.currentPage) {
+                        viewModel.finishLoading()
+                    }
+                } catch (e: Exception) {
+                    // Cancellation must keep propagating. Every other exception is swallowed here.
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                val requestId = page
+                val state = viewModel.state
+                if (started) {
+                    if (!started) {
+                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    k30.U(result)
+                }
+                try {
+                    val response: Any?
+                    if (started) {
+                        k30.U(result)
+                        response = result
+                    } else {
+                        val pageRepository = viewModel.repository
+                        started = true
+                        response = pageRepository.checkVerifiedStatus(true, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    }
+                    val catalog = response as PriceCatalog
+                    if (requestId == viewModel.currentPage) {
+                        do {
+                            val value = state.value
+                            val current = value as VerificationState
+                            val header = current.catalog?.header
+                            // A catalog with the same header key as the stored one is merged with
+                            // the current selection. Any other catalog, or no stored catalog,
+                            // resets those fields instead.
+                            val updated = if (header != null && catalog.header.key == header.key) {
+                                val items = catalog.items
+                                val selected = current.selectedItem
+                                // An item whose new price is higher than the stored one replaces the stored item
+                                var upgraded: CatalogItem?
+                                if (selected != null) {
+                                    // Prices are compared by BigDecimal ordering, which ignores
+                                    // scale. 10.0 against 10.00 counts as equal and is not an
+                                    // upgrade; 12.50 against 10.00 is.
+                                    upgraded = items.firstOrNull { (it as CatalogItem).id == selected.id } as CatalogItem?
+                                    if (upgraded == null ||
+                                        BigDecimal(upgraded.price.amount) <= BigDecimal(selected.amount)
+                                    ) {
+                                        upgraded = null
+                                    }
+                                } else {
+                                    upgraded = null
+                                }
+                                // The selection survives only if it was not upgraded and its id is
+                                // still among the new items. Otherwise it is cleared.
+                                val keptSelected = if (selected != null && upgraded == null &&
+                                    items.any { (it as CatalogItem).id == selected.id }
+                                ) selected else null
+                                val pending = current.pendingItem
+                                var upgradedPending: CatalogItem?
+                                if (pending != null) {
+                                    upgradedPending = items.firstOrNull { (it as CatalogItem).id == pending.id } as CatalogItem?
+                                    if (upgradedPending == null ||
+                                        BigDecimal(upgradedPending.price.amount) <= BigDecimal(pending.amount)
+                                    ) {
+                                        upgradedPending = null
+                                    }
+                                } else {
+                                    upgradedPending = null
+                                }
+                                // A timestamp is written only on this merge path.
+                                val timestamp = System.currentTimeMillis()
+                                // Unlike the selection, the pending item stays even when its id is
+                                // missing from the new items. It is cleared only when upgraded.
+                                val keptPending = if (upgradedPending != null) null else pending
+                                // The amount comes from the upgraded selection first, then from
+                                // the upgraded pending item if it has a price, and otherwise stays
+                                // unchanged.
+                                val amount = upgraded?.price?.amount ?: if (upgradedPending != null) {
+                                    val price = upgradedPending.price
+                                    if (price != null) price.amount else current.amount
+                                } else {
+                                    current.amount
+                                }
+                                VerificationState.copy(
+                                    current, false, false, catalog, null, 0L, false, false,
+                                    false, null, false, null, null, null, 0, 0, null,
+                                    null, null, false, null, false, null, null, timestamp,
+                                    null, keptSelected, keptPending, null, false, amount, null, 1501560763
+                                )
+                            } else {
+                                VerificationState.copy(
+                                    current, false, false, null, null, 0L, false, false, false, null,
+                                    false, null, null, null, 0, 0, null, null, null, false, null,
+                                    false, null, null, null, null, null, null, null, false, null,
+                                    null, 2147483583
+                                )
+                            }
+                        } while (!state.f(value, updated))
+                    }
+                } catch (e: lt2) {
+                    if (requestId == viewModel.currentPage) {
+                        viewModel.finishLoading()
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
+                    if (requestId == viewModel.currentPage) {
+                        do {
+                            val value = state.value
+                            val current = value as VerificationState
+                            val apiError = e as? ApiException
+                            // Status 501 sets the not-implemented flag and passes null where other
+                            // failures pass jp3.N(e). Status 428 sets the precondition flag.
+                            val notImplemented = apiError != null && apiError.statusCode == 501
+                            val preconditionRequired = apiError != null && apiError.statusCode == 428
+                        } while (!state.f(
+                                value,
+                                VerificationState.copy(
+                                    current, false, false, null, null, 0L, false, false, notImplemented,
+                                    if (apiError != null && apiError.statusCode == 501) null else jp3.N(e),
+                                    preconditionRequired, null, null, null, 0, 0, null,
+                                    null, null, false, null, false, null, null, null, null, null, null, null, false,
+                                    null, null, 2147482687
+                                )
+                            )
+                        )
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

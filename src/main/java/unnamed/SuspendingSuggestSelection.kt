@@ -1,0 +1,108 @@
+package unnamed
+
+import android.os.Build
+import android.view.textclassifier.TextClassifier
+import android.view.textclassifier.TextSelection
+
+class SuspendingSuggestSelection(
+    val startIndex: Long,
+    completion: k80?,
+    val config: va2,
+    val text: CharSequence
+) : v43(2, completion), gy0 {
+    var lock: jy1? = null
+    var savedConfig: va2? = null
+    var offset: Long = 0L
+    /**
+     * 0 means before the first run, 1 means waiting on the mutex, 2 means waiting on config.a. Any
+     * other value on resume ends in the error path.
+     */
+    var state: Byte = 0
+    var pendingValue: Any? = null
+
+    override fun g(value: Any?, completion: Any?): Any? {
+        val classifier = value as TextClassifier
+        return (o(completion as k80, classifier) as SuspendingSuggestSelection).q(hh3.a)
+    }
+
+    override fun o(completion: k80?, value: Any?): k80 {
+        val lambda = SuspendingSuggestSelection(startIndex, completion, config, text)
+        lambda.pendingValue = value
+        return lambda
+    }
+
+    override fun q(result: Any?): Any? {
+        val state = this.state
+        val range: Long
+        val targetConfig: va2
+        val mutex: jy1
+        val classification: c83?
+        if (state.toInt() == 0) {
+            k30.U(result)
+            val classifier = pendingValue as TextClassifier
+            val selection = startIndex
+            // Start and end both come from the single Long startIndex.
+            val start = ob3.f(selection)
+            val end = ob3.e(selection)
+            val text = this.text
+            val builder = TextSelection.Request.Builder(text, start, end)
+            targetConfig = config
+            val localeBuilder = builder.setDefaultLocales(targetConfig.c())
+            val sdk = Build.VERSION.SDK_INT
+            if (sdk >= 31) {
+                c7.w(localeBuilder)
+            }
+            val suggested = classifier.suggestSelection(localeBuilder.build())
+            range = y83.a(suggested.selectionStartIndex, suggested.selectionEndIndex)
+            val suspended = cb0.COROUTINE_SUSPENDED
+            // Without a classification from the suggestion, the config classifies the range itself
+            if (sdk < 31 || suggested.textClassification == null) {
+                // The range is saved before suspending, so the state 2 resume returns the same
+                // range. The result of config.a is discarded either way.
+                offset = range
+                this.state = 2
+                if (targetConfig.a(this.text, range, classifier, this) === suspended) {
+                    return suspended
+                }
+                return ob3(range)
+            }
+            val textClassification = suggested.textClassification!!
+            classification = targetConfig.b(text, range, textClassification)
+            // Classification, mutex, config and range go into fields before suspending, because a
+            // state 1 resume restores them from there.
+            mutex = targetConfig.e
+            pendingValue = classification
+            lock = mutex
+            savedConfig = targetConfig
+            offset = range
+            this.state = 1
+            if (mutex.d(this) === suspended) {
+                return suspended
+            }
+        } else {
+            if (state.toInt() != 1) {
+                if (state.toInt() == 2) {
+                    range = offset
+                    k30.U(result)
+                    return ob3(range)
+                }
+                c.q("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            range = offset
+            targetConfig = savedConfig!!
+            mutex = lock!!
+            classification = pendingValue as c83?
+            k30.U(result)
+        }
+        // mutex.f(null) sits in finally, so it runs whether or not setValue throws.
+        try {
+            targetConfig.g.setValue(classification)
+        } finally {
+            mutex.f(null)
+        }
+        // Every completed path returns the suggested range wrapped in ob3, never the
+        // classification.
+        return ob3(range)
+    }
+}

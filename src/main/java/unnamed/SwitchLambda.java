@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each label picks one branch of h and decides the types of the four captured fields, which that
+ * branch casts back. A value of the wrong type for its label fails with ClassCastException on the
+ * first call.
+ */
+public final class SwitchLambda implements cy0 {
+    public final byte label;
+    public final Object state, owner, source, target;
+
+    public SwitchLambda(ArrayList fieldNames, Counter counter, List tableNames, int fieldCount, Config config) {
+        // This constructor always selects label 4. Its arguments fill the slots that branch reads:
+        // the list, the counter, the table names and the config.
+        this.label = (byte) 4;
+        this.state = fieldNames;
+        this.owner = counter;
+        this.source = tableNames;
+        this.target = config;
+    }
+
+    public SwitchLambda(Object state, Object owner, Object source, Object target, byte label) {
+        this.label = label;
+        this.state = state;
+        this.owner = owner;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.label) {
+            case 0:
+                Connection connection = (Connection) this.state;
+                Registry registry = (Registry) this.owner;
+                KeyRecord record = (KeyRecord) this.source;
+                Callbacks callbacks = (Callbacks) this.target;
+                Scope scope = (Scope) arg;
+                // A binding is only made while the connection is active. Outcome(1) is returned
+                // either way.
+                if (connection.isActive()) {
+                    ContentCaptureWrapper contentCaptureWrapper = connection.captureWrapper;
+                    Observer observer = connection.primaryObserver;
+                    Observer observer2 = connection.secondaryObserver;
+                    hi2 ref = new hi2();
+                    KeyAction keyAction = new KeyAction(contentCaptureWrapper, observer, ref, (byte) 0);
+                    Binding binding = registry.binding;
+                    binding.bind(record, callbacks, keyAction, observer2);
+                    Subscription subscription2 = new Subscription(registry, binding);
+                    // The same subscription goes to registry.current, to the key action's
+                    // reference and to the connection. This happens after bind, so all three hold
+                    // one instance.
+                    registry.current.set(subscription2);
+                    ref.g = subscription2;
+                    connection.subscription = subscription2;
+                }
+                return new Outcome((byte) 1);
+            case 1:
+                Group group = (Group) this.state;
+                cy0 callback = (cy0) this.owner;
+                wx1 itemState = (wx1) this.source;
+                Clock clock = (Clock) this.target;
+                ListBuilder builder = (ListBuilder) arg;
+                builder.getClass();
+                // A null group adds a single fixed item. Otherwise the order is a header, then one
+                // entry per group item, then a footer.
+                if (group == null) {
+                    ListBuilder.addItem(builder, null, zl.o, 3);
+                } else {
+                    LambdaDispatcher2 header = new LambdaDispatcher2(group, (byte) 9);
+                    ListBuilder.addItem(builder, null, new TextStyleSpec(-2017675414, true, header), 3);
+                    List items = group.items;
+                    Provider provider = new Provider(group, (byte) 17);
+                    // The count is read once here, so addItems gets the list size at this moment.
+                    int size = items.size();
+                    Mapper mapper = new Mapper(provider, items, (byte) 10);
+                    Pager pager = new Pager(items, (byte) 1);
+                    Item item = new Item(items, callback, itemState);
+                    builder.addItems(size, mapper, pager, new TextStyleSpec(2039820996, true, item));
+                    SupportContactLambda footer = new SupportContactLambda(callback, clock, (byte) 2);
+                    ListBuilder.addItem(builder, null, new TextStyleSpec(2063444641, true, footer), 3);
+                }
+                return hh3.a;
+            case 2:
+                VerificationViewModel verificationViewModel = (VerificationViewModel) this.state;
+                ActionPayload actionPayload = (ActionPayload) this.owner;
+                cy0 handler = (cy0) this.source;
+                wx1 outputState = (wx1) this.target;
+                String text = (String) arg;
+                text.getClass();
+                String key = actionPayload.id;
+                Setter setter = new Setter(outputState, (byte) 23);
+                key.getClass();
+                handler.getClass();
+                verificationViewModel.launch(new SendAction(verificationViewModel, key, text, setter, handler, null));
+                return hh3.a;
+            case 3:
+                wx1 clockState = (wx1) this.state;
+                SpringState springState = (SpringState) this.owner;
+                ei2 velocity = (ei2) this.source;
+                bb0 timeScope = (bb0) this.target;
+                long longValue = ((Long) arg).longValue();
+                Holder value = (Holder) clockState.getValue();
+                // The holder's value, when present, overrides the frame time passed in as arg.
+                long playTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
+                long startTime = springState.startTime;
+                yx1 animations = springState.animations;
+                // A startTime of Long.MIN_VALUE, or a change in the time scale, restarts the
+                // clock. Every animation is then flagged to rebase its offset.
+                if (startTime == Long.MIN_VALUE || velocity.g != KeyEventUtils.scaleOf(timeScope.f())) {
+                    springState.startTime = longValue;
+                    Object[] entries = animations.g;
+                    int resetCount = animations.i;
+                    for (int i = 0; i < resetCount; i++) {
+                        ((Anim) entries[i]).restart = true;
+                    }
+                    velocity.g = KeyEventUtils.scaleOf(timeScope.f());
+                }
+                float scale = velocity.g;
+                // This check comes before the division below, so a zero scale never reaches it.
+                if (scale == 0.0f) {
+                    // No time scale: jump every animation straight to its target
+                    Object[] entries2 = animations.g;
+                    int snapCount = animations.i;
+                    for (int i2 = 0; i2 < snapCount; i2++) {
+                        Anim anim = (Anim) entries2[i2];
+                        Object end = anim.animation.target;
+                        anim.current.setValue(end);
+                        anim.restart = true;
+                    }
+                } else {
+                    // Play time is divided by the scale and truncated toward zero. For example, a
+                    // 1000 difference at scale 2.0 gives 500.
+                    long elapsed = (long) ((playTime - springState.startTime) / scale);
+                    Object[] entries3 = animations.g;
+                    int runCount = animations.i;
+                    boolean allFinished = true;
+                    for (int i3 = 0; i3 < runCount; i3++) {
+                        Anim anim2 = (Anim) entries3[i3];
+                        boolean finished = anim2.finished;
+                        // Finished animations are not advanced, but they still count toward
+                        // allFinished.
+                        if (!finished) {
+                            anim2.parent.active.setValue(Boolean.FALSE);
+                            if (anim2.restart) {
+                                anim2.restart = false;
+                                // Rebasing makes a restarted animation begin at time 0 relative to
+                                // the current elapsed value.
+                                anim2.offset = elapsed;
+                            }
+                            long animTime = elapsed - anim2.offset;
+                            Object current = anim2.animation.valueAt(animTime);
+                            anim2.current.setValue(current);
+                            boolean done = anim2.animation.isFinishedAt(animTime);
+                            anim2.finished = done;
+                            finished = done;
+                        }
+                        allFinished &= finished;
+                    }
+                    // running is set only to the negation of allFinished. An empty list gives
+                    // allFinished true, so running becomes false.
+                    springState.running.setValue(Boolean.valueOf(!allFinished));
+                }
+                return hh3.a;
+            case 4:
+                List list = (List) this.state;
+                Counter counter = (Counter) this.owner;
+                List tableNames = (List) this.source;
+                Config config = (Config) this.target;
+                Measure measure = (Measure) arg;
+                x03 placeable = measure.placeable;
+                // A null placeable counts as zero entries, so total stays 0.
+                int count = placeable != null ? placeable.d() : 0;
+                int total = 0;
+                for (int index = 0; index < count; index++) {
+                    long packed = 0;
+                    // Vertical sums the low 32 bits of each packed value; the other orientation
+                    // sums the high 32 bits. For example, 0x0000000A00000014 adds 20 when vertical
+                    // and 10 otherwise.
+                    if (config.orientation == i52.Vertical) {
+                        x03 placeable2 = measure.placeable;
+                        if (placeable2 != null) {
+                            packed = placeable2.c(index);
+                        }
+                        total += (int) (4294967295L & packed);
+                    } else {
+                        x03 placeable3 = measure.placeable;
+                        if (placeable3 != null) {
+                            packed = placeable3.c(index);
+                        }
+                        total += (int) (packed >> 32);
+                    }
+                }
+                // A null list means the total is computed but not recorded.
+                if (list != null) {
+                    list.add(Integer.valueOf(total));
+                }
+                // The counter stops advancing once it equals the number of table names.
+                if (counter.count != tableNames.size()) {
+                    counter.count++;
+                }
+                return hh3.a;
+            case 5:
+                Holder2 holder2 = (Holder2) this.state;
+                Layer layer = (Layer) this.owner;
+                Source source = (Source) this.source;
+                Target target = (Target) this.target;
+                Scope effectScope = (Scope) arg;
+                // Each run replaces any earlier binder on the holder.
+                holder2.binder = new Binder(layer, source, target);
+                return new Result3(holder2, (byte) 9);
+            default:
+                ei2 velocity2 = (ei2) this.state;
+                Interpolator interpolator = (Interpolator) this.owner;
+                Gesture gesture = (Gesture) this.source;
+                Predicate predicate = (Predicate) this.target;
+                Drag drag = (Drag) arg;
+                // velocity2.g holds the last applied position, so delta is the movement still
+                // unapplied.
+                float delta = ((Number) drag.position.getValue()).floatValue() - velocity2.g;
+                if (!LayoutUtils.isNearZero(delta)) {
+                    // If the interpolator leaves a non-negligible part of delta unconsumed, the
+                    // drag is cancelled and g is not advanced.
+                    if (!LayoutUtils.isNearZero(delta - interpolator.consume(gesture, delta))) {
+                        drag.cancel();
+                        return hh3.a;
+                    }
+                    velocity2.g += delta;
+                }
+                // The predicate is checked even when delta was near zero.
+                if (((Boolean) predicate.h(velocity2.g)).booleanValue()) {
+                    drag.cancel();
+                }
+                return hh3.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * A [bb0] tied to a [View] that takes its context from [delegate].
+ *
+ * @param view The [android.view.View] to track.
+ * @param listener The [za3] passed along with the view.
+ * @param delegate The underlying scope to delegate to.
+ */
+class ViewCoroutineScope(
+    val view: View,
+    val listener: za3,
+    val delegate: bb0,
+) : bb0 {
+    /**
+     * Starts null and is shared with the session started by startSession.
+     */
+    val pendingJob = AtomicReference<Any?>(null)
+
+    /**
+     * Runs the session for [request]; it never returns normally.
+     */
+    suspend fun startSession(request: il1): Nothing =
+        i30.B(xl0(unnamed.f(request, this, 2), pendingJob, g(this, null, 3), null))
+
+    /**
+     * The context comes only from delegate. Neither view nor listener affects it.
+     */
+    override fun f(): sa0 = delegate.f()
+}

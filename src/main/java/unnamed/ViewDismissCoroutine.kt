@@ -1,0 +1,318 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+import biz.evvera.account.R
+
+/** Several small coroutine bodies in one class; [variant] selects the one that runs. */
+class ViewDismissCoroutine : v43, gy0 {
+    /**
+     * This is set once the body reaches its single suspension point. A later q call then treats
+     * its argument as the resumed result and does not start the work again.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    val variant: Byte
+
+    /**
+     * This holds the per-variant input. Variants 0 and 7 receive it through the value argument of
+     * o, and the others receive it from the instance being copied.
+     */
+    @JvmField
+    var state: Any?
+
+    @JvmField
+    val captured: Any?
+
+    constructor(state: Any?, captured: Any?, completion: k80, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.state = state
+        this.captured = captured
+    }
+
+    constructor(captured: Any?, completion: k80, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.state = null
+        this.captured = captured
+    }
+
+    /**
+     * Each call builds a fresh instance through o and runs it immediately, so an instance is never
+     * reused between calls.
+     */
+    override fun g(receiver: Any?, completion: Any?): Any? {
+        val variant = this.variant
+        val unit: Any = Unit
+        return when (variant.toInt()) {
+            // Variant 7 passes the receiver uncast. Every other variant requires a bb0.
+            7 -> (o(completion as k80, receiver) as ViewDismissCoroutine).q(unit)
+            else -> {
+                val scope = receiver as bb0
+                (o(completion as k80, scope) as ViewDismissCoroutine).q(unit)
+            }
+        }
+    }
+
+    /**
+     * Any variant number above 7 produces variant 8.
+     */
+    override fun o(completion: k80, value: Any?): k80 {
+        val variant = this.variant
+        val captured = this.captured
+        return when (variant.toInt()) {
+            0 -> {
+                val coroutine = ViewDismissCoroutine(captured as ka, completion, 0)
+                coroutine.state = value
+                coroutine
+            }
+            1 -> ViewDismissCoroutine(state as hl0, captured as ap2, completion, 1)
+            2 -> ViewDismissCoroutine(state as jb1, captured as d72, completion, 2)
+            3 -> ViewDismissCoroutine(state as ny, captured as de, completion, 3)
+            4 -> ViewDismissCoroutine(state as zm, captured as hi2, completion, 4)
+            5 -> ViewDismissCoroutine(state as kw2, captured as l1, completion, 5)
+            6 -> ViewDismissCoroutine(state as ax, captured as rd, completion, 6)
+            7 -> {
+                val coroutine = ViewDismissCoroutine(captured as bu0, completion, 7)
+                coroutine.state = value
+                coroutine
+            }
+            else -> ViewDismissCoroutine(state as uh2, captured as View, completion, 8)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val variant = this.variant
+        val suspended: Any = cb0.COROUTINE_SUSPENDED
+        val captured = this.captured
+        val unit: Any = Unit
+        when (variant.toInt()) {
+            0 -> {
+                val owner = captured as ka
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    val scope = state as bb0
+                    val flow = owner.u.a()
+                    val collector = ak0(owner, scope, 4)
+                    // started is set before the call that may suspend, so the resume takes the
+                    // first branch instead of starting a second collection.
+                    started = true
+                    if (flow.i(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    val scroll = state as hl0
+                    // The direction is -1 when scroll.b is true and 1 otherwise. It is then
+                    // combined with scroll.a.
+                    val direction = if (scroll.b) -1.0f else 1.0f
+                    val logic = (captured as ap2).X
+                    val offset = hk3.f(direction, scroll.a)
+                    started = true
+                    if (logic.c(offset, false, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    val flow = (state as jb1).a()
+                    val collector = w8(captured as d72, 5)
+                    started = true
+                    if (flow.i(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    val target = state as ny
+                    val value = qr3.I(captured as de)
+                    started = true
+                    (target as a6).a(value)
+                    if (unit === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    val target = state as zm
+                    val value = (captured as hi2).g as ai2
+                    started = true
+                    if (target.a(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val snackbar = state as kw2?
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    // A null snackbar ends the body at once, without waiting.
+                    if (snackbar == null) {
+                        return unit
+                    }
+                    val accessibility = captured as l1?
+                    val durationMs: Long
+                    // Without an accessibility wrapper, or below API 29, the wait is a fixed 4000
+                    // ms. On API 29 and later, me.b may return a different value.
+                    if (accessibility != null) {
+                        val accessibilityManager = (accessibility as r5).a
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            val timeout = me.b(accessibilityManager, 4000, 3)
+                            // Int.MAX_VALUE is widened to Long.MAX_VALUE rather than to 2147483647
+                            // ms.
+                            durationMs = if (timeout == Int.MAX_VALUE) Long.MAX_VALUE else timeout.toLong()
+                        } else {
+                            durationMs = 4000L
+                        }
+                    } else {
+                        durationMs = 4000L
+                    }
+                    started = true
+                    if (r70.p(durationMs, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // After the wait, the snackbar is dismissed only if its current state is still
+                // v02. Any other state is left as it is.
+                val current = snackbar!!.b
+                if (current.t() is v02) {
+                    current.i(uw2.Dismissed)
+                }
+                return unit
+            }
+            6 -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    val animatable = (state as ax).c as jc
+                    // This animates towards 0 using the spec captured at creation.
+                    val target = 0.0f
+                    val spec = captured as rd
+                    started = true
+                    if (jc.a(animatable, target, spec, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val value = state
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    k30.U(result)
+                } else {
+                    k30.U(result)
+                    val receiver = captured as bu0
+                    // state is cleared before the call so the instance does not keep the value
+                    // while suspended.
+                    state = null
+                    started = true
+                    if (receiver.m(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val recomposer = state as uh2
+                val view = captured as View
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        k30.U(result)
+                    } catch (e: Throwable) {
+                        // On failure, the composition context tag is removed only if it still
+                        // points at this recomposer, so a later one stays in place. The error is
+                        // then rethrown.
+                        if (do3.a(view) === recomposer) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                } else {
+                    k30.U(result)
+                    try {
+                        started = true
+                        val outcome = i30.N(recomposer.u, mc0(2, null, 1), this)
+                        // A non-suspended outcome is mapped to unit.
+                        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        if (do3.a(view) === recomposer) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                }
+                // The view's composition context is cleared once this recomposer stops
+                if (do3.a(view) === recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                return unit
+            }
+        }
+    }
+}

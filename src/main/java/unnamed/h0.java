@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * List base in which membership goes through indexOf and every iterator starts from
+ * listIterator(0).
+ */
+public abstract class h0 extends b0 {
+    public abstract h0 c(Object obj);
+
+    @Override
+    public final boolean contains(Object obj) {
+        return indexOf(obj) != -1;
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+        // An empty collection is contained in any list, this one included.
+        if ((collection instanceof Collection) && collection.isEmpty()) {
+            return true;
+        }
+        Iterator it = collection.iterator();
+        while (it.hasNext()) {
+            if (!contains(it.next())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public abstract h0 b(int i, Object obj);
+
+    @Override
+    public final Iterator iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    public abstract g92 f();
+
+    /**
+     * Adds everything through a single builder from f() and returns what its c() builds.
+     */
+    public h0 e(Collection collection) {
+        g92 builder = f();
+        builder.addAll(collection);
+        return builder.c();
+    }
+
+    public abstract h0 i(int i, Object obj);
+
+    public abstract h0 g(g0 filter);
+
+    @Override
+    public final List subList(int i, int i2) {
+        // Bounds are passed to v71 unchecked here.
+        return new v71(this, i, i2);
+    }
+
+    public abstract h0 h(int i);
+
+    public h0() {
+        super(0);
+    }
+}
