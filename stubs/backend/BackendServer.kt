@@ -203,6 +203,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
 
     companion object {
         /** Starts the server on 127.0.0.1:[port] (0 = any free port) with state from [seedFile]. */
+        @JvmStatic @JvmOverloads
         fun start(port: Int = 0, seedFile: File = File(System.getProperty("evvera.backend.seed", "stubs/backend/seed.json"))): BackendServer {
             val state = BackendState.load(seedFile.readText())
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
