@@ -157,7 +157,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                 case 6:
                     byte[] pngBytes = (byte[]) obj;
                     MainActivity mainActivity = (MainActivity) this.h;
-                    int saveInit = MainActivity.INITIAL_VALUE;
+                    int saveInit = MainActivity.STABILITY;
                     if (Build.VERSION.SDK_INT >= 29) {
                         Object result = null;
                         ContentValues contentValues = new ContentValues();
@@ -227,7 +227,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                 case 7:
                     String url = (String) obj;
                     MainActivity linkActivity = (MainActivity) this.h;
-                    int linkInit = MainActivity.INITIAL_VALUE;
+                    int linkInit = MainActivity.STABILITY;
                     Uri link = Uri.parse(url);
                     // Only https and tel links are acted on. Other schemes, or none, do nothing.
                     if (dz.O((Iterable) ng.H0(new String[]{"https", "tel"}), link.getScheme())) {
@@ -244,7 +244,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                 case 8:
                     String payUrl = (String) obj;
                     MainActivity payActivity = (MainActivity) this.h;
-                    int payInit = MainActivity.INITIAL_VALUE;
+                    int payInit = MainActivity.STABILITY;
                     ki2 linkRegex = LinkChecker.linkPattern;
                     Object parsed;
                     try {

@@ -57,7 +57,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        PushManager.createNotificationChannels(this);
+        PushManager.ensureNotificationChannels(this);
         // Example: open_notifications=true with no message_id sets pendingMessageId to null and
         // raises both counters by one; the same extras with a message_id raise only
         // notificationEvents.

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout that composes its content when attached and again after state writes.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHost extends FrameLayout {
+    public static final Object NODE_FACTORY = ViewNode.CONSTRUCTOR;
+    static final ArrayList<ComposeHost> attached = new ArrayList<>();
+    static boolean scheduled;
+    final Composer2 composer;
+    CompositionLocalMap parent = new CompositionLocalMap();
+    Function2 content;
+
+    public ComposeHost(Context context) {
+        super(context);
+        composer = new Composer2(context);
+    }
+
+    /** A state changed: every attached host recomposes once, on the main looper. */
+    static void scheduleRecompose() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (ComposeHost host : new ArrayList<>(attached)) host.recompose();
+        });
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parent = parent instanceof CompositionLocalMap ? (CompositionLocalMap) parent : new CompositionLocalMap();
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) recompose();
+    }
+
+    void recompose() { if (content != null) composer.compose(new ViewNode(this), parent, content); }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached.add(this);
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        attached.remove(this);
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: picks the Android view group that lays the children out.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public interface MeasurePolicy {
+    View createView(Context context);
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: holds a value; a write of a different value schedules one recomposition.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableStateImpl implements MutableStateHolder, wx1 {
+    Object value;
+
+    public MutableStateImpl(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
+
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        ComposeHost.scheduleRecompose();
+    }
+}

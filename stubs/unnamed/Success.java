@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableStateImplKt (mutableStateOf).
+package unnamed;
+
+public final class Success {
+    public static MutableStateHolder of(Object value) { return new MutableStateImpl(value); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier (obfuscated name).
+package unnamed;
+
+public interface bv1 {}

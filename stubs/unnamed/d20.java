@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name).
+package unnamed;
+
+public abstract class d20 {}
