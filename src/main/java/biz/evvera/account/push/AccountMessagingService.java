@@ -180,7 +180,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                                 // under the lock sees the new list.
                                                 getSharedPreferences("push", 0).edit().putString("chat_received", new JSONArray(arrayList2).toString()).apply();
                                             }
-                                            PushManager.createNotificationChannels(this);
+                                            PushManager.ensureNotificationChannels(this);
                                             Intent intent = new Intent(this, MainActivity.class);
                                             intent.putExtra("open_chat", true);
                                             intent.addFlags(603979776);
@@ -289,7 +289,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                 // oldest first.
                                 getSharedPreferences("push", 0).edit().putString("received_order", new JSONArray(CollectionUtils.plus(CollectionUtils.takeLast(99, receivedOrder), messageId)).toString()).apply();
                             }
-                            PushManager.createNotificationChannels(this);
+                            PushManager.ensureNotificationChannels(this);
                             Intent intent = new Intent(this, MainActivity.class);
                             intent.putExtra("open_notifications", true);
                             intent.putExtra("message_id", messageId);
