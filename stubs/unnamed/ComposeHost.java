@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends FrameLayout {
-    public static final Object NODE_FACTORY = ViewNode.CONSTRUCTOR;
+    public static final ViewNode.Constructor NODE_FACTORY = ViewNode.CONSTRUCTOR;
     static final ArrayList<ComposeHost> attached = new ArrayList<>();
     static boolean scheduled;
     final Composer2 composer;

@@ -10,11 +10,29 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewNode {
-    public static final Function0 CONSTRUCTOR = ViewNode::new;
+    /** ComposeUiNode.Constructor. */
+    public static final class Constructor implements NodeFactory, NodeConstructor, NodeFactoryRef, ComposeNodeFactory {
+        public Object invoke() { return new ViewNode(); }
+    }
+
+    /** The ComposeUiNode setters: the measure policy picks the view, the modifier sets its properties; locals and key hash need nothing here. */
+    public static final class Setter implements NodeSetter, ComposeKey, SuspendFunction2 {
+        final int which;
+
+        Setter(int which) { this.which = which; }
+
+        public Object invoke(Object node, Object value) {
+            if (which == 0) ((ViewNode) node).make(value);
+            if (which == 3) ((ViewNode) node).setModifier(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final Constructor CONSTRUCTOR = new Constructor();
+    public static final Setter POLICY = new Setter(0), LOCALS = new Setter(1), HASH = new Setter(2), MODIFIER = new Setter(3);
     public static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT, FILL = ViewGroup.LayoutParams.MATCH_PARENT;
     public Context context;
     public View view;

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's setters, under the names callers use.
+package unnamed;
+
+public final class ComposeUiNodeSetters {
+    public static final ViewNode.Setter SET_MEASURE_POLICY = ViewNode.POLICY, SET_POLICY = ViewNode.POLICY, setMeasurePolicy = ViewNode.POLICY, measurePolicy = ViewNode.POLICY;
+    public static final ViewNode.Setter SET_LOCALS = ViewNode.LOCALS, SET_COMPOSITION_CONTEXT = ViewNode.LOCALS, setLocals = ViewNode.LOCALS, locals = ViewNode.LOCALS,
+            setCompositionContext = ViewNode.LOCALS, setCompositionLocalMap = ViewNode.LOCALS;
+    public static final ViewNode.Setter SET_HASH = ViewNode.HASH, SET_COMPOSITE_KEY_HASH = ViewNode.HASH, SET_KEY_HASH = ViewNode.HASH, setCompositeKeyHash = ViewNode.HASH,
+            setKeyHash = ViewNode.HASH, keyHash = ViewNode.HASH;
+    public static final ViewNode.Setter SET_MODIFIER = ViewNode.MODIFIER, setModifier = ViewNode.MODIFIER, modifier = ViewNode.MODIFIER;
+}

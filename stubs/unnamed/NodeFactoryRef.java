@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (a kotlin Function0 making a node).
+package unnamed;
+
+public interface NodeFactoryRef extends kotlin.jvm.functions.Function0 {}
