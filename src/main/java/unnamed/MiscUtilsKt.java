@@ -3,6 +3,12 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +45,7 @@ public abstract class MiscUtilsKt {
 	      }
 
 	      int thickness = $this$measureIndicatorBounds.toPx(2.0F);
-	      float left = bounds.width;
+	      float left = bounds.left;
 	      return Rect.of(bounds, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
 	   }
 
@@ -84,7 +90,7 @@ public abstract class MiscUtilsKt {
 
 		            } else {
 		               StringBuilder builder = new StringBuilder("Unexpected char 0x");
-		               ProfileMagic.checkRadix(16);
+		               CharsKt.checkRadix(16);
 		               String hex = Integer.toString(c, 16);
 		               // Hex codes are padded to two digits, so a tab is reported as 0x09.
 		               StringBuilder message = builder.append(hex.length() < 2 ? "0" + hex : hex).append(" at ").append(index).append(" in header name: ");
@@ -107,7 +113,7 @@ public abstract class MiscUtilsKt {
 			         // A tab is allowed, as is any character from space (32) up to 126.
 			         if (c != 9 && (' ' > c || c >= 127)) {
 			            StringBuilder builder = new StringBuilder("Unexpected char 0x");
-			            ProfileMagic.checkRadix(16);
+			            CharsKt.checkRadix(16);
 			            String hex = Integer.toString(c, 16);
 			            builder = builder.append(hex.length() < 2 ? "0" + hex : hex).append(" at ").append(index).append(" in ").append(name).append(" value");
 			            String suffix;
@@ -178,7 +184,7 @@ public abstract class MiscUtilsKt {
 				   public static final void emitStateChange(final  SuspendFunction2 $this$emitStateChange, final  Composer2 composer, final  Object value) {
 				      // On insertion the value is always recorded. Otherwise it is recorded only
 				      // when it differs from the current one.
-				      if (!composer.inserting && StringUtils.equal(composer.currentValue(), value)) {
+				      if (!composer.inserting && Intrinsics.areEqual(composer.currentValue(), value)) {
 
 				      } else {
 				         composer.updateValue(value);

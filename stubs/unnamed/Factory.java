@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (another name).
+package unnamed;
+
+public interface Factory extends ViewModelFactory {}
