@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Each label writes into the single captured state in its own way, and arg must have the type that
@@ -19,7 +20,7 @@ public final class StateSetterLambda implements cy0 {
 
     @Override
     public final Object h(Object arg) {
-        hh3 unit = hh3.a;
+        Unit unit = Unit.INSTANCE;
         wx1 state = this.state;
         switch (this.label) {
             case 0:

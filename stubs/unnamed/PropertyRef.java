@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.reflect.KProperty.
+package unnamed;
+
+public interface PropertyRef extends kotlin.reflect.KProperty {}
