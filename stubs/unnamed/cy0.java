@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; h is invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; h is invoke; every cy0 is an AutofillAction).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface cy0 extends Function1 {
+public interface cy0 extends AutofillAction {
     Object h(Object a);
 
     default Object invoke(Object a) { return h(a); }

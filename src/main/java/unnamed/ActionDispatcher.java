@@ -27,20 +27,20 @@ public final class ActionDispatcher implements AutofillAction {
                 num.intValue();
                 return num;
             case 1:
-                Session session = (Session) obj;
+                PropertyReceiver session = (PropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             case 2:
-                Session session2 = (Session) obj;
+                PropertyReceiver session2 = (PropertyReceiver) obj;
                 SessionHelper.configure(session2, new BackoffConfig(new Timeout((byte) 10), new Timeout((byte) 11), false));
                 return UnitValue.INSTANCE;
             case 3:
-                Session session3 = (Session) obj;
+                PropertyReceiver session3 = (PropertyReceiver) obj;
                 return UnitValue.INSTANCE;
             case 4:
-                SessionHelper.reset((Session) obj);
+                SessionHelper.reset((PropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 5:
-                SessionHelper.reset((Session) obj);
+                SessionHelper.reset((PropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 6:
                 return AppUtils.isPlainValue(obj);
@@ -129,22 +129,22 @@ public final class ActionDispatcher implements AutofillAction {
                 // Unlike most cases, this action returns null rather than UnitValue.INSTANCE.
                 return null;
             case 18:
-                SessionHelper.clear((Session) obj);
+                SessionHelper.clear((PropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             case 19:
-                SessionHelper.setTitle((Session) obj, "Договор подтверждён");
+                SessionHelper.setTitle((PropertyReceiver) obj, "Договор подтверждён");
                 return UnitValue.INSTANCE;
             case 20:
-                SessionHelper.setCount((Session) obj, 0);
+                SessionHelper.setCount((PropertyReceiver) obj, 0);
                 return UnitValue.INSTANCE;
             case 21:
-                ((Session) obj).getClass();
+                ((PropertyReceiver) obj).getClass();
                 return UnitValue.INSTANCE;
             case 22:
                 ((Handle) obj).getClass();
                 return Boolean.TRUE;
             case 23:
-                SessionHelper.setLimit((Session) obj, 0);
+                SessionHelper.setLimit((PropertyReceiver) obj, 0);
                 return UnitValue.INSTANCE;
             case 24:
                 PaintScope paintScope4 = (PaintScope) obj;
