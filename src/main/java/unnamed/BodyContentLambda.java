@@ -45,6 +45,6 @@ public final class BodyContentLambda implements gy0 {
         // is cast but unused.
         int n = s30.N(this.changed | 1);
         uu1.a(this.onClose, this.modifier, this.state, this.size, this.enabled, this.style, this.backgroundColor, this.foregroundColor, this.overlayColor, this.leadingSlot, this.trailingSlot, this.options, this.content, composer2, n);
-        return hh3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

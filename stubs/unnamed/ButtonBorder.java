@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (another name).
+package unnamed;
+
+public interface ButtonBorder {}

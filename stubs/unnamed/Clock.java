@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 (another name; run, a and create are invoke).
+package unnamed;
+
+public interface Clock extends kotlin.jvm.functions.Function0 {
+    default Object run() { return invoke(); }
+    default Object a() { return invoke(); }
+    default Object create() { return invoke(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Animatable: animations jump to their target, so it just holds the value.
+package unnamed;
+
+public class DelayController {
+    public Object value, targetValue;
+
+    public DelayController(Object value, Object converter, Object visibilityThreshold, int defaultsMask) { this.value = targetValue = value; }
+}
