@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions.
+package unnamed;
+
+public interface ColorSpec {}

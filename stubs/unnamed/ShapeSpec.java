@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions.
+package unnamed;
+
+public interface ShapeSpec {}
