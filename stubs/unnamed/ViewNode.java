@@ -40,6 +40,8 @@ public final class ViewNode {
     public int width = WRAP, height = WRAP;
     public float weight;
 
+    public void requestRelayout(boolean forced) { if (view != null) view.requestLayout(); }
+
     public ViewNode() {}
 
     ViewNode(View view) { this.view = view; this.context = view.getContext(); }
