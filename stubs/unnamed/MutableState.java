@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package unnamed;
 
-public interface MutableState {
+public interface MutableState extends Holder {
     Object getValue();
     void setValue(Object value);
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (another name): a value to read.
+package unnamed;
+
+public interface Holder {
+    Object getValue();
+}
