@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000.
 package unnamed;
 
-public class FontWeightValue {
+public class FontWeightValue implements Weight {
     public static final FontWeightValue NORMAL = new FontWeightValue(400), INITIAL_WEIGHT = new FontWeightValue(500), TITLE_WEIGHT = new FontWeightValue(600), BOLD = new FontWeightValue(700);
     public final int weight, value;
 

@@ -1,4 +1,4 @@
-// Stand-in for javac/kotlinc string concatenation helpers.
+// Stand-in for javac/kotlinc string concatenation and data-class hash helpers.
 package unnamed;
 
 public final class StringConcat {
@@ -7,4 +7,7 @@ public final class StringConcat {
         for (Object p : parts) b.append(p);
         return b.toString();
     }
+
+    /** A data class hash step: (hash + hash of the long) * factor. */
+    public static int combine(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 }

@@ -16,7 +16,7 @@ public final class DrawParams {
             return true;
         } else if (other instanceof DrawParams) {
             DrawParams params = (DrawParams) other;
-            return StringUtils.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && StringUtils.areEqual(this.canvas, params.canvas) && SizeValues.sizesEqual(this.size, params.size);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(this.canvas, params.canvas) && SizeValues.sizesEqual(this.size, params.size);
         } else {
             return false;
         }

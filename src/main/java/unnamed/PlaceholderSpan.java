@@ -16,7 +16,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
       if (metrics != null) {
          return metrics;
       } else {
-         StringUtils.throwUninitialized("fontMetrics");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
          throw null;
       }
    }
