@@ -2,13 +2,22 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.TrailersSource;
+import okhttp3.internal.connection.Exchange;
+
 /**
  * Closing a response closes its body.
  */
 public final class HttpResponse implements Closeable {
-    public final HttpRequest request;
+    public final Request request;
 
-    public final HttpProtocol protocol;
+    public final Protocol protocol;
 
     public final String message;
 
@@ -22,39 +31,39 @@ public final class HttpResponse implements Closeable {
 
     public final Exchange exchange;
 
-    public final HttpResponse networkResponse;
+    public final Response networkResponse;
 
-    public final HttpResponse cacheResponse;
+    public final Response cacheResponse;
 
-    public final HttpResponse priorResponse;
+    public final Response priorResponse;
 
     public final long sentRequestAtMillis;
 
     public final long receivedResponseAtMillis;
 
-    public final Trailers trailers;
+    public final Headers trailers;
 
-    public final TrailerSource trailerSource;
+    public final TrailersSource trailerSource;
 
     /**
      * request, protocol, message, body and trailerSource must be non-null, or the constructor
      * throws NullPointerException. The other references may be null.
      */
-    public HttpResponse(HttpRequest request,
-                        HttpProtocol protocol,
+    public HttpResponse(Request request,
+                        Protocol protocol,
                         String message,
                         int code,
                         Handshake handshake,
                         Headers headers,
                         ResponseBody body,
                         Exchange exchange,
-                        HttpResponse networkResponse,
-                        HttpResponse cacheResponse,
-                        HttpResponse priorResponse,
+                        Response networkResponse,
+                        Response cacheResponse,
+                        Response priorResponse,
                         long sentRequestAtMillis,
                         long receivedResponseAtMillis,
-                        Trailers trailers,
-                        TrailerSource trailerSource) {
+                        Headers trailers,
+                        TrailersSource trailerSource) {
         request.getClass();
         protocol.getClass();
         message.getClass();
@@ -82,28 +91,28 @@ public final class HttpResponse implements Closeable {
      * response's values overwrite them below. Headers go in through newBuilder rather than as the
      * Headers object itself.
      */
-    public final HttpResponseBuilder toBuilder() {
-        HttpResponseBuilder builder = new HttpResponseBuilder(0);
+    public final Response.Builder toBuilder() {
+        Response.Builder builder = new Response.Builder();
 
-        builder.code = -1;
+        builder.code(-1);
 
-        builder.body = ResponseBody.EMPTY;
-        builder.trailerSource = TrailerSource.EMPTY;
-        builder.request = request;
-        builder.protocol = protocol;
-        builder.code = code;
-        builder.message = message;
-        builder.handshake = handshake;
-        builder.headers = MiscUtilsKt.newBuilder(headers);
-        builder.body = body;
-        builder.exchange = exchange;
-        builder.networkResponse = networkResponse;
-        builder.cacheResponse = cacheResponse;
-        builder.priorResponse = priorResponse;
-        builder.sentRequestAtMillis = sentRequestAtMillis;
-        builder.receivedResponseAtMillis = receivedResponseAtMillis;
-        builder.trailers = trailers;
-        builder.trailerSource = trailerSource;
+        builder.body(ResponseBody.EMPTY);
+        builder.trailers(TrailersSource.EMPTY);
+        builder.request(request);
+        builder.protocol(protocol);
+        builder.code(code);
+        builder.message(message);
+        builder.handshake(handshake);
+        builder.headers(headers);
+        builder.body(body);
+        builder.setExchange$okhttp(exchange);
+        builder.networkResponse(networkResponse);
+        builder.cacheResponse(cacheResponse);
+        builder.priorResponse(priorResponse);
+        builder.sentRequestAtMillis(sentRequestAtMillis);
+        builder.receivedResponseAtMillis(receivedResponseAtMillis);
+        // The real builder keeps trailers only as a source.
+        builder.trailers(trailerSource);
 
         return builder;
     }
@@ -117,9 +126,9 @@ public final class HttpResponse implements Closeable {
     @Override
     public final String toString() {
         // Only protocol, code, message and URL are printed; headers and body are left out.
-        HttpRequest request = this.request;
+        Request request = this.request;
 
-        return "Response{protocol=" + protocol + ", code=" + code + ", message=" + message + ", url=" + request.url + "}";
+        return "Response{protocol=" + protocol + ", code=" + code + ", message=" + message + ", url=" + request.url() + "}";
     }
 
 }

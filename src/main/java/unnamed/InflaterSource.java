@@ -5,6 +5,13 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 public final class InflaterSource implements Source {
 
     public final BufferedSource source;
@@ -20,11 +27,11 @@ public final class InflaterSource implements Source {
         this.inflater = inflater;
     }
 
-    @Override public long read(long byteCount, Buffer sink) {
+    @Override public long read(Buffer sink, long byteCount) {
         try {
             while (!closed) {
                 try {
-                    Segment tail = sink.writableSegment(1);
+                    Segment tail = sink.writableSegment$okio(1);
                     // Inflate only into the free room of the tail segment: with limit 3000, at
                     // most 5192 bytes.
                     int toRead = (int) Math.min(8192L, 8192 - tail.limit);
@@ -32,7 +39,7 @@ public final class InflaterSource implements Source {
                     // The inflater reads the head segment's array directly, so those bytes stay in
                     // the source until inflate reports how many it used.
                     if (inflater.needsInput() && !source.exhausted()) {
-                        Segment head = source.buffer.head;
+                        Segment head = source.getBuffer().head;
                         head.getClass();
                         pendingInput = head.limit - head.pos;
                         inflater.setInput(head.data, head.pos, pendingInput);
@@ -52,9 +59,9 @@ public final class InflaterSource implements Source {
                     if (inflated > 0) {
                         tail.limit += inflated;
                         result = inflated;
-                        sink.size += result;
+                        sink.setSize$okio(sink.size() + result);
                     } else if (tail.pos == tail.limit) {
-                        sink.head = tail.unlink();
+                        sink.head = tail.pop();
                         SegmentPool.recycle(tail);
                         result = 0L;
                     } else {
@@ -72,8 +79,7 @@ public final class InflaterSource implements Source {
                     throw new IOException(e);
                 }
             }
-            InsetsHolder.check("closed");
-            return 0L;
+            throw new IllegalStateException("closed");
         } catch (Throwable t) {
             // The overridden method declares no checked exceptions, so I/O failures are rethrown unchecked.
             throw sneakyThrow(t);
@@ -81,7 +87,7 @@ public final class InflaterSource implements Source {
     }
 
     @Override public Timeout timeout() {
-        return source.source.timeout();
+        return source.timeout();
     }
 
     /**

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class SemaphoreSegment extends lp2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
+
+public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
     public final AtomicReferenceArray slots;
 
     public SemaphoreSegment(long j, SemaphoreSegment semaphoreSegment, int i) {
@@ -12,21 +16,21 @@ public final class SemaphoreSegment extends lp2 {
     }
 
     @Override
-    public final int f() {
+    public final int getNumberOfSlots() {
         return ls2.f;
     }
 
     @Override
-    public final void g(int i, sa0 suspendContext) {
-        sr1 cancelled = ls2.e;
+    public final void onCancellation(int i, Throwable cause, CoroutineContext suspendContext) {
+        Symbol cancelled = ls2.e;
         // Slot i is overwritten with the ls2.e marker before h() runs. The context argument is
         // unused.
         this.slots.set(i, cancelled);
-        h();
+        onSlotCleaned();
     }
 
     @Override
     public final String toString() {
-        return "SemaphoreSegment[id=" + this.d + ", hashCode=" + hashCode() + ']';
+        return "SemaphoreSegment[id=" + this.id + ", hashCode=" + hashCode() + ']';
     }
 }
