@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 /**
  * Reads and writes double[] values, building them through a DoubleArrayBuilder while decoding.
  */
-public final class DoubleArraySerializer extends ArraySerializerBase {
-    public static final DoubleArraySerializer instance = new DoubleArraySerializer(DoubleSerializers.INSTANCE);
+public final class DoubleArraySerializer extends PrimitiveArraySerializer {
+    public static final DoubleArraySerializer instance = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
-    public DoubleArraySerializer(KSerializer2 element) {
+    public DoubleArraySerializer(KSerializer element) {
         super(element);
     }
 
     @Override
-    public final int size(Object object) {
+    public final int collectionSize(Object object) {
         double[] arr = (double[]) object;
         arr.getClass();
 
@@ -19,15 +26,15 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void append(CompositeDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         DoubleArrayBuilder doubleArrayBuilder = (DoubleArrayBuilder) builder;
         doubleArrayBuilder.getClass();
 
-        double decoded = decoder.decodeDouble(descriptor, index);
+        double decoded = decoder.decodeDoubleElement(getDescriptor(), index);
 
         // Capacity must be ensured before the write. size is raised first and the value goes into
         // the old slot: for example, size 3 stores at index 3 and leaves size 4.
-        BuilderChecks.ensureCapacity(doubleArrayBuilder);
+        doubleArrayBuilder.ensureCapacity$kotlinx_serialization_core(doubleArrayBuilder.size + 1);
 
         double[] buffer = doubleArrayBuilder.buffer;
         int currentSize = doubleArrayBuilder.size;
@@ -57,7 +64,7 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeTo(CompositeEncoder compositeEncoder, Object object, int size) {
+    public final void writeContent(CompositeEncoder compositeEncoder, Object object, int size) {
         double[] arr = (double[]) object;
 
         compositeEncoder.getClass();
@@ -67,8 +74,7 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
         // throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; ++i) {
             double value = arr[i];
-            compositeEncoder.encodeElement(descriptor, i);
-            compositeEncoder.encodeDouble(value);
+            compositeEncoder.encodeDoubleElement(getDescriptor(), i, value);
         }
     }
 

@@ -5,26 +5,28 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
 /**
  * Read-only list with two modes. Kind 0 exposes the groups of a regex match, and kind 1 presents a
  * wrapped list in reverse order.
  */
-public final class GroupListView extends BaseList {
+public final class GroupListView extends AbstractList {
     public final byte kind;
     public final Object matchGroupCollection;
 
     public GroupListView(List list) {
-        super(0);
         this.kind = 1;
         // Fails at construction with NullPointerException if the list is null.
         list.getClass();
         this.matchGroupCollection = list;
     }
 
-    public GroupListView(MatcherHolder matcherHolder) {
-        super(0);
+    public GroupListView(Matcher matcher) {
         this.kind = 0;
-        this.matchGroupCollection = matcherHolder;
+        this.matchGroupCollection = matcher;
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class GroupListView extends BaseList {
             case 0:
                 // Group 0 is the whole match, so a pattern with two capture groups gives a size of
                 // 3.
-                return ((Matcher) ((MatcherHolder) this.matchGroupCollection).matcher).groupCount() + 1;
+                return ((Matcher) this.matchGroupCollection).groupCount() + 1;
             default:
                 return ((List) this.matchGroupCollection).size();
         }
@@ -58,7 +60,7 @@ public final class GroupListView extends BaseList {
     public final Object get(int i) {
         switch (this.kind) {
             case 0:
-                String group = ((Matcher) ((MatcherHolder) this.matchGroupCollection).matcher).group(i);
+                String group = ((Matcher) this.matchGroupCollection).group(i);
                 // Matcher.group returns null for a group that took no part in the match. Such a
                 // group is returned here as an empty string.
                 return group == null ? "" : group;
@@ -66,11 +68,11 @@ public final class GroupListView extends BaseList {
                 List list = (List) this.matchGroupCollection;
                 // The index is checked against this view's bounds before it is mapped. With a last
                 // index of 2, get(0) reads element 2 and get(2) reads element 0.
-                if (i < 0 || i > Collections3.lastIndex(this)) {
-                    throw new IndexOutOfBoundsException(StringConcat.concat(i, "Element index ", " must be in range [").append(new Chat(0, Collections3.lastIndex(this), 1)).append("].").toString());
+                if (i < 0 || i > CollectionsKt.getLastIndex(this)) {
+                    throw new IndexOutOfBoundsException(new StringBuilder("Element index ").append(i).append(" must be in range [").append(new IntRange(0, CollectionsKt.getLastIndex(this))).append("].").toString());
                 }
                 // Reversed view over the wrapped list.
-                return list.get(Collections3.lastIndex(this) - i);
+                return list.get(CollectionsKt.getLastIndex(this) - i);
         }
     }
 
@@ -92,7 +94,7 @@ public final class GroupListView extends BaseList {
         switch (this.kind) {
             case 1:
                 // Iterators for kind 1 wrap this reversed view, not the underlying list.
-                return new ListIteratorImpl(this, 0);
+                return super.listIterator(0);
             default:
                 return super.iterator();
         }
@@ -115,7 +117,7 @@ public final class GroupListView extends BaseList {
     public ListIterator listIterator() {
         switch (this.kind) {
             case 1:
-                return new ListIteratorImpl(this, 0);
+                return super.listIterator(0);
             default:
                 return super.listIterator();
         }
@@ -125,7 +127,7 @@ public final class GroupListView extends BaseList {
     public ListIterator listIterator(int i) {
         switch (this.kind) {
             case 1:
-                return new ListIteratorImpl(this, i);
+                return super.listIterator(i);
             default:
                 return super.listIterator(i);
         }

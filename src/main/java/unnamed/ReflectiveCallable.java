@@ -2,12 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * reflected is transient, so it is not serialized. The remaining fields describe the callable.
  */
-public abstract class ReflectiveCallable implements CallableRef, Serializable
+public abstract class ReflectiveCallable implements KCallable, Serializable
 {
-    public transient CallableRef reflected;
+    public transient KCallable reflected;
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -22,8 +26,7 @@ public abstract class ReflectiveCallable implements CallableRef, Serializable
         this.isTopLevel = isTopLevel;
     }
     
-    public CallableRef getDelegate() {
-        ReflectionHolder.INSTANCE.getClass();
+    public KCallable getDelegate() {
         return this;
     }
     
@@ -31,13 +34,12 @@ public abstract class ReflectiveCallable implements CallableRef, Serializable
      * Top-level declarations are owned by a package wrapper around the class. Members are owned by
      * the class itself.
      */
-    public final DeclarationContainer getOwner() {
+    public final KDeclarationContainer getOwner() {
         final boolean topLevel = this.isTopLevel;
         final Class ownerClass = this.owner;
         if (topLevel) {
-            ReflectionHolder.INSTANCE.getClass();
-            return new PackageOwner(ownerClass);
+            return Reflection.getOrCreateKotlinPackage(ownerClass);
         }
-        return ReflectionHolder.create(ownerClass);
+        return Reflection.getOrCreateKotlinClass(ownerClass);
     }
 }
