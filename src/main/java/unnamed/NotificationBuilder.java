@@ -60,7 +60,7 @@ public final class NotificationBuilder {
      * Caps text at 5120 characters and passes null through. A 6000-character string comes back as
      * its first 5120; one of exactly 5120 comes back unchanged.
      */
-    public static CharSequence limitCharSequenceLength(final CharSequence charSequence) {
+    public static CharSequence limitText(final CharSequence charSequence) {
         if (charSequence == null) {
             return charSequence;
         }
@@ -70,7 +70,7 @@ public final class NotificationBuilder {
         return charSequence;
     }
 
-    public final Notification build2() {
+    public final Notification build() {
         final BuilderExtender builderExtender = new BuilderExtender(this);
         final NotificationStyle style = ((NotificationBuilder) builderExtender.builder).style;
         // The style is applied before build() so its changes reach the native builder.
@@ -148,4 +148,6 @@ public final class NotificationBuilder {
     public int progress;
 
     public int progressMax;
+
+    public int visibility;
 }
