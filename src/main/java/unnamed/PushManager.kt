@@ -5,7 +5,15 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.ContextWrapper
+import com.google.android.gms.tasks.Task
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.ArrayList
@@ -16,19 +24,19 @@ import java.util.ArrayList
  */
 object PushManager {
     @JvmField
-    val rateLimiter = ka1.j(1, 5, null)
+    val rateLimiter = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     @JvmField
-    val rateLimiterState = ah2(rateLimiter)
+    val rateLimiterState = rateLimiter.asSharedFlow()
 
     @JvmField
-    val sendLimiter = ka1.j(1, 5, null)
+    val sendLimiter = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     @JvmField
-    val sendLimiterState = ah2(sendLimiter)
+    val sendLimiterState = sendLimiter.asSharedFlow()
 
     @JvmField
-    val coroutineScope = i30.g(s40.F(s30.i(), xf0.i))
+    val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField
     val mutex = Mutex()
@@ -41,7 +49,7 @@ object PushManager {
     val ID_PATTERN = Regex("^[A-Za-z0-9_-]{1,80}$")
 
     @JvmField
-    val emptyContext = lg2.n
+    val emptyContext: () -> Long = { System.currentTimeMillis() }
 
     @JvmField
     val tokenRefreshKey = ContextValue(26)
@@ -66,48 +74,21 @@ object PushManager {
         // Otherwise only the local flag and the follow-up below take effect.
         val firebaseMessaging = if (hasActiveSessions(context)) {
             synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(xs0.b())
+                FirebaseMessaging.getInstance()
             }
         } else null
-        if (firebaseMessaging != null) {
-            val firebaseMessagingState = firebaseMessaging.f
-            synchronized(firebaseMessagingState) {
-                firebaseMessagingState.a()
-                val enabledListener = firebaseMessagingState.c as ys0?
-                if (enabledListener != null) {
-                    val registrationListener = firebaseMessagingState.b
-                    (registrationListener as fq0).b(enabledListener)
-                    firebaseMessagingState.c = null
-                }
-                val firebaseApp = (firebaseMessagingState.e as FirebaseMessaging).a
-                firebaseApp.a()
-                // The "auto_init" flag in Firebase's own preferences file is written with the same
-                // value as "enabled" above.
-                firebaseApp.a.getSharedPreferences("com.google.firebase.messaging", 0).edit().putBoolean(
-                    "auto_init", enabled,
-                ).apply()
-                if (enabled) {
-                    val firebaseMessaging2 = firebaseMessagingState.e as FirebaseMessaging
-                    if (firebaseMessaging2.h(firebaseMessaging2.d())) {
-                        synchronized(firebaseMessaging2) {
-                            if (!firebaseMessaging2.k) {
-                                firebaseMessaging2.g(0L)
-                            }
-                        }
-                    }
-                }
-                firebaseMessagingState.d = enabled
-            }
-        }
+        // The "auto_init" flag in Firebase's own preferences file is written with the same value as
+        // "enabled" above.
+        firebaseMessaging?.isAutoInitEnabled = enabled
         // Enabling requests a fresh token. Disabling cancels every notification of the app and
         // starts PushSyncTask on the application context.
         if (enabled) {
             refreshRegistration(context)
         } else {
-            val notificationManager = m12(context).b
+            val notificationManager = NotificationManagerWrapper(context).systemManager
             notificationManager.cancelAll()
             val applicationContext = context.applicationContext
-            zl.j0(coroutineScope, null, null, PushSyncTask(applicationContext, null, 4), 3)
+            coroutineScope.launch(block = PushSyncTask(applicationContext, null, 4))
         }
     }
 
@@ -126,27 +107,21 @@ object PushManager {
         }
         // When push or the registration flag is off, PushSyncTask runs instead of a token request.
         if (!isPushEnabled(applicationContext) || (registrationKey.get(applicationContext) as Boolean).not()) {
-            zl.j0(coroutineScope, null, null, PushSyncTask(applicationContext, null, 4), 3)
+            coroutineScope.launch(block = PushSyncTask(applicationContext, null, 4))
             return
         }
         val firebaseMessaging = if (hasActiveSessions(applicationContext)) {
             synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(xs0.b())
+                FirebaseMessaging.getInstance()
             }
         } else {
             null
         }
         if (firebaseMessaging != null) {
-            // When firebaseMessaging.d.s() is true, the task is already failed with
-            // IllegalStateException. Otherwise the token is fetched on firebaseMessaging.g, and
-            // TokenCallback receives the result.
-            val tokenTask: qt3<String?> = if (firebaseMessaging.d.s()) {
-                n73.f(IllegalStateException("API disabled. Please use {@link #register()} instead or enable this API by removing {@code <meta-data android:name=\"firebase_messaging_installation_id_enabled\" android:value=\"true\" />} from your app's manifest."))
-            } else {
-                h73().also { firebaseMessaging.g.execute(k7(firebaseMessaging, it, 6)) }.a
-            }
+            // TokenCallback receives the token once the task has it.
+            val tokenTask: Task<String> = firebaseMessaging.token
             val callback = TokenCallback(applicationContext, 20)
-            tokenTask.c(i73.a, TokenListener(callback, 5))
+            tokenTask.addOnSuccessListener(TokenListener(callback, 5))
         }
     }
 
@@ -190,7 +165,7 @@ object PushManager {
         val prefs = context.getSharedPreferences("push", Context.MODE_PRIVATE)
         // A null messageId matches when no "active_message" is stored.
         if (prefs.getString("active_message", null) == messageId) {
-            m12(context).b.cancel("evvera_messages", 1)
+            NotificationManagerWrapper(context).systemManager.cancel("evvera_messages", 1)
         }
     }
 
@@ -204,10 +179,8 @@ object PushManager {
     @JvmStatic
     fun hasActiveSessions(context: Context): Boolean {
         context.applicationContext
-        // The entries are copied under the xs0.j lock so the map is not read while it changes.
-        val sessions = synchronized(xs0.j) {
-            ArrayList(xs0.k.values)
-        }
+        // The apps are copied under FirebaseApp's lock so the list is not read while it changes.
+        val sessions = FirebaseApp.getApps(context)
         return sessions.isNotEmpty()
     }
 

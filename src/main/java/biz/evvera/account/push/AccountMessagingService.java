@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +51,6 @@ import unnamed.RemoteMessage;
 import unnamed.StateFlowFactory;
 import unnamed.StringUtils;
 import unnamed.StringsKt;
-import unnamed.Unit;
 
 public final class AccountMessagingService extends FirebaseMessagingService {
 
@@ -92,7 +93,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                         // All four gates must hold: push enabled, both stored
                                         // flags read as true, and BuildFlags.DEBUG false;
                                         // otherwise nothing is recorded or shown.
-                                        if (PushManager.isPushEnabled(this) && ((Boolean) PushManager.registrationKey.read(this)).booleanValue() && ((Boolean) PushManager.chatKey.read(this)).booleanValue() && !BuildFlags.DEBUG) {
+                                        if (PushManager.isPushEnabled(this) && ((Boolean) PushManager.registrationKey.get(this)).booleanValue() && ((Boolean) PushManager.chatKey.get(this)).booleanValue() && !BuildFlags.DEBUG) {
                                             StringBuilder stringBuilder = new StringBuilder();
                                             stringBuilder.append(conversationId);
                                             stringBuilder.append(":");
@@ -204,7 +205,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                             // already been stored by then.
                                             try {
                                                 new NotificationManagerWrapper(this).notify("evvera_chat", notification);
-                                                PushManager.sendLimiter.emit(Unit.INSTANCE);
+                                                PushManager.sendLimiter.tryEmit(Unit.INSTANCE);
                                             } catch (SecurityException unused) {
                                             }
                                         }
@@ -320,7 +321,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                 // successful post. A SecurityException returns before them and
                                 // before the token job.
                                 getSharedPreferences("push", 0).edit().putString("active_message", messageId).apply();
-                                PushManager.rateLimiter.emit(Unit.INSTANCE);
+                                PushManager.rateLimiter.tryEmit(Unit.INSTANCE);
                             } catch (SecurityException unused2) {
                                 return;
                             }
