@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Primitive reads plus structure entry. Typed values go through decodeSerializableValue.
  */
-public interface ValueDecoder {
-    StructDecoder beginStructure(TypeDescriptor descriptor);
+public interface ValueDecoder extends Decoder {
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     boolean decodeBoolean();
 
@@ -12,11 +17,11 @@ public interface ValueDecoder {
 
     char decodeChar();
 
-    int decodeEnum(TypeDescriptor descriptor);
+    int decodeEnum(SerialDescriptor descriptor);
 
     double decodeDouble();
 
-    ValueDecoder decodeInline(TypeDescriptor descriptor);
+    ValueDecoder decodeInline(SerialDescriptor descriptor);
 
     int decodeInt();
 
@@ -24,7 +29,7 @@ public interface ValueDecoder {
 
     boolean decodeNotNullMark();
 
-    default Object decodeSerializableValue(ValueSerializer serializer) {
+    default Object decodeSerializableValue(KSerializer serializer) {
         // A null serializer fails here before deserialize is reached.
         serializer.getClass();
         return serializer.deserialize(this);
