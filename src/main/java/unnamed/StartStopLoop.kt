@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
-suspend fun startStopLoop(outer: SharingConfig, scope: FlowCollector<SharingCommand>, replay: Int) {
+suspend fun startStopLoop(outer: SharingStarted, scope: FlowCollector<SharingCommand>, replay: Int) {
     // With replay above zero, START is emitted once. Otherwise STOP is emitted, then the loop
     // suspends.
     if (replay > 0) {

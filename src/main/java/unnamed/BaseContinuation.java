@@ -1,0 +1,11 @@
+// kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed names (BaseContinuation, Continuation3, m80), in Java because Kotlin code may not extend the stdlib's internal coroutine classes.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class BaseContinuation extends ContinuationImpl {
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+}
