@@ -2,13 +2,22 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for ApartmentCatalogue with two elements. Their index is the order they are added to
  * the descriptor: tabs is 0, tariffs is 1.
  */
-public final class ApartmentCatalogueSerializer implements StructSerializer {
+public final class ApartmentCatalogueSerializer implements GeneratedSerializer {
     public static final ApartmentCatalogueSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApartmentCatalogueSerializer apartmentCatalogueSerializer = new ApartmentCatalogueSerializer();
@@ -22,15 +31,15 @@ public final class ApartmentCatalogueSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ApartmentCatalogueSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = ApartmentCatalogue.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ApartmentCatalogueSerializer.descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ApartmentCatalogue.serializers;
         boolean reading = true;
         // Bit 0 records tabs and bit 1 records tariffs. For input with only tariffs the mask is 2,
         // and it is handed to the constructor as is.
@@ -45,10 +54,10 @@ public final class ApartmentCatalogueSerializer implements StructSerializer {
             } else if (index == 0) {
                 // The value decoded so far is passed back in, so a repeated element is decoded
                 // against the previous one instead of starting from null.
-                tabs = (List) structDecoder.decodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), tabs);
+                tabs = (List) structDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), tabs);
                 seenMask |= 1;
             } else if (index == 1) {
-                tariffs = (List) structDecoder.decodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), tariffs);
+                tariffs = (List) structDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), tariffs);
                 seenMask |= 2;
             } else {
                 // An unrecognised index aborts decoding with null, and endStructure is never
@@ -62,22 +71,22 @@ public final class ApartmentCatalogueSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element serializers are resolved lazily from ApartmentCatalogue.serializers. Array
         // positions must match the element indices.
-        LazyValue[] lazyArr = ApartmentCatalogue.serializers;
-        return new ValueSerializer[]{(ValueSerializer) lazyArr[0].getValue(), (ValueSerializer) lazyArr[1].getValue()};
+        Lazy[] lazyArr = ApartmentCatalogue.serializers;
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
-    public final void serialize(StructEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApartmentCatalogue catalogue = (ApartmentCatalogue) obj;
-        TypeDescriptor descriptor2 = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(descriptor2);
-        LazyValue[] serializers = ApartmentCatalogue.serializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor2);
+        Lazy[] serializers = ApartmentCatalogue.serializers;
         // Both elements are always written, in index order, whatever their values.
-        structEncoder.encodeSerializableElement(descriptor2, 0, (ValueSerializer) serializers[0].getValue(), catalogue.tabs);
-        structEncoder.encodeSerializableElement(descriptor2, 1, (ValueSerializer) serializers[1].getValue(), catalogue.tariffs);
+        structEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), catalogue.tabs);
+        structEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), catalogue.tariffs);
         structEncoder.endStructure(descriptor2);
     }
 }

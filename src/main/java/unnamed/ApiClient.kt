@@ -159,7 +159,7 @@ class ApiClient(
         } else ApiException(raw.status, msg, retryAfterSeconds)
     }
 
-    suspend fun requestText(method: String, path: String, body: String?, retry: Boolean): String {
+    suspend fun request(method: String, path: String, body: String?, retry: Boolean): String {
         val url = checkNotNull(baseUrl.newBuilder(path)?.build()) { "Invalid API path" }
         validateUrl(url)
         val reqBody = if (method != "GET") (body
@@ -173,12 +173,12 @@ class ApiClient(
         check(url.host == baseUrl.host && url.encodedPath.startsWith(baseUrl.encodedPath))
     }
 
-    fun buildUrl(segments: List<String>, queries: List<Pair<String, String?>>): HttpUrl =
+    fun buildUrl(pathSegments: List<String>, query: List<Pair<String, String?>>): HttpUrl =
         baseUrl.newBuilder().apply {
             // Each segment is percent-encoded, so a "/" inside it stays in one segment. A null
             // query value adds the name without "=".
-            segments.forEach { addPathSegment(it) }
-            queries.forEach { addQueryParameter(it.first, it.second) }
+            pathSegments.forEach { addPathSegment(it) }
+            query.forEach { addQueryParameter(it.first, it.second) }
         }.build().also(::validateUrl)
 
     companion object {

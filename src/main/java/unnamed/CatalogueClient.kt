@@ -2,40 +2,45 @@ package unnamed
 
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
+import okhttp3.CookieJar
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 class CatalogueClient(
     private val context: SubscriberRepository,
 ) {
 
-    private val httpClient = HttpBuilder()
+    private val httpClient = OkHttpClient.Builder()
 
     /**
      * Cookies and redirects are off. The connection must open within 10 s and the whole call must
      * finish within 25 s.
      */
-    private val responseCache = HttpClient().newBuilder().let { builder ->
-        builder.cookieJar = CookiePolicy.DISABLED
-        builder.followRedirects = false
-        builder.followSslRedirects = false
+    private val responseCache = OkHttpClient().newBuilder().let { builder ->
+        builder.cookieJar(CookieJar.NO_COOKIES)
+        builder.followRedirects(false)
+        builder.followSslRedirects(false)
         val unit = TimeUnit.SECONDS
-        builder.connectTimeoutMillis = checkDuration(10L, unit)
-        builder.callTimeoutMillis = checkDuration(25L, unit)
-        HttpClient(builder)
+        builder.connectTimeout(10L, unit)
+        builder.callTimeout(25L, unit)
+        builder.build()
     }
-    private val catalogueRequest = RequestBuilder(1.toByte())
-        .apply { parse(null, "https://catalogue.example/assets/data/connect-catalogue.json") }
-        .build()
-    private val json = createJson(ActionDispatcher(15.toByte()))
+    private val catalogueRequest = System
+        .getProperty("evvera.catalogue.url", "https://catalogue.example/assets/data/connect-catalogue.json")
+        .toHttpUrl()
+    private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun fetchCatalogue(): ConnectCatalogue? {
-        val requestBuilder = RequestSpecBuilder(6.toByte())
-        requestBuilder.url = catalogueRequest
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(catalogueRequest)
         requestBuilder.header("Accept", "application/json")
         requestBuilder.header("Cache-Control", "no-store")
-        val request = RequestSpec(requestBuilder)
+        val request = requestBuilder.build()
 
         val outcome = suspendCancellableCoroutine { continuation ->
-            val call = HttpCall(responseCache, request)
+            val call = responseCache.newCall(request)
             // Cancelling the coroutine also cancels the HTTP call.
             continuation.invokeOnCancellation { call.cancel() }
             call.enqueue(
@@ -52,7 +57,7 @@ class CatalogueClient(
             return null
         }
 
-        return json.decode(
+        return json.decodeFromString(
             ConnectCatalogue.serializer(),
             body,
         ).takeUnless {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal class ChatClient(private val client: ApiClient) {
+internal class ChatClient(val client: ApiClient) {
 
     /**
      * Extra fields in responses are ignored, so the server can add keys without breaking decoding.
@@ -168,7 +168,7 @@ internal class ChatClient(private val client: ApiClient) {
                     query = before?.let {
                         // With before null the query list is empty, so the URL has no "before"
                         // parameter at all.
-                        listOf(KeyValue("before", it.toString()))
+                        listOf(Pair("before", it.toString()))
                     }.orEmpty(),
                 ),
             ).body.toString(Charsets.UTF_8)
@@ -221,7 +221,7 @@ internal class ChatClient(private val client: ApiClient) {
                 url = client.buildUrl(
                     pathSegments = listOf("chat", "images"),
                     query = conversationId?.let {
-                        listOf(KeyValue("conversation_id", it))
+                        listOf(Pair("conversation_id", it))
                     }.orEmpty(),
                 ),
                 body = bytes.toRequestBody(contentType.toMediaType()),
@@ -264,7 +264,7 @@ internal class ChatClient(private val client: ApiClient) {
                 method = "GET",
                 url = client.buildUrl(
                     pathSegments = listOf("chat", "images", id),
-                    query = listOf(KeyValue("thumbnail", thumbnail.toString())),
+                    query = listOf(Pair("thumbnail", thumbnail.toString())),
                 ),
             )
         return response.body
@@ -277,8 +277,8 @@ internal class ChatClient(private val client: ApiClient) {
                 url = client.buildUrl(
                     pathSegments = listOf("chat", "events"),
                     query = listOfNotNull(
-                        after?.let { KeyValue("after", it.toString()) },
-                        KeyValue("stream", "true"),
+                        after?.let { Pair("after", it.toString()) },
+                        Pair("stream", "true"),
                     ),
                 ),
             ),

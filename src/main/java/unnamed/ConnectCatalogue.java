@@ -3,9 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public final class ConnectCatalogue {
    public static final ConnectCatalogueCompanion Companion = new ConnectCatalogueCompanion();
-   public static final rh1[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final int version;
    public final int advanceBalance;
    public final String promoText;
@@ -31,31 +37,31 @@ public final class ConnectCatalogue {
                return false;
             }
 
-            if (!dc1.y(this.promoText, catalogue.promoText)) {
+            if (!Intrinsics.areEqual(this.promoText, catalogue.promoText)) {
                return false;
             }
 
-            if (!dc1.y(this.apartment, catalogue.apartment)) {
+            if (!Intrinsics.areEqual(this.apartment, catalogue.apartment)) {
                return false;
             }
 
-            if (!dc1.y(this.home, catalogue.home)) {
+            if (!Intrinsics.areEqual(this.home, catalogue.home)) {
                return false;
             }
 
-            if (!dc1.y(this.addons, catalogue.addons)) {
+            if (!Intrinsics.areEqual(this.addons, catalogue.addons)) {
                return false;
             }
 
-            if (!dc1.y(this.routers, catalogue.routers)) {
+            if (!Intrinsics.areEqual(this.routers, catalogue.routers)) {
                return false;
             }
 
-            if (!dc1.y(this.ips, catalogue.ips)) {
+            if (!Intrinsics.areEqual(this.ips, catalogue.ips)) {
                return false;
             }
 
-            if (!dc1.y(this.iptv, catalogue.iptv)) {
+            if (!Intrinsics.areEqual(this.iptv, catalogue.iptv)) {
                return false;
             }
          } else {
@@ -69,12 +75,12 @@ public final class ConnectCatalogue {
    @Override
    public final int hashCode() {
       // A 31-multiplier chain over all nine fields in declaration order, which agrees with equals.
-      return this.iptv.hashCode() + (this.ips.hashCode() + (this.routers.hashCode() + (this.addons.hashCode() + (this.home.hashCode() + (this.apartment.hashCode() + StringConcat.mixString(BuilderHelpers.mix(this.advanceBalance, Integer.hashCode(this.version) * 31, 31), 31, this.promoText)) * 31) * 31) * 31) * 31) * 31;
+      return this.iptv.hashCode() + (this.ips.hashCode() + (this.routers.hashCode() + (this.addons.hashCode() + (this.home.hashCode() + (this.apartment.hashCode() + ((Integer.hashCode(this.version) * 31 + this.advanceBalance) * 31 + this.promoText.hashCode()) * 31) * 31) * 31) * 31) * 31) * 31;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringConcat.startBuilder("ConnectCatalogue(version=", this.version, ", advanceBalance=", this.advanceBalance, ", promoText=");
+      StringBuilder builder = new StringBuilder("ConnectCatalogue(version=").append(this.version).append(", advanceBalance=").append(this.advanceBalance).append(", promoText=");
       builder.append(this.promoText);
       builder.append(", apartment=");
       builder.append(this.apartment);
@@ -93,8 +99,8 @@ public final class ConnectCatalogue {
    }
 
    static {
-      rh1[] serializers = new rh1[9];
-      LazyMode mode = LazyMode.PUBLICATION;
+      Lazy[] serializers = new Lazy[9];
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots 5 to 8 hold addons, routers, ips and iptv and are built lazily. The other slots stay
       // null.
       serializers[5] = SerializationErrors.lazy(mode, new ConnectLambda((byte) 2));
@@ -102,6 +108,10 @@ public final class ConnectCatalogue {
       serializers[7] = SerializationErrors.lazy(mode, new ConnectLambda((byte) 4));
       serializers[8] = SerializationErrors.lazy(mode, new ConnectLambda((byte) 5));
       childSerializers = serializers;
+   }
+
+   public static KSerializer<ConnectCatalogue> serializer() {
+      return Companion.serializer();
    }
 
    public ConnectCatalogue(int seenMask, int version, int advanceBalance, String promoText, ApartmentCatalogue apartment, HomeCatalogue home, Map addons, List routers, List ips, List iptv) {
@@ -117,7 +127,7 @@ public final class ConnectCatalogue {
          this.home = home;
          // Addons are optional and default to an empty map
          if ((seenMask & 32) == 0) {
-            this.addons = EmptyMaps.EMPTY;
+            this.addons = MapsKt.emptyMap();
          } else {
             this.addons = addons;
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public final class ContactsInput {
     public static final ContactsInputCompanion Companion = new ContactsInputCompanion();
     public final String email;
@@ -11,7 +14,7 @@ public final class ContactsInput {
      */
     public ContactsInput(int seen0, String email, String telegram) {
         if (3 != (seen0 & 3)) {
-            LayoutUtils.reportMissingFields(seen0, 3, ContactsInputSerializerRegistry.descriptor.getDescriptor());
+            SerializationErrors.throwMissing(seen0, 3, ContactsInputSerializerRegistry.descriptor.getDescriptor());
             // If reporting returns, throwing null raises a NullPointerException, so no instance is
             // built with a field missing.
             throw null;
@@ -29,10 +32,10 @@ public final class ContactsInput {
             return false;
         }
         ContactsInput that = (ContactsInput) other;
-        if (!Objects2.areEqual(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!Objects2.areEqual(this.telegram, that.telegram)) {
+        if (!Intrinsics.areEqual(this.telegram, that.telegram)) {
             return false;
         }
         return true;
@@ -49,7 +52,11 @@ public final class ContactsInput {
 
     @Override
     public final String toString() {
-        return StringConcat.join("ContactsInput(email=", this.email, ", telegram=", this.telegram, ")");
+        return "ContactsInput(email=" + this.email + ", telegram=" + this.telegram + ")";
+    }
+
+    public static KSerializer<ContactsInput> serializer() {
+        return Companion.serializer();
     }
 
     public ContactsInput(String email, String telegram) {

@@ -3,6 +3,17 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,22 +28,22 @@ import javax.crypto.AEADBadTagException;
  * in SharedPreferences. The version counter goes up on a new session value, bumpVersion or
  * invalidate.
  */
-public final class CookieSessionStore implements CookieProvider {
-    public final CookieRequest config;
+public final class CookieSessionStore implements CookieJar {
+    public final HttpUrl config;
     public final CookieStorage storage;
     public final ArrayList cookies;
     public boolean loaded;
     public List savedCookies;
-    public final Clock clock;
-    public final JsonCodec json;
+    public final WallClock clock;
+    public final Json json;
     public long version;
 
-    public CookieSessionStore(CookieRequest config, CookieStorage storage) {
+    public CookieSessionStore(HttpUrl config, CookieStorage storage) {
         WallClock timeSource = WallClock.INSTANCE;
         this.config = config;
         this.storage = storage;
         this.clock = timeSource;
-        this.json = JsonFactory.create(new JsonOptions((byte) 20));
+        this.json = JsonKt.Json(Json.Default, new JsonOptions((byte) 20));
         this.cookies = new ArrayList();
     }
 
@@ -40,20 +51,20 @@ public final class CookieSessionStore implements CookieProvider {
      * A cookie counts only if its domain equals the configured host and its name and path form one
      * of the two pairs.
      */
-    public final boolean matchesSession(StoredCookie c) {
-        if (!c.domain.equals(config.host)) {
+    public final boolean matchesSession(Cookie c) {
+        if (!c.domain().equals(config.host())) {
             return false;
         }
-        var onlyHttps = EqualityUtils.areEqual(c.name, "evvera_subscriber_session")
-                && EqualityUtils.areEqual(c.path, "/api/subscriber")
-                || EqualityUtils.areEqual(c.name, "evvera_phone_attempt")
-                && EqualityUtils.areEqual(c.path, "/api/subscriber/auth/phone");
+        var onlyHttps = Intrinsics.areEqual(c.name(), "evvera_subscriber_session")
+                && Intrinsics.areEqual(c.path(), "/api/subscriber")
+                || Intrinsics.areEqual(c.name(), "evvera_phone_attempt")
+                && Intrinsics.areEqual(c.path(), "/api/subscriber/auth/phone");
         if (!onlyHttps) {
             return false;
         } else {
             // Over https, only secure cookies pass. Over any other scheme, the secure flag is
             // ignored.
-            return !EqualityUtils.areEqual(config.scheme, "https") || c.secure;
+            return !Intrinsics.areEqual(config.scheme(), "https") || c.secure();
         }
     }
 
@@ -62,17 +73,17 @@ public final class CookieSessionStore implements CookieProvider {
     }
 
     @Override
-    public final synchronized List getCookies(CookieRequest request) {
+    public final synchronized List loadForRequest(HttpUrl request) {
         // Requests for another origin get an empty list without touching storage.
         if (!matchesConfig(request)) {
-            return ContactsState.EMPTY;
+            return CollectionsKt.emptyList();
         }
         this.loadCookies();
         if (!cookies.isEmpty()) {
             Iterator iterator = cookies.iterator();
             while (iterator.hasNext()) {
                 // Saving again drops the expired cookies.
-                if (((StoredCookie) iterator.next()).expiresAt <= ((Number) clock.now()).longValue()) {
+                if (((Cookie) iterator.next()).expiresAt() <= ((Number) clock.now()).longValue()) {
                     this.saveCookies();
                     // One save removes every expired cookie, so scanning further is not needed.
                     break;
@@ -83,7 +94,7 @@ public final class CookieSessionStore implements CookieProvider {
         Iterator cookieIterator = cookies.iterator();
         while (cookieIterator.hasNext()) {
             Object element = cookieIterator.next();
-            if (((StoredCookie) element).matches(request)) {
+            if (((Cookie) element).matches(request)) {
                 matching.add(element);
             }
         }
@@ -100,12 +111,12 @@ public final class CookieSessionStore implements CookieProvider {
         CookieStorage storage = this.storage;
         String stored;
         synchronized (storage) {
-            SharedPreferences prefs = (SharedPreferences) ((SyncLazy) storage.prefsLazy).getValue();
+            SharedPreferences prefs = (SharedPreferences) ((Lazy) storage.prefsLazy).getValue();
             stored = null;
             String encrypted = prefs.getString("cookies", null);
             if (encrypted != null) {
                 try {
-                    stored = (String) ComposeUiNodeSetters.decrypt(new EncryptedValue(encrypted, storage));
+                    stored = new EncryptedValue(encrypted, storage).invoke();
                 } catch (Exception cause) {
                     // Only a bad tag, a bad argument or an invalidated key are treated as
                     // recoverable. Any other failure aborts the read.
@@ -133,14 +144,14 @@ public final class CookieSessionStore implements CookieProvider {
         if (stored != null) {
             try {
                 List records = (List) this.json.decodeFromString(
-                        new JsonAdapter(CookieRecord.Companion.serializer()), stored);
+                        new ArrayListSerializer(CookieRecord.Companion.serializer()), stored);
                 // Holds every decoded record, including ones filtered out below, so the size check
                 // can detect drops.
                 savedCookies = records;
                 ArrayList parsed = new ArrayList();
                 Iterator recordIterator = records.iterator();
                 while (recordIterator.hasNext()) {
-                    StoredCookie cookie = ((CookieRecord) recordIterator.next()).toCookie();
+                    Cookie cookie = ((CookieRecord) recordIterator.next()).toCookie();
                     if (cookie != null) {
                         parsed.add(cookie);
                     }
@@ -149,15 +160,15 @@ public final class CookieSessionStore implements CookieProvider {
                 int size = parsed.size();
                 for (int i = 0; i < size; i++) {
                     Object element = parsed.get(i);
-                    StoredCookie cookie = (StoredCookie) element;
+                    Cookie cookie = (Cookie) element;
                     // Keeps only unexpired cookies that still pass the session rules.
-                    if (this.matchesSession(cookie) && cookie.expiresAt > ((Number) this.clock.now()).longValue()) {
+                    if (this.matchesSession(cookie) && cookie.expiresAt() > ((Number) this.clock.now()).longValue()) {
                         valid.add(element);
                     }
                 }
                 int validSize = valid.size();
                 for (int i = 0; i < validSize; i++) {
-                    this.cookies.add((StoredCookie) valid.get(i));
+                    this.cookies.add((Cookie) valid.get(i));
                 }
                 // Rewrites storage when any record was dropped. Example: 3 stored, 1 expired, 2
                 // kept, so save.
@@ -175,20 +186,20 @@ public final class CookieSessionStore implements CookieProvider {
     public final void saveCookies() {
         CookieRemovalPredicate expired = new CookieRemovalPredicate(this, (byte) 2);
         ArrayList current = this.cookies;
-        CookieCollections.removeIf(current, expired);
-        ArrayList listCookieRecord = new ArrayList(CollectionSizes.sizeOrDefault(current, 10));
+        CollectionsKt.removeAll(current, expired);
+        ArrayList listCookieRecord = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
         int size = current.size();
         for (int i = 0; i < size; i++) {
-            StoredCookie c = (StoredCookie) current.get(i);
-            listCookieRecord.add(new CookieRecord(c.name, c.value, c.expiresAt, c.domain, c.path,
-                    c.secure, c.httpOnly, c.persistent));
+            Cookie c = (Cookie) current.get(i);
+            listCookieRecord.add(new CookieRecord(c.name(), c.value(), c.expiresAt(), c.domain(), c.path(),
+                    c.secure(), c.httpOnly(), c.persistent()));
         }
 
         // Skips the write when only expiry times moved forward by less than one day.
         List previousRecords = this.savedCookies;
         changed: {
             if (previousRecords != null) {
-                int capacity = Results.mapCapacity(CollectionSizes.sizeOrDefault(previousRecords, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(previousRecords, 10));
                 // Previous records are keyed by name, so duplicate names collapse and a size
                 // mismatch forces a write.
                 LinkedHashMap cookieRecords = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -245,7 +256,7 @@ public final class CookieSessionStore implements CookieProvider {
         } else {
             try {
                 this.storage.write(this.json.encodeToString(
-                        new JsonAdapter(CookieRecord.Companion.serializer()), listCookieRecord));
+                        new ArrayListSerializer(CookieRecord.Companion.serializer()), listCookieRecord));
             } catch (Exception ex) {
                 return;
             }
@@ -262,18 +273,18 @@ public final class CookieSessionStore implements CookieProvider {
     /**
      * Scheme, host and port must all match exactly.
      */
-    public final boolean matchesConfig(CookieRequest request) {
-        if (!EqualityUtils.areEqual(request.scheme, config.scheme)) {
+    public final boolean matchesConfig(HttpUrl request) {
+        if (!Intrinsics.areEqual(request.scheme(), config.scheme())) {
             return false;
-        } else if (!EqualityUtils.areEqual(request.host, config.host)) {
+        } else if (!Intrinsics.areEqual(request.host(), config.host())) {
             return false;
         } else {
-            return request.port == config.port;
+            return request.port() == config.port();
         }
     }
 
     @Override
-    public final synchronized void storeCookies(CookieRequest request, List cookies) {
+    public final synchronized void saveFromResponse(HttpUrl request, List cookies) {
         if (!this.matchesConfig(request)) {
             return;
         }
@@ -282,19 +293,19 @@ public final class CookieSessionStore implements CookieProvider {
         Iterator iterator = cookies.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (this.matchesSession((StoredCookie) element)) {
+            if (this.matchesSession((Cookie) element)) {
                 sessionCookies.add(element);
             }
         }
 
         // Newest live session cookie in the response.
         ListIterator reverse = sessionCookies.listIterator(sessionCookies.size());
-        StoredCookie latestSession = null;
+        Cookie latestSession = null;
         // Walks from the end, so the last live session cookie in the response wins.
         while (reverse.hasPrevious()) {
-            StoredCookie candidate = (StoredCookie) reverse.previous();
-            if (EqualityUtils.areEqual(candidate.name, "evvera_subscriber_session")
-                    && candidate.expiresAt > ((Number) this.clock.now()).longValue()) {
+            Cookie candidate = (Cookie) reverse.previous();
+            if (Intrinsics.areEqual(candidate.name(), "evvera_subscriber_session")
+                    && candidate.expiresAt() > ((Number) this.clock.now()).longValue()) {
                 latestSession = candidate;
                 break;
             }
@@ -306,9 +317,9 @@ public final class CookieSessionStore implements CookieProvider {
             boolean known = false;
             int size = this.cookies.size();
             for (int i = 0; i < size; i++) {
-                StoredCookie existing = (StoredCookie) this.cookies.get(i);
-                if (EqualityUtils.areEqual(existing.name, "evvera_subscriber_session")
-                        && EqualityUtils.areEqual(existing.value, latestSession.value)) {
+                Cookie existing = (Cookie) this.cookies.get(i);
+                if (Intrinsics.areEqual(existing.name(), "evvera_subscriber_session")
+                        && Intrinsics.areEqual(existing.value(), latestSession.value())) {
                     known = true;
                     break;
                 }
@@ -321,11 +332,11 @@ public final class CookieSessionStore implements CookieProvider {
 
         int sessionCount = sessionCookies.size();
         for (int i = 0; i < sessionCount; i++) {
-            StoredCookie cookie = (StoredCookie) sessionCookies.get(i);
-            CookieCollections.removeIf(this.cookies, new CookieRemovalPredicate(cookie, (byte) 1));
+            Cookie cookie = (Cookie) sessionCookies.get(i);
+            CollectionsKt.removeAll(this.cookies, new CookieRemovalPredicate(cookie, (byte) 1));
             // An expired incoming cookie is not added, so it only takes effect through the removal
             // above.
-            if (cookie.expiresAt > ((Number) this.clock.now()).longValue()) {
+            if (cookie.expiresAt() > ((Number) this.clock.now()).longValue()) {
                 this.cookies.add(cookie);
             }
         }
@@ -342,7 +353,27 @@ public final class CookieSessionStore implements CookieProvider {
         loaded = true;
         cookies.clear();
         storage.clear();
-        savedCookies = ContactsState.EMPTY;
+        savedCookies = CollectionsKt.emptyList();
+    }
+
+    /**
+     * Drops the pending phone-login attempt cookie, keeping the session.
+     */
+    public final synchronized void clearPendingAuth() {
+        this.loadCookies();
+        if (cookies.removeIf(c -> ((Cookie) c).name().equals("evvera_phone_attempt"))) {
+            this.saveCookies();
+        }
+    }
+
+    /**
+     * Forgets every cookie, in memory and in storage, without a version bump.
+     */
+    public final synchronized void clear() {
+        loaded = true;
+        cookies.clear();
+        storage.clear();
+        savedCookies = CollectionsKt.emptyList();
     }
 
     /**

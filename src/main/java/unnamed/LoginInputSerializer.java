@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /* Serializer for the login request body */
-public final class LoginInputSerializer implements KseuKSerializer2 {
+public final class LoginInputSerializer implements GeneratedSerializer {
     public static final LoginInputSerializer INSTANCE = new LoginInputSerializer();
     private static final SerialDescriptor descriptor;
     static {
@@ -46,15 +55,15 @@ public final class LoginInputSerializer implements KseuKSerializer2 {
     }
 
     @Override
-    public SerializerBase[] childSerializers() {
-        return new SerializerBase[]{Serializers.stringSerializer, Serializers.stringSerializer};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public void serialize(CompositeEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LoginInput input = (LoginInput) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder comp = encoder.beginStructure(desc);

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for LookupReply. Both elements, valid and autofill, are optional and nullable.
  */
-public final class LookupReplySerializer implements iz0 {
+public final class LookupReplySerializer implements GeneratedSerializer {
     public static final LookupReplySerializer INSTANCE = new LookupReplySerializer();
-    private static final xs2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("biz.evvera.account.contractupdate.HTTPContractUpdateAPI.LookupReply", INSTANCE, 2);
@@ -15,9 +25,9 @@ public final class LookupReplySerializer implements iz0 {
     }
 
     @Override
-    public final Object a(gf0 decoder) {
-        xs2 serialDescriptor = descriptor;
-        z30 composite = decoder.B(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         Boolean bool = null;
         AutofillData autofill = null;
@@ -25,11 +35,11 @@ public final class LookupReplySerializer implements iz0 {
         // Elements are read in any order until the index is -1. Bits in i record which were seen:
         // bit 0 for valid, bit 1 for autofill. For example, if only autofill arrives, i is 2.
         while (running) {
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        autofill = (AutofillData) composite.g(serialDescriptor, 1, AutofillDataSerializer.INSTANCE, autofill);
+                        autofill = (AutofillData) composite.decodeNullableSerializableElement(serialDescriptor, 1, AutofillDataSerializer.INSTANCE, autofill);
                         i |= 2;
                     } else {
                         // An unknown index is reported, and decoding yields no reply.
@@ -37,44 +47,44 @@ public final class LookupReplySerializer implements iz0 {
                         return null;
                     }
                 } else {
-                    bool = (Boolean) composite.g(serialDescriptor, 0, BoolSerializer.INSTANCE, bool);
+                    bool = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                     i |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        composite.r(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask lets the constructor tell an absent field from an explicit null.
         return new LookupReply(i, bool, autofill);
     }
 
     @Override
-    public final KSerializer2[] b() {
+    public final KSerializer[] childSerializers() {
         // The order here matches element indices 0 and 1.
-        return new KSerializer2[]{ez.t(BoolSerializer.INSTANCE), ez.t(AutofillDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AutofillDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final xs2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(zz2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LookupReply lookupReply = (LookupReply) obj;
         lookupReply.getClass();
         AutofillData autofill = lookupReply.autofill;
         Boolean bool = lookupReply.valid;
-        xs2 serialDescriptor = descriptor;
-        zz2 composite = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Optional fields are written only when present or when defaults must be encoded.
-        if (composite.x(serialDescriptor) || bool != null) {
-            composite.q(serialDescriptor, 0, BoolSerializer.INSTANCE, bool);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || bool != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
         }
-        if (composite.x(serialDescriptor) || autofill != null) {
-            composite.q(serialDescriptor, 1, AutofillDataSerializer.INSTANCE, autofill);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || autofill != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, AutofillDataSerializer.INSTANCE, autofill);
         }
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public final class PushInput {
     public static final PushInputCompanion Companion = new PushInputCompanion();
     public final String token;
@@ -25,7 +28,7 @@ public final class PushInput {
             return false;
         }
         PushInput pushInput = (PushInput)other;
-        if (!StringUtils.areEqual(this.token, pushInput.token)) {
+        if (!Intrinsics.areEqual(this.token, pushInput.token)) {
             return false;
         }
         return true;
@@ -39,7 +42,11 @@ public final class PushInput {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.concat("PushInput(token=", this.token, ")");
+        return "PushInput(token=" + this.token + ")";
+    }
+
+    public static KSerializer<PushInput> serializer() {
+        return Companion.serializer();
     }
 
     public PushInput(String token) {

@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /* Serializer for the region element of a contract update request */
-public final class RegionSerializer implements KseuKSerializer2 {
+public final class RegionSerializer implements GeneratedSerializer {
     public static final RegionSerializer INSTANCE = new RegionSerializer();
     /**
      * One element, kladr_id at index 0, not optional.
@@ -42,15 +51,15 @@ public final class RegionSerializer implements KseuKSerializer2 {
     }
 
     @Override
-    public SerializerBase[] childSerializers() {
-        return new SerializerBase[]{Serializers.stringSerializer};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public void serialize(CompositeEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Region r = (Region) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder comp = encoder.beginStructure(desc);

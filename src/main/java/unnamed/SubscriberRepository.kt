@@ -55,7 +55,7 @@ class SubscriberRepository(context: Context) {
         /** Throws [InvalidResponseException] unless the session and all of its contracts look well-formed. */
         fun checkVerifiedStatus(session: Session) {
             val user = session.user
-            if (user.ttl > 0 && !user.code.isBlank()) {
+            if (user.id > 0 && !user.code.isBlank()) {
                 // A session with no contracts passes, because `all` is true on an empty list.
                 val valid = session.contracts.all { entry ->
                     val balance = entry.balance
@@ -83,8 +83,8 @@ class SubscriberRepository(context: Context) {
     val api: ApiClient
 
     init {
-        val apiUrl = "https://app.provider.example/api/subscriber/".toHttpUrl()
-        val storeUrl = "https://app.provider.example/api/subscriber/".toHttpUrl()
+        val apiUrl = System.getProperty("evvera.subscriber.url", "https://app.provider.example/api/subscriber/").toHttpUrl()
+        val storeUrl = System.getProperty("evvera.subscriber.url", "https://app.provider.example/api/subscriber/").toHttpUrl()
         sessionStore = CookieSessionStore(storeUrl, CookieStorage(context))
         api = ApiClient(apiUrl, sessionStore, ClientOptions())
     }
@@ -441,8 +441,8 @@ class SubscriberRepository(context: Context) {
         require(identifier.matches(bankIdPattern)) {
             "\u041d\u0435\u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u044b\u0439 \u0431\u0430\u043d\u043a."
         }
-        val url = api.buildUrl(listOf("sbp-banks", "$identifier.png"), emptyMap())
-        return api.executeRequest("GET", url, authenticated = false).body
+        val url = api.buildUrl(listOf("sbp-banks", "$identifier.png"), emptyList())
+        return api.executeRequest("GET", url, retry = false).body
     }
 
     suspend fun registerPushDevice(token: String, azSandbox: Boolean) {

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public final class SubscriberSession {
-   public static final AccountStateCompanion Companion = new AccountStateCompanion();
-   public static final rh1[] childSerializers;
+   public static final SubscriberSessionCompanion Companion = new SubscriberSessionCompanion();
+   public static final Lazy[] childSerializers;
    public final Form user;
-   public final List contracts;
+   public final List<Contract> contracts;
 
    /**
     * Mask bit 1 keeps the current user and mask bit 2 keeps the current contracts. The resulting
@@ -36,11 +41,11 @@ public final class SubscriberSession {
       } else {
          if (other instanceof SubscriberSession) {
             SubscriberSession session = (SubscriberSession) other;
-            if (!dc1.y(this.user, session.user)) {
+            if (!Intrinsics.areEqual(this.user, session.user)) {
                return false;
             }
 
-            if (!dc1.y(this.contracts, session.contracts)) {
+            if (!Intrinsics.areEqual(this.contracts, session.contracts)) {
                return false;
             }
          } else {
@@ -69,9 +74,9 @@ public final class SubscriberSession {
    }
 
    static {
-      rh1[] serializers = new rh1[2];
+      Lazy[] serializers = new Lazy[2];
       // Only contracts gets its own serializer, built lazily on first use. Slot 0 stays null.
-      serializers[1] = SerializationErrors.lazy(LazyMode.PUBLICATION, new ContractsLambda((byte) 21));
+      serializers[1] = SerializationErrors.lazy(LazyThreadSafetyMode.PUBLICATION, new ContractsLambda((byte) 21));
       childSerializers = serializers;
    }
 
@@ -86,6 +91,10 @@ public final class SubscriberSession {
          this.user = user;
          this.contracts = contracts;
       }
+   }
+
+   public static KSerializer<SubscriberSession> serializer() {
+      return Companion.serializer();
    }
 
    public SubscriberSession(Form user, List contracts) {

@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Encodes SuggestionMeta as a structure with one element, code, which is a nullable string.
  */
-public final class SuggestionMetaSerializer implements KSerializer {
+public final class SuggestionMetaSerializer implements GeneratedSerializer {
     public static final SuggestionMetaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +42,7 @@ public final class SuggestionMetaSerializer implements KSerializer {
                     Failures.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, Serializers.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 is set only when code was read. A missing key leaves i at 0, and an
                 // explicit null gives 1.
                 i |= 1;
@@ -45,8 +55,8 @@ public final class SuggestionMetaSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{CollectionsKt.nullable(Serializers.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,7 +65,7 @@ public final class SuggestionMetaSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SuggestionMeta suggestionMeta = (SuggestionMeta) obj;
         suggestionMeta.getClass();
         SerialDescriptor descriptor2 = descriptor;
@@ -63,8 +73,8 @@ public final class SuggestionMetaSerializer implements KSerializer {
         String str = suggestionMeta.code;
         // A null code is left out unless the format asks for defaults to be written. Decoding a
         // missing key gives null again, so the value round-trips.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, Serializers.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,30 +1,42 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.CookieJar
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.ByteString.Companion.encodeUtf8
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /**
  * Client for the backend API: suggestions, contract checks and form submission.
  */
-class ApiClient {
-    val baseUrl: u61
-    val client: v22
-    val json: he1
+class ContractApiClient {
+    val baseUrl: HttpUrl
+    val client: OkHttpClient
+    val json: Json
 
     init {
-        val urlBuilder = nx0(1)
-        urlBuilder.n(null, "https://service.example/api/")
-        baseUrl = urlBuilder.a()
-        val clientBuilder = v22().a()
-        clientBuilder.k = v90.e
-        clientBuilder.i = false
-        clientBuilder.j = false
-        clientBuilder.f = false
-        clientBuilder.x = ip3.b(10L, TimeUnit.SECONDS)
-        clientBuilder.w = ip3.b(25L, TimeUnit.SECONDS)
-        client = v22(clientBuilder)
-        json = i30.i(ge0(16))
+        baseUrl = System.getProperty("evvera.contractupdate.url", "https://service.example/api/").toHttpUrl()
+        val clientBuilder = OkHttpClient().newBuilder()
+        clientBuilder.cookieJar(CookieJar.NO_COOKIES)
+        clientBuilder.followRedirects(false)
+        clientBuilder.followSslRedirects(false)
+        clientBuilder.retryOnConnectionFailure(false)
+        clientBuilder.connectTimeout(10L, TimeUnit.SECONDS)
+        clientBuilder.callTimeout(25L, TimeUnit.SECONDS)
+        client = clientBuilder.build()
+        json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
     }
 
     suspend fun suggestAddresses(query: String): List<String> {
@@ -32,12 +44,12 @@ class ApiClient {
         val response =
             execute(
                 "suggest/address",
-                if2.b(json.c(AddressSuggestRequest.serializer(), body), jsonMediaType),
+                json.encodeToString(AddressSuggestRequest.serializer(), body).toRequestBody(jsonMediaType),
             )
 
         // Up to seven suggestions are taken first, then empty values and values over 500
         // characters are dropped. So fewer than seven can come back: 7 taken with 2 empty gives 5.
-        return json.b(AddressSuggestResponse.serializer(), response)
+        return json.decodeFromString(AddressSuggestResponse.serializer(), response)
             .suggestions.take(7)
             .map { it.value }
             .filter { it.isNotEmpty() && it.length <= 500 }
@@ -49,9 +61,9 @@ class ApiClient {
             val response =
                 execute(
                     "contract-check",
-                    if2.b(json.c(ContractCheckRequest.serializer(), body), jsonMediaType),
+                    json.encodeToString(ContractCheckRequest.serializer(), body).toRequestBody(jsonMediaType),
                 )
-            val result = json.b(ContractCheckResponse.serializer(), response)
+            val result = json.decodeFromString(ContractCheckResponse.serializer(), response)
             // A success flag that is missing (null) fails the same way as false.
             if (result.success != true) throw ApiErrors
             result.data
@@ -62,14 +74,14 @@ class ApiClient {
         val response =
             execute(
                 "suggest/fms_unit",
-                if2.b(json.c(FmsUnitSuggestRequest.serializer(), body), jsonMediaType),
+                json.encodeToString(FmsUnitSuggestRequest.serializer(), body).toRequestBody(jsonMediaType),
             )
 
         // Only the first suggestion is considered. If its value is empty or longer than 300
         // characters, the result is null, even when later suggestions would qualify.
         val match =
             json
-                .b(AddressSuggestResponse.serializer(), response)
+                .decodeFromString(AddressSuggestResponse.serializer(), response)
                 .suggestions
                 .firstOrNull()
                 ?.takeIf { it.value.isNotEmpty() && it.value.length <= 300 }
@@ -84,7 +96,7 @@ class ApiClient {
     /**
      * The body is null, so this is a GET request.
      */
-    suspend fun whoAmI() = json.b(ContractCheckResponse.serializer(), execute("whoami", null)).data
+    suspend fun whoAmI() = json.decodeFromString(ContractCheckResponse.serializer(), execute("whoami", null)).data
 
     /**
      * Sends a GET request (no [body]) or a POST request to [path] and returns the response text
@@ -92,34 +104,34 @@ class ApiClient {
      */
     suspend fun execute(
         path: String,
-        body: ej2?,
+        body: RequestBody?,
     ): String {
-        val requestBuilder = yi(6)
+        val requestBuilder = Request.Builder()
         // A path that cannot be resolved against baseUrl makes safeUrl return null, and this then
         // throws IllegalArgumentException.
-        requestBuilder.g = requireNotNull(safeUrl(path))
-        requestBuilder.r("Accept", "application/json")
-        requestBuilder.r("Cache-Control", "no-store")
+        requestBuilder.url(requireNotNull(safeUrl(path)))
+        requestBuilder.header("Accept", "application/json")
+        requestBuilder.header("Cache-Control", "no-store")
         if (body == null) {
-            requestBuilder.u("GET", null)
+            requestBuilder.method("GET", null)
         } else {
-            requestBuilder.u("POST", body)
+            requestBuilder.method("POST", body)
         }
-        val request = sg(requestBuilder)
+        val request = requestBuilder.build()
 
         val result =
             suspendCancellableCoroutine<Any?> { continuation ->
-                val call = ih2(client, request)
+                val call = client.newCall(request)
                 // The handler is registered before the call is started, so a cancellation during
                 // the request still reaches it.
-                continuation.invokeOnCancellation(ye(call, 2))
-                call.d(ResponseCallback(continuation))
-            } as u62<*, *>
-        val statusCode = (result.g as Number).toInt()
+                continuation.invokeOnCancellation { call.cancel() }
+                call.enqueue(ResponseCallback(continuation))
+            } as Pair<*, *>
+        val statusCode = (result.first as Number).toInt()
 
         when {
             statusCode in 200..299 -> {
-                return result.h as String
+                return result.second as String
             }
 
             statusCode == 429 -> {
@@ -127,12 +139,12 @@ class ApiClient {
             }
 
             statusCode == 422 -> {
-                val responseBody = result.h as String
+                val responseBody = result.second as String
                 // A body that does not parse gives null, and that falls back to ApiErrors instead
                 // of a ValidationException.
                 val details =
                     runCatching {
-                        json.b(ValidationErrorResponse.serializer(), responseBody).detail
+                        json.decodeFromString(ValidationErrorResponse.serializer(), responseBody).detail
                     }.getOrNull()
 
                 val exception =
@@ -145,9 +157,9 @@ class ApiClient {
                             // The last string entry of the location names the offending field
                             val fieldName =
                                 detail.location
-                                    .filterIsInstance<se1>()
-                                    .lastOrNull { it.b() }
-                                    ?.a()
+                                    .filterIsInstance<JsonPrimitive>()
+                                    .lastOrNull { it.isString }
+                                    ?.content
                             // Entries whose location names no known field become the general
                             // message, and a later entry overwrites an earlier one.
                             val field = FormField.entries.firstOrNull { it.key == fieldName }
@@ -180,16 +192,16 @@ class ApiClient {
     suspend fun submitForm(data: Map<String, String>) {
         // A fresh random boundary is generated for every submission.
         val boundary = UUID.randomUUID().toString()
-        val boundaryBytes = n8.s(boundary)
-        val parts = ArrayList<qw1>()
-        val formType = rw1.f
+        val boundaryBytes = boundary.encodeUtf8()
+        val parts = ArrayList<MultipartBody.Part>()
+        val formType = MultipartBody.FORM
         // For any other form type, nothing is sent.
-        if (formType.b != "multipart") {
-            yk3.a(formType, "multipart != ")
+        if (formType.type != "multipart") {
+            Failures.log("multipart != $formType")
             return
         }
         for ((key, value) in data) {
-            val partBody = if2.b(value, null)
+            val partBody = value.toRequestBody(null)
             // Quote the field name, escaping line breaks and double quotes
             val disposition = StringBuilder("form-data; name=\"")
             // For example, the key a"b becomes name="a%22b", so the key cannot break out of the
@@ -204,37 +216,36 @@ class ApiClient {
             }
             val dispositionValue = disposition.append('"').toString()
             val headerValues = ArrayList<String>(20)
-            ba3.h("Content-Disposition")
             headerValues.add("Content-Disposition")
             headerValues.add(dispositionValue.trim())
-            val headers = l31(headerValues.toTypedArray())
+            val headers = Headers.headersOf(*headerValues.toTypedArray())
             // Each part carries only Content-Disposition, so these checks always hold here.
-            require(headers.a("Content-Type") == null) { "Unexpected header: Content-Type" }
-            require(headers.a("Content-Length") == null) { "Unexpected header: Content-Length" }
-            parts.add(qw1(headers, partBody))
+            require(headers["Content-Type"] == null) { "Unexpected header: Content-Type" }
+            require(headers["Content-Length"] == null) { "Unexpected header: Content-Length" }
+            parts.add(MultipartBody.Part.create(headers, partBody))
         }
         // An empty data map fails here, before any request is made.
         check(parts.isNotEmpty()) { "Multipart body must have at least one part." }
-        val multipart = rw1(boundaryBytes, formType, ip3.j(parts))
+        val multipart = MultipartBody.Builder(boundaryBytes.utf8()).setType(formType).apply { parts.forEach(::addPart) }.build()
 
-        val result = json.b(SubmitResponse.serializer(), execute("submit", multipart))
+        val result = json.decodeFromString(SubmitResponse.serializer(), execute("submit", multipart))
         // Any status other than exactly "ok" is treated as failure.
         if (result.status != "ok") {
             throw ApiErrors
         }
     }
 
-    private fun safeUrl(path: String): u61? {
+    private fun safeUrl(path: String): HttpUrl? {
         val urlBuilder =
             try {
-                nx0(1).also { it.n(baseUrl, path) }
+                baseUrl.newBuilder(path)
             } catch (e: IllegalArgumentException) {
                 null
             }
-        return urlBuilder?.a()
+        return urlBuilder?.build()
     }
 
     companion object {
-        val jsonMediaType: bt1 = k30.A("application/json")
+        val jsonMediaType: MediaType = "application/json".toMediaType()
     }
 }

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import okhttp3.HttpUrl
+
+// Support chat models (api.md §5).
+
+typealias Thread = Conversation
+
+@Serializable
+class ChatMessage(
+    val id: String,
+    val seq: Int,
+    val author: String,
+    val text: String = "",
+    val images: List<String> = emptyList(),
+    @SerialName("client_id") val clientId: String? = null,
+)
+
+/** A conversation snapshot; version is echoed back as expected_version. */
+@Serializable
+class Conversation(val id: String, val version: Int, val messages: List<ChatMessage> = emptyList())
+
+@Serializable
+class ChatSession2(val conversation: Conversation? = null)
+
+@Serializable
+class UploadedImage(val id: String)
+
+object CoroutineErrors {
+    /** An answer the chat cannot use. */
+    fun fail(cause: Throwable?): Nothing = throw InvalidResponseException(cause)
+}
+
+/** One connection to the chat event stream. */
+internal class StreamSource(val client: ChatClient, val url: HttpUrl) {
+    /** The events, one JSON object a line, until the server closes the stream. */
+    fun events(): Flow<JsonObject> = flow {
+        val api = client.client
+        val snapshot = api.session.snapshot()
+        val call = api.pollClient.newBuilder().cookieJar(snapshot.cookieJar).build()
+            .newCall(api.buildRequest("GET", url, null, "application/json"))
+        call.execute().use { response ->
+            if (response.code !in 200..299) {
+                throw api.parseError(RawResponse(response.code, response.body.bytes(), response.header("Retry-After"), snapshot.version), true)
+            }
+            val source = response.body.source()
+            while (true) {
+                val line = source.readUtf8Line() ?: break
+                if (line.isNotBlank()) emit(Json.parseToJsonElement(line).jsonObject)
+            }
+        }
+    }.flowOn(Dispatchers.IO)
+}
+
+/** The chat event stream as a cold flow: each collection opens one connection. */
+internal class Call(source: StreamSource) : Flow<JsonObject> by source.events()
