@@ -12,11 +12,12 @@ import kotlinx.serialization.builtins.serializer
 // The connect catalogue file (api.md §7); its keys are camelCase.
 
 @Serializable
-class CatalogueTab(val code: String, val title: String)
+class CatalogueTab(val key: String, val title: String)
 
 @Serializable
 class Tariff(
     val id: String,
+    val tab: String,
     val title: String,
     val details: String,
     val speed: Int,
@@ -29,7 +30,7 @@ class Tariff(
 
 /** A router, IP or IPTV option: monthly price and one-time connection price. */
 @Serializable
-class CatalogueOption(val title: String, val detail: String, val caption: String, val price: Int, val setup: Int)
+class CatalogueOption(val id: String, val title: String, val detail: String, val caption: String, val price: Int, val setup: Int)
 
 @Serializable(with = ApartmentCatalogueSerializer::class)
 class ApartmentCatalogue(@JvmField val tabs: List<CatalogueTab>, @JvmField val tariffs: List<Tariff>) {

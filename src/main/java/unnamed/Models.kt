@@ -55,6 +55,8 @@ enum class AccessLevel { @SerialName("basic") BASIC, @SerialName("management") M
 @Serializable
 class Form(
     @JvmField val id: Long,
+    /** Seconds the session has left. */
+    @JvmField val ttl: Long,
     @JvmField val code: String,
     @JvmField @SerialName("email") val name: String? = null,
     @JvmField @SerialName("telegram") val phone: String? = null,
@@ -71,7 +73,10 @@ class Balance(@JvmField val amount: String, @JvmField @SerialName("days_left") v
 class ContractAddress(@JvmField val kind: String, @JvmField val number: String)
 
 @Serializable
-class ContractDetails(@JvmField val title: String, @JvmField val services: List<String> = emptyList())
+class ContractService(@JvmField val title: String, @JvmField val price: String? = null, @JvmField val status: String? = null)
+
+@Serializable
+class ContractDetails(@JvmField val title: String, @JvmField val services: List<ContractService> = emptyList())
 
 @Serializable
 class Contract(

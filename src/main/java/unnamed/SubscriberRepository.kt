@@ -55,7 +55,7 @@ class SubscriberRepository(context: Context) {
         /** Throws [InvalidResponseException] unless the session and all of its contracts look well-formed. */
         fun checkVerifiedStatus(session: Session) {
             val user = session.user
-            if (user.id > 0 && !user.code.isBlank()) {
+            if (user.ttl > 0 && !user.code.isBlank()) {
                 // A session with no contracts passes, because `all` is true on an empty list.
                 val valid = session.contracts.all { entry ->
                     val balance = entry.balance

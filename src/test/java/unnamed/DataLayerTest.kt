@@ -42,7 +42,7 @@ class DataLayerTest {
     @Test
     fun sessionAndLinkBodiesGoThroughTheirSerializers() {
         val session = repository.parseContract(
-            """{"user":{"id":7,"code":"u7"},"contracts":[{"id":"abcdefghijklmnop","number":"A-1","role":"basic",
+            """{"user":{"id":7,"ttl":60,"code":"u7"},"contracts":[{"id":"abcdefghijklmnop","number":"A-1","role":"basic",
                "kind":"individual","balance":{"amount":"-12.50","days_left":3}}]}""",
         )
         assertEquals(7L, session.user.id)
