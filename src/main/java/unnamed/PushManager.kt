@@ -188,7 +188,7 @@ object PushManager {
     fun ensureNotificationChannels(wrapper: ContextWrapper) {
         // Re-creating an existing channel id only updates its name and description. The importance
         // given here applies only when the channel is first created.
-        val manager = wrapper.getSystemService(NotificationManager::class.java)
+        val manager = wrapper.getSystemService(NotificationManager::class.java)!!
         val accountChannel = NotificationChannel(
             "account_updates",
             "Уведомления кабинета",
@@ -212,7 +212,7 @@ object PushManager {
 
     @JvmStatic
     fun updateBadgeCount(context: Context, unread: Int) {
-        val notificationManager = context.getSystemService(NotificationManager::class.java)
+        val notificationManager = context.getSystemService(NotificationManager::class.java)!!
         // An unread count of 0 removes the message notification rather than showing 0.
         if (unread == 0) {
             notificationManager.cancel("evvera_messages", 1)
