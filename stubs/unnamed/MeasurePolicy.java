@@ -6,4 +6,7 @@ import android.view.View;
 
 public interface MeasurePolicy {
     View createView(Context context);
+
+    /** Where a frame puts its children (a Gravity), -1 for top-start. */
+    default int contentGravity() { return -1; }
 }

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 public class ModifierChain implements Modifier, bv1, UiModifier, ComposeModifier {
     public interface Step { void apply(ViewNode node); }
 
-    public static final ModifierChain EMPTY = new ModifierChain(null, null);
+    public static final ModifierChain EMPTY = new EmptyModifier(null, null);
     final ModifierChain outer;
     final Step step;
 
@@ -31,6 +31,14 @@ public class ModifierChain implements Modifier, bv1, UiModifier, ComposeModifier
     // The steps the size, padding, weight, background, click, tag and scroll modifiers make.
     public static ModifierChain size(Object m, float w, float h) {
         return of(m, n -> { if (w >= 0) n.width = Float.isInfinite(w) ? ViewNode.FILL : n.px(w); if (h >= 0) n.height = Float.isInfinite(h) ? ViewNode.FILL : n.px(h); });
+    }
+
+    /** heightIn/widthIn: the minimum as the view's minimum (an unspecified bound is NaN); a maximum caps a fixed size. */
+    public static ModifierChain within(Object m, boolean height, float min, float max) {
+        return of(m, n -> {
+            if (!Float.isNaN(min)) { if (height) n.view.setMinimumHeight(n.px(min)); else n.view.setMinimumWidth(n.px(min)); }
+            if (!Float.isNaN(max) && (height ? n.height : n.width) > n.px(max)) { if (height) n.height = n.px(max); else n.width = n.px(max); }
+        });
     }
 
     public static ModifierChain padding(Object m, float start, float top, float end, float bottom) {

@@ -39,6 +39,8 @@ public final class ViewNode {
     Class kind;
     public int width = WRAP, height = WRAP;
     public float weight;
+    /** Where a frame puts its children (a Gravity), -1 for top-start. */
+    public int contentGravity = -1;
 
     public void requestRelayout(boolean forced) { if (view != null) view.requestLayout(); }
 
@@ -51,6 +53,7 @@ public final class ViewNode {
         if (view != null && maker.getClass() == kind) return;
         kind = maker.getClass();
         view = maker instanceof MeasurePolicy ? ((MeasurePolicy) maker).createView(context) : (View) ((Function1) maker).invoke(context);
+        if (maker instanceof MeasurePolicy) contentGravity = ((MeasurePolicy) maker).contentGravity();
     }
 
     public void setModifier(Object modifier) {
@@ -80,7 +83,7 @@ public final class ViewNode {
         for (int i = 0; i < kids.size(); i++) {
             ViewNode k = kids.get(i);
             ViewGroup.LayoutParams lp = vg instanceof LinearLayout ? new LinearLayout.LayoutParams(k.width, k.height, k.weight)
-                    : new FrameLayout.LayoutParams(k.width, k.height);
+                    : new FrameLayout.LayoutParams(k.width, k.height, contentGravity);
             if (vg.getChildAt(i) != k.view) {
                 if (k.view.getParent() != null) ((ViewGroup) k.view.getParent()).removeView(k.view);
                 vg.addView(k.view, i, lp);

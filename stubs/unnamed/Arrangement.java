@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: Top (and Start) place children one after another without a gap.
+package unnamed;
+
+public class Arrangement {
+    public static final yf top = new yf(0f, true, null);
+}

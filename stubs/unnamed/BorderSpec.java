@@ -1,0 +1,8 @@
+// Stand-in for Arrangement.SpacedAligned (another name).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class BorderSpec extends yf {
+    public BorderSpec(float space, boolean rtlMirror, Function2 alignment) { super(space, rtlMirror, alignment); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for BoxKt (another name).
+package unnamed;
+
+public final class Boxes extends BoxKt {}

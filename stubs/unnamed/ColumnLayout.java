@@ -1,0 +1,6 @@
+// Stand-in for ColumnKt (another name).
+package unnamed;
+
+public final class ColumnLayout extends ColumnKt {
+    public static a00 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for ColumnKt (another name).
+package unnamed;
+
+public final class Columns extends ColumnKt {}

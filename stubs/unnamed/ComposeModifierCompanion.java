@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (another name).
+package unnamed;
+
+public interface ComposeModifierCompanion extends Modifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in for VectorKt.DefaultFillType (another name).
+package unnamed;
+
+public final class PathDefaults extends VectorDefaults {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (another name).
+package unnamed;
+
+public interface RowMeasurePolicy extends MeasurePolicy {}

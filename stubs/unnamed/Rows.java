@@ -1,0 +1,4 @@
+// Stand-in for RowKt (another name).
+package unnamed;
+
+public final class Rows extends RowKt {}

@@ -1,0 +1,4 @@
+// Stand-in for RoundedCornerShapeKt (another name).
+package unnamed;
+
+public final class ShapeFactory extends CornerShapes {}

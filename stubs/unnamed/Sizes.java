@@ -1,0 +1,4 @@
+// Stand-in for SizeKt (another name).
+package unnamed;
+
+public final class Sizes extends SizeKt {}

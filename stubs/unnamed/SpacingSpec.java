@@ -1,0 +1,8 @@
+// Stand-in for Arrangement.SpacedAligned (another name).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class SpacingSpec extends yf {
+    public SpacingSpec(float space, boolean rtlMirror, Function2 alignment) { super(space, rtlMirror, alignment); }
+}

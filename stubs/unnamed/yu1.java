@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (short name).
+package unnamed;
+
+public interface yu1 extends Modifier {
+    EmptyModifier a = EmptyModifier.INSTANCE;
+}

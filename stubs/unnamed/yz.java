@@ -1,0 +1,6 @@
+// Stand-in for ColumnKt under its short name (a = columnMeasurePolicy).
+package unnamed;
+
+public final class yz extends ColumnKt {
+    public static a00 a(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+}
