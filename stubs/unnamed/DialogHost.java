@@ -2,10 +2,13 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogHost implements Composer.Forgettable {
@@ -40,4 +43,26 @@ public final class DialogHost implements Composer.Forgettable {
     }
 
     public void forget() { dialog.dismiss(); }
+
+    static final Function1 BUTTON_ROW = c -> { LinearLayout l = new LinearLayout((Context) c); l.setGravity(Gravity.END); return l; };
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed). */
+    public static void dialog(Object onDismiss, Object properties, Object content, Object composer, int changed) { show(composer, -1502, false, onDismiss, (Function2) content); }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, ...):
+     *  a padded column of icon, title and text over a row of the dismiss and confirm buttons. */
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        show(composer, -1503, false, onDismiss, (c, ch) -> {
+            Composer k = (Composer) c;
+            k.startView(-1504, Sheets.COLUMN, ModifierChain.padding(modifier, 24, 24, 24, 18));
+            for (Object part : new Object[] {icon, title, text}) if (part != null) ((Function2) part).invoke(k, 0);
+            k.startView(-1505, BUTTON_ROW, SizeKt.fillMaxWidth);
+            if (dismiss != null) ((Function2) dismiss).invoke(k, 0);
+            ((Function2) confirm).invoke(k, 0);
+            k.endView();
+            k.endView();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

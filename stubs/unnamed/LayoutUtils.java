@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode) merged with a float check.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode) merged with a float check and material3 RadioButton (Toggles).
 package unnamed;
 
-public class LayoutUtils {
+public class LayoutUtils extends Toggles {
     public static ViewNode requireLayoutNode(av1 node) {
         if (node.owner == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return node.owner;

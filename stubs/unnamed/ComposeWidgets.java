@@ -1,0 +1,4 @@
+// Stand-in for SpacerKt (another name).
+package unnamed;
+
+public final class ComposeWidgets extends Spacers {}

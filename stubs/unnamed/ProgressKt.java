@@ -1,0 +1,4 @@
+// Stand-in for ProgressIndicatorKt (another name).
+package unnamed;
+
+public final class ProgressKt extends ProgressIndicators {}
