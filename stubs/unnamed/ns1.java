@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt under its short name: a = MaterialTheme, providing the color scheme and typography given (null keeps the outer ones) to its content.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+
+public final class ns1 {
+    public static void a(pz colors, pv1 motion, bu2 shapes, wf3 typography, d20 content, yy0 composer, int changed) {
+        Composer c = (Composer) composer;
+        ArrayList<Object> pairs = new ArrayList<>();
+        if (colors != null) { pairs.add(rz.a); pairs.add(colors); }
+        if (typography != null) { pairs.add(yf3.a); pairs.add(typography); }
+        c.startProviders(pairs.toArray());
+        ((Function2) content).invoke(c, 0);
+        c.endProviders();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its short name (a primary, s onSurfaceVariant, w error); BASELINE has the light baseline colors.
+package unnamed;
+
+public class pz {
+    public static final pz BASELINE = new pz(Colors.of(0xff6750a4), Colors.of(0xff49454f), Colors.of(0xffb3261e));
+    public final long a, s, w;
+
+    public pz(long primary, long onSurfaceVariant, long error) {
+        a = primary;
+        s = onSurfaceVariant;
+        w = error;
+    }
+}
