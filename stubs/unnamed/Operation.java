@@ -1,4 +1,4 @@
-// Stand-in for a type the first commit only casts in no-op lambdas (Operation).
+// Stand-in for androidx.compose.runtime.changelist.Operation (interface name; BaseWriter implements it, and no-op lambdas cast to it).
 package unnamed;
 
 public interface Operation {}

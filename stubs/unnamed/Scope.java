@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl).
+// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl); the name also types the SlotWriter an operation receives.
 package unnamed;
 
-public final class Scope extends MutableStateImpl {
+public final class Scope extends MutableStateImpl implements ContextHolder {
     public Scope(int value) { super(value); }
 
     public int getCount() { return (Integer) getValue(); }

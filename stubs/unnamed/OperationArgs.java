@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer (another name; yy is its implementation).
+package unnamed;
+
+public interface OperationArgs {
+    Object getObject(int index);
+}

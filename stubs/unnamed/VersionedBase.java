@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.changelist.Operation (another name: execute is write here).
+package unnamed;
+
+public abstract class VersionedBase extends BaseWriter {
+    public VersionedBase(int ints, int objects, int unused) { super(ints, objects, unused); }
+
+    public abstract void write(OperationArgs args, Output applier, ContextHolder slots, Options remembered, PagedSource errors);
+
+    public void writeElements(yy args, rf target, Scope slots, pi2 remembered, PagedSource errors) { write(args, target, slots, remembered, errors); }
+}
