@@ -1,11 +1,10 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore (cleared when it finishes for good) and serves as the view tree's owner.
 package unnamed;
 
-import android.app.Activity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseActivity extends Activity implements ViewModelStoreOwner {
+public class BaseActivity extends HostActivity implements ViewModelStoreOwner {
     final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override

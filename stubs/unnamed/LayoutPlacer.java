@@ -7,4 +7,7 @@ public class LayoutPlacer {
     public LayoutPlacer(float density) { this.density = density; }
 
     public int toPx(float dp) { return Math.round(dp * density); }
+
+    /** place(placeable, x, y). */
+    public static void drawPlaceholder(LayoutPlacer scope, Size2 placeable, int x, int y) { placeable.placeAt(x, y); }
 }

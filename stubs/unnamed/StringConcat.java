@@ -8,6 +8,9 @@ public final class StringConcat {
         return b.toString();
     }
 
+    /** The start of a concatenation that goes on with append. */
+    public static StringBuilder build(Object... parts) { return new StringBuilder(join(parts)); }
+
     /** A data class hash step: (hash + hash of the long) * factor. */
     public static int combine(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 }

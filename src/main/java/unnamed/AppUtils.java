@@ -9,4 +9,7 @@ public final class AppUtils {
     public static boolean isPlainValue(Object value) {
         return value == null || value instanceof CharSequence || value instanceof Serializable || value instanceof Parcelable;
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 public final class DrawingTask implements AutofillAction {
    public final byte mode;
