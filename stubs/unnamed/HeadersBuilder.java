@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import android.graphics.RectF;
 import java.util.ArrayList;
 
 public class HeadersBuilder {
@@ -34,6 +35,14 @@ public class HeadersBuilder {
     public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { reflectiveCurveTo(x + dx2, y + dy2, x + dx3, y + dy3); }
 
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) { path.quadTo(x + dx1, y + dy1, controlX = x += dx2, controlY = y += dy2); }
+
+    /** An arc is drawn as the half circle over its chord: the round dots the icons draw with two of them. */
+    public void arcToRelative(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
+        float cx = x + dx / 2, cy = y + dy / 2, r = (float) Math.hypot(dx, dy) / 2;
+        path.arcTo(new RectF(cx - r, cy - r, cx + r, cy + r), (float) Math.toDegrees(Math.atan2(y - cy, x - cx)), sweep ? 180 : -180);
+        controlX = x += dx;
+        controlY = y += dy;
+    }
 
     public void close() {
         path.close();

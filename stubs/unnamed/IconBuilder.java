@@ -18,8 +18,12 @@ public class IconBuilder {
         this.viewportHeight = viewportHeight;
     }
 
-    /** ImageVectorKt.path$default: the recorded path nodes (android Paths) join the icon; the brush is drawn as the tint. */
-    public static void addPath(IconBuilder builder, List nodes, Object fill) { for (Object p : nodes) builder.path.addPath((Path) p); }
+    /** ImageVectorKt.path$default: the recorded path (a PathBuilder's nodes) or a list of path nodes joins the icon; the brush is drawn as the tint. */
+    public static void addPath(IconBuilder builder, List nodes, Object fill) {
+        HeadersBuilder replay = new HeadersBuilder((byte) 1);
+        for (Object node : nodes) if (node instanceof Path) builder.path.addPath((Path) node); else ((PathNode) node).addTo(replay);
+        builder.path.addPath(replay.path);
+    }
 
     public ImageVector build() { return new ImageVector(name, path, width, height, viewportWidth, viewportHeight); }
 }
