@@ -1,6 +1,29 @@
-// Stand-in for an R8-merged holder named after foundation's SpacerKt: Spacer (space).
+// Stand-in for an R8-merged holder named after foundation's SpacerKt: Spacer (space) and material3's text field layout (Render).
 package unnamed;
 
+import android.content.Context;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class SpacerKt extends Spacers {
+    static final Function1 ROW = c -> new LinearLayout((Context) c);
+
     public static void space(Object composer, Object modifier) { spacer(composer, modifier); }
+
+    /** TextFieldLayout(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, ?, labelProgress, container, supporting, paddingValues, ...):
+     *  a column of the container, the label, a row of leading, prefix, field, placeholder, suffix and trailing, then the supporting text. */
+    public static void Render(Object textField, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean singleLine, Object labelPosition,
+            Object layout, Object labelProgress, Object container, Object supporting, Object paddingValues, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startView(-1830, Sheets.COLUMN, null);
+        if (container != null) ((Function2) container).invoke(c, 0);
+        if (label != null) ((Function3) label).invoke(ScopeInstance.INSTANCE, c, 0);
+        c.startView(-1831, ROW, null);
+        for (Object part : new Object[] {leading, prefix, textField, placeholder, suffix, trailing}) if (part != null) ((Function2) part).invoke(c, 0);
+        c.endView();
+        if (supporting != null) ((Function2) supporting).invoke(c, 0);
+        c.endView();
+    }
 }

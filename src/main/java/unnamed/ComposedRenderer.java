@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one SpacerKt.Render call, so the same call can be repeated later with
  * identical inputs.
