@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 public class ModifierChain implements Modifier, bv1, UiModifier, ComposeModifier {
     public interface Step { void apply(ViewNode node); }
 
-    public static final ModifierChain EMPTY = new EmptyModifier(null, null);
+    public static final ModifierChain EMPTY = new ModifierChain(null, null);
     final ModifierChain outer;
     final Step step;
 
@@ -18,7 +18,7 @@ public class ModifierChain implements Modifier, bv1, UiModifier, ComposeModifier
     }
 
     public ModifierChain then(Object other) {
-        if (!(other instanceof ModifierChain) || other == EMPTY) return this;
+        if (!(other instanceof ModifierChain) || ((ModifierChain) other).step == null && ((ModifierChain) other).outer == null) return this;
         ModifierChain o = (ModifierChain) other;
         return of(then(o.outer), o.step);
     }
