@@ -1,6 +1,11 @@
 package unnamed
 
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -30,7 +35,7 @@ class ChatMessage(
 class Conversation(val id: String, val version: Int, val messages: List<ChatMessage> = emptyList())
 
 @Serializable
-class ChatSession2(val conversation: Conversation? = null)
+class ChatSession2(val session: Conversation? = null)
 
 @Serializable
 class UploadedImage(val id: String)
@@ -48,14 +53,25 @@ internal class StreamSource(val client: ChatClient, val url: HttpUrl) {
         val snapshot = api.session.snapshot()
         val call = api.pollClient.newBuilder().cookieJar(snapshot.cookieJar).build()
             .newCall(api.buildRequest("GET", url, null, "application/json"))
-        call.execute().use { response ->
-            if (response.code !in 200..299) {
-                throw api.parseError(RawResponse(response.code, response.body.bytes(), response.header("Retry-After"), snapshot.version), true)
-            }
-            val source = response.body.source()
-            while (true) {
-                val line = source.readUtf8Line() ?: break
-                if (line.isNotBlank()) emit(Json.parseToJsonElement(line).jsonObject)
+        // Stopping the collection cancels the call, so a read waiting on a quiet stream ends at once.
+        coroutineScope {
+            val watcher = launch { try { awaitCancellation() } finally { call.cancel() } }
+            try {
+                call.execute().use { response ->
+                    if (response.code !in 200..299) {
+                        throw api.parseError(RawResponse(response.code, response.body.bytes(), response.header("Retry-After"), snapshot.version), true)
+                    }
+                    val source = response.body.source()
+                    while (true) {
+                        val line = source.readUtf8Line() ?: break
+                        if (line.isNotBlank()) emit(Json.parseToJsonElement(line).jsonObject)
+                    }
+                }
+            } catch (e: IOException) {
+                ensureActive()
+                throw e
+            } finally {
+                watcher.cancel()
             }
         }
     }.flowOn(Dispatchers.IO)
