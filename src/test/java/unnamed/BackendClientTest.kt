@@ -261,7 +261,8 @@ class BackendClientTest {
         ivan()
         val lock = server.state.lock
         val loginDone = CountDownLatch(1)
-        fun queued(n: Int) { while (lock.queueLength < n) java.lang.Thread.sleep(5) }
+        val deadline = System.currentTimeMillis() + 10_000
+        fun queued(n: Int) { while (lock.queueLength < n && System.currentTimeMillis() < deadline) java.lang.Thread.sleep(5) }
         lock.lock()
         val relogin = async(Dispatchers.IO) { ivan() }
         queued(1)
