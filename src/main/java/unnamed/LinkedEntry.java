@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Read-only map entry whose equality uses key equality but value identity.
  */
-public final class LinkedEntry implements Map.Entry, EntryMarker {
+public final class LinkedEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final Object key;
     public final EntryValue value;
     public LinkedEntry prev;
