@@ -1,0 +1,4 @@
+// kotlin.collections.AbstractMutableSet under its renamed name.
+package unnamed;
+
+public abstract class AbstractSet extends kotlin.collections.AbstractMutableSet {}
