@@ -3,4 +3,5 @@ package unnamed;
 
 public class FlagHolder {
     public boolean pending, active;
+    public boolean value;
 }

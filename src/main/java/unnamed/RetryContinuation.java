@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class RetryContinuation extends Continuation3 {
     public Job scope;
     public Object result;

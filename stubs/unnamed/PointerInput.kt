@@ -1,0 +1,35 @@
+// Stand-in for Compose pointer input as SelectionResolver and RetryContinuation use it: AwaitPointerEventScope (AnimationScope), PointerEventPass (CallStage), PointerEvent (PointerEvents), PointerInputChange (Candidate). The view stand-in turns touches into clicks, so nothing implements the scope here.
+package unnamed
+
+import android.util.Size
+
+enum class CallStage { Initial, Main, Final }
+
+class Candidate(val id: Long, val x: Float, val y: Float, val pressed: Boolean, val previousPressed: Boolean) {
+    var consumed = false
+
+    fun isUp() = previousPressed && !pressed
+
+    fun isConsumed() = consumed
+
+    fun isOutside(size: Size, padding: Float) =
+        x < -padding || y < -padding || x > size.width + padding || y > size.height + padding
+}
+
+class PointerEvents(val changes: List<Candidate>, val type: Int) {
+    fun isUpFor(id: Long) = changes.any { it.id == id && it.isUp() }
+}
+
+class PointerArea(val size: Size)
+
+interface AnimationScope {
+    val owner: PointerArea
+
+    /** The extended touch padding around [owner]. */
+    fun padding(): Float
+
+    suspend fun awaitEvent(stage: CallStage): PointerEvents
+
+    /** Runs [block] and cancels it after [timeMillis] (withTimeout). */
+    suspend fun <T> execute(timeMillis: Long, block: suspend AnimationScope.() -> T): T
+}
