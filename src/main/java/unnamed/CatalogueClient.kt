@@ -12,6 +12,10 @@ class CatalogueClient(
     private val context: SubscriberRepository,
 ) {
 
+    /** Connection requests and address suggestions go to the subscriber API. */
+    val orderApi get() = context
+    internal val addressApi get() = ChatClient(context.api)
+
     private val httpClient = OkHttpClient.Builder()
 
     /**

@@ -45,7 +45,7 @@ class OrderFormViewModel(
     fun findMatchingPlace(): Place? {
         val list = options.value?.let {
             // Any type other than HOME, null included, reads the apartment places.
-            if (addressType.value == ConnectionType.HOME) it.home.places else it.apartment.places
+            if (addressType.value == ConnectionType.HOME) it.home.tariffs else it.apartment.tariffs
         }.orEmpty()
         return list.find { it.id == selectedItem.value }
     }
@@ -104,7 +104,7 @@ class OrderFormViewModel(
             // Cancellation is rethrown before the generic catch, so cancelling the coroutine is
             // never recorded as a network error.
             throw c
-        } catch (e: VersionException) {
+        } catch (e: UnsupportedCatalogueVersionException) {
             // несовместимая версия — отдельный экран вместо сетевой ошибки
             loadError.value = LoadStatus.TOO_NEW
         } catch (e: Exception) {
@@ -131,7 +131,7 @@ class OrderFormViewModel(
         conflictFlag.value = false
         // Typed address parts survive only if they equal a value offered by the new catalogue. A
         // null input is never in the set and simply stays null.
-        val places = (fresh.streetOptions + fresh.houseOptions + fresh.flatOptions).map { it.value }.toSet()
+        val places = (fresh.routers + fresh.ips + fresh.iptv).map { (it as CatalogueOption).id }.toSet()
         if (streetInput.value !in places) streetInput.value = null
         if (houseInput.value !in places) houseInput.value = null
         if (flatInput.value !in places) flatInput.value = null
@@ -175,7 +175,7 @@ class OrderFormViewModel(
         entrance.value = ""; floor.value = ""; office.value = ""
         // Falls back to "internet" when options are not loaded or the apartment catalogue lists no
         // kinds.
-        selectedKind.value = options.value?.apartment?.kinds?.firstOrNull()?.code ?: "internet"
+        selectedKind.value = options.value?.apartment?.tabs?.firstOrNull()?.key ?: "internet"
     }
 
     suspend fun submitOrder() {
@@ -210,18 +210,18 @@ class OrderFormViewModel(
         // APARTMENT, and the flat only when the place also requires it.
         val connType = typeAddress ?: ConnectionType.APARTMENT   // по умолчанию — квартира
         val req = OrderRequest(
-            connection_type = connType.apiValue,
-            service_id = place.id,
-            addr_search_value = streetInput.value,
-            addr_find_value = houseInput.value,
-            addr_find_value_int = if (houseReq && place.requiresFlat()) flatInput.value else null,
-        addr_full = lastQuery.value.trim(),
+            connectionType = connType.apiValue,
+            serviceId = place.id,
+            addrSearchValue = streetInput.value,
+            addrFindValue = houseInput.value,
+            addrFindValueInt = if (houseReq && place.requiresFlat()) flatInput.value else null,
+        addrFull = lastQuery.value.trim(),
             entrance = entrance.value.trim().takeIf { houseReq && it.isNotEmpty() },
             floor = floor.value.trim().takeIf { houseReq && it.isNotEmpty() },
             office = office.value.trim().takeIf { houseReq && it.isNotEmpty() },
-            client_name = clientName.value.trim(),
-            client_phone = if (userPhoneBlank) "+7${clientPhone.value}" else null,
-            contact_person = if (hasContactPersonOn) ContactPerson(contactName.value.trim(), "+7${contactPhone.value}") else null,
+            clientName = clientName.value.trim(),
+            clientPhone = if (userPhoneBlank) "+7${clientPhone.value}" else null,
+            contactPerson = if (hasContactPersonOn) ContactPerson(contactName.value.trim(), "+7${contactPhone.value}") else null,
         )
 
         // Set before the request and reset in finally, so the guard above holds for the whole call
@@ -230,16 +230,16 @@ class OrderFormViewModel(
         errorMessage.value = null
         conflictFlag.value = false
         try {
-            val t = api.orderApi.createOrder(req)
+            val t = api.orderApi.requestConnection(req)
             orderResult.value = t
             step.value = PaymentStep.DONE
         } catch (c: CancellationException) {
             throw c
-        } catch (http: HttpException) {
+        } catch (http: ApiException) {
             errorMessage.value = http.message
             // A 409 reply is flagged separately from the message. The flag is reset before each
             // attempt and on refresh.
-            conflictFlag.value = http.statusCode == 409
+            conflictFlag.value = http.code == 409
         } catch (e: IOException) {
             errorMessage.value = "Нет связи. Проверьте интернет и попробуйте ещё раз"
         } catch (e: Exception) {
@@ -260,10 +260,10 @@ class OrderFormViewModel(
         // With fewer than 3 non-space characters, suggestions are cleared without a request.
         if (query.trim().length < 3) { suggestions.value = emptyList(); return }
         // подождать 250 мс; если ввод уже изменился — не искать
-        Delay.delayMillis(250); if (lastQuery.value != query) return
+        kotlinx.coroutines.delay(250); if (lastQuery.value != query) return
         suggestions.value = try {
             // The exact typed text is dropped, so it is not offered back as a suggestion.
-            api.addressApi.searchAddresses(query).filter { it != query }
+            api.addressApi.suggestAddresses(query).orEmpty().filter { it != query }
         } catch (c: CancellationException) {
             throw c
         } catch (e: Exception) {

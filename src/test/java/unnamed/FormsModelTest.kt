@@ -1,0 +1,94 @@
+package unnamed
+
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FormsModelTest {
+    private lateinit var server: BackendServer
+    private lateinit var repository: SubscriberRepository
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        server.useAsAppBackend()
+        DeviceKeyStore.install()
+        repository = SubscriberRepository(RuntimeEnvironment.getApplication())
+        runBlocking { repository.login("ivan@example.com", "parol123") }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun orderForm() = OrderFormViewModel(CatalogueClient(repository), null).apply {
+        runBlocking { fetchOptions() }
+        setAddressType(ConnectionType.APARTMENT)
+        selectedItem.value = "flat-300"
+        lastQuery.value = "Московская обл, г Подольск, ул Лесная, д 5"
+        clientName.value = "Иван"
+        clientPhone.value = "9161234567"
+        currentStep = PaymentStep.CONTACTS
+    }
+
+    @Test
+    fun orderAConnection() {
+        val vm = orderForm()
+        assertEquals("internet", vm.selectedKind.value)
+        runBlocking { vm.submitOrder() }
+        assertEquals(PaymentStep.DONE, vm.currentStep)
+        assertEquals(1L, vm.orderResult.value!!.id)
+        assertEquals("+79161234567", (server.state.connectionRequests.single()["client_phone"] as JsonPrimitive).content)
+        vm.lastQuery.value = "Лесная"
+        runBlocking { vm.searchSuggestions("Лесная") }
+        assertEquals(3, vm.suggestions.value.size)
+    }
+
+    @Test
+    fun orderErrorsStayOnTheirFieldsOrFlagAConflict() {
+        val vm = orderForm()
+        vm.clientName.value = "И"
+        vm.hasContactPerson.value = true
+        vm.contactName.value = "Мария"
+        vm.contactPhone.value = "9161234567"
+        runBlocking { vm.submitOrder() }
+        assertEquals(setOf(ConfigKey.NAME, ConfigKey.CONTACT_PHONE), vm.currentFieldErrors.keys)
+        assertEquals("Телефон человека совпадает с вашим", vm.currentFieldErrors[ConfigKey.CONTACT_PHONE])
+        vm.clientName.value = "Иван"
+        vm.contactPhone.value = "9035550101"
+        // The tariff left the catalogue after it was loaded: 409, then a refresh sends the user back to TARIFF.
+        val apartment = server.state.catalogue["apartment"] as JsonObject
+        server.state.catalogue = JsonObject(server.state.catalogue + ("apartment" to JsonObject(apartment + ("tariffs" to
+            kotlinx.serialization.json.JsonArray((apartment["tariffs"] as kotlinx.serialization.json.JsonArray).drop(1))))))
+        runBlocking { vm.submitOrder() }
+        assertTrue(vm.conflictFlag.value)
+        assertEquals(PaymentStep.CONTACTS, vm.currentStep)
+        runBlocking { vm.refreshOptions() }
+        assertFalse(vm.conflictFlag.value)
+        assertEquals(PaymentStep.TARIFF, vm.currentStep)
+        assertNull(vm.selectedItem.value)
+    }
+
+    @Test
+    fun catalogueLoadErrorsTellNetworkFromTooNew() {
+        val vm = OrderFormViewModel(CatalogueClient(repository), "+79161234567")
+        server.state.catalogue = JsonObject(server.state.catalogue + ("version" to JsonPrimitive(2)))
+        runBlocking { vm.fetchOptions() }
+        assertEquals(LoadStatus.TOO_NEW, vm.loadError.value)
+        server.stop()
+        runBlocking { vm.fetchOptions() }
+        assertEquals(LoadStatus.NETWORK, vm.loadError.value)
+        assertNull(vm.currentOptions)
+    }
+}
