@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Success {
     public static MutableStateHolder of(Object value) { return new MutableStateImpl(value); }
+
+    public static MutableStateHolder create(Object value) { return of(value); }
 }

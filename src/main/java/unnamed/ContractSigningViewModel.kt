@@ -56,25 +56,25 @@ class ContractSigningViewModel(
             when (fieldType) {
                 CitizenshipType.PHONE -> FormPatterns.formatPhone(value)
                 CitizenshipType.BIRTH_DATE,
-                CitizenshipType.ISSUE_DATE,
+                CitizenshipType.PASSPORT_ISSUED_DATE,
                 -> FormPatterns.group(value, listOf(2, 2, 4), ".")
                 CitizenshipType.DEPARTMENT_CODE -> FormPatterns.group(value, listOf(3, 3), "-")
                 // Domestic series keep digits only, at most 4. Foreign values are only cut to
                 // maxLength.
-                CitizenshipType.SERIES -> if (isForeign) value.take(fieldType.maxLength) else FormPatterns.digitsOnly(value).take(4)
-                CitizenshipType.NUMBER -> if (isForeign) value.take(fieldType.maxLength) else FormPatterns.digitsOnly(value).take(6)
+                CitizenshipType.PASSPORT_SERIES -> if (isForeign) value.take(fieldType.maxLength) else FormPatterns.digitsOnly(value).take(4)
+                CitizenshipType.PASSPORT_NUMBER -> if (isForeign) value.take(fieldType.maxLength) else FormPatterns.digitsOnly(value).take(6)
                 else -> value.take(fieldType.maxLength)
             }
 
         // Side effects run only on a real change: the field error is cleared, and any hint, status
         // or cached suggestions tied to the field are dropped.
         if (newValue != formData.value.getRawValue(fieldType)) {
-            formData.value.values[fieldType] = newValue
+            formData.value.fieldValues[fieldType] = newValue
             clearFieldError(fieldType)
             when (fieldType) {
                 CitizenshipType.CONTRACT -> contractHint.value = null
                 CitizenshipType.DEPARTMENT_CODE -> statusMessage.value = null
-                CitizenshipType.ISSUE_DATE, CitizenshipType.ISSUER -> formData.value.suggestionsMap.remove(fieldType)
+                CitizenshipType.PASSPORT_ISSUED_DATE, CitizenshipType.ISSUER -> formData.value.suggestions.remove(fieldType)
                 else -> {}
             }
         }
@@ -101,7 +101,7 @@ class ContractSigningViewModel(
 
         val number = formData.value.getFieldValue(CitizenshipType.CONTRACT)
         // An invalid format is reported without calling the server.
-        if (!FormPatterns.CONTRACT_PATTERN.matches(number)) {
+        if (!FormPatterns.CONTRACT.matches(number)) {
             setErrors(
                 mapOf(
                     CitizenshipType.CONTRACT to "Введите 3\u201332 символа: латиница, цифры и тире.",
@@ -172,34 +172,34 @@ class ContractSigningViewModel(
         // change while it is suspended.
         val info =
             executeSafely {
-                api.fetchContractInfo()
+                api.whoAmI()
             }
         if (info == null || step.value != PersonalAccountType.PERSONAL || loading.value) return
 
         // The contract field is filled only while it is empty, so typed input is never
         // overwritten.
         if (formData.value.getFieldValue(CitizenshipType.CONTRACT).isNotEmpty()) return
-        val contract = info.contractNumber?.takeIf { FormPatterns.CONTRACT_PATTERN.matches(it) } ?: return
-        formData.value.values[CitizenshipType.CONTRACT] = contract
-        contractHint.value = info.hint().takeIf { it.isNotEmpty() }?.let { "Проверьте: $it" }
+        val contract = info.autofill?.contractNumber?.takeIf { FormPatterns.CONTRACT.matches(it) } ?: return
+        formData.value.fieldValues[CitizenshipType.CONTRACT] = contract
+        contractHint.value = info.autofill?.hint.orEmpty().takeIf { it.isNotEmpty() }?.let { "Проверьте: $it" }
     }
 
     suspend fun loadSuggestions(
         fieldType: CitizenshipType,
         q: String,
     ) {
-        val current = formData.value.suggestionsMap[fieldType] ?: Suggestion()
-        if (q.length < 2 || current.query == q || current.pendingQuery == q) return
+        val current = formData.value.suggestions[fieldType] ?: Suggestion()
+        if (q.length < 2 || current.street == q || current.city == q) return
 
-        Delay.pause(250L)
+        kotlinx.coroutines.delay(250L)
         // A failed search is treated as no matches rather than an error.
-        val items = executeSafely { api.searchSuggestions(q) } ?: emptyList()
-        val latest = formData.value.suggestionsMap[fieldType] ?: Suggestion()
+        val items = executeSafely { api.suggestAddresses(q) } ?: emptyList()
+        val latest = formData.value.suggestions[fieldType] ?: Suggestion()
         // Results are applied only if the field still holds q after the 250 ms pause and the
         // request. A stale or repeated query is dropped.
-        if (formData.value.getFieldValue(fieldType) == q && latest.query != q) {
-            formData.value.suggestionsMap[fieldType] =
-                latest.copy(items = items, query = q)
+        if (formData.value.getFieldValue(fieldType) == q && latest.street != q) {
+            formData.value.suggestions[fieldType] =
+                latest.copy(hints = items, street = q)
         }
     }
 
@@ -213,7 +213,7 @@ class ContractSigningViewModel(
                 if (info == null) {
                     "Договор не найден в базе проверки. Если номер верный, продолжайте."
                 } else {
-                    val hint = info.hint().takeIf { it.isNotEmpty() }
+                    val hint = info.autofill?.hint.orEmpty().takeIf { it.isNotEmpty() }
                     if (hint != null) "Проверьте: $hint" else "Договор найден."
                 }
             return true
@@ -227,7 +227,7 @@ class ContractSigningViewModel(
             } else {
                 contractHint.value =
                     when (e) {
-                        is TooManyAttemptsException -> "Слишком много попыток. Подождите час."
+                        is RateLimitError -> "Слишком много попыток. Подождите час."
                         else -> "Не удалось проверить договор. Проверьте номер и попробуйте снова."
                     }
             }
@@ -309,7 +309,7 @@ class ContractSigningViewModel(
         preserveAccountOnFieldError: Boolean,
     ) {
         when (error) {
-            is TooManyAttemptsException -> {
+            is RateLimitError -> {
                 if (preserveAccountOnFieldError) {
                     setErrors(
                         mapOf(
@@ -321,10 +321,10 @@ class ContractSigningViewModel(
                     errorMessage.value = "Слишком много попыток. Попробуйте через час."
                 }
             }
-            is ApiErrorException -> {
-                setErrors(error.fieldErrors)
+            is ValidationException -> {
+                setErrors(error.fieldErrors.mapNotNull { (f, m) -> CitizenshipType.entries.firstOrNull { it.tag == f.key }?.to(m) }.toMap())
                 errorMessage.value =
-                    error.serverMessage
+                    error.generalMessage
                         ?: if (errors.value.isEmpty()) {
                             "Сервер не принял данные. Попробуйте снова."
                         } else {
@@ -341,7 +341,7 @@ class ContractSigningViewModel(
                         }
                 }
             }
-            is NoResponseException -> {
+            is java.io.InterruptedIOException -> {
                 errorMessage.value = "Сервер не ответил. Попробуйте позже."
             }
             is java.io.IOException -> {

@@ -6,11 +6,20 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+
 public final class PassportForm {
 
-    public final FieldMap fieldValues = new FieldMap();
+    public final FieldMap<CitizenshipType, String> fieldValues = new FieldMap();
 
-    public final FieldMap suggestions = new FieldMap();
+    public final FieldMap<CitizenshipType, Suggestion> suggestions = new FieldMap();
 
     public final PhoneList extraPhones = new PhoneList();
 
@@ -30,7 +39,7 @@ public final class PassportForm {
      * rewrites entries in passportForm.suggestions, so validating has a side effect. Both
      * arguments must be non-null, since getClass() throws NullPointerException on null.
      */
-    public static Map validate(PassportForm passportForm, PersonalAccountType personalAccountType) {
+    public static Map<CitizenshipType, String> validate(PassportForm passportForm, PersonalAccountType personalAccountType) {
         // Read once so every date rule in a single call compares against the same day.
         LocalDate today = LocalDate.now();
         passportForm.getClass();
@@ -40,7 +49,7 @@ public final class PassportForm {
         switch (personalAccountType.ordinal()) {
             // This step has no fields to check, so it always passes.
             case 4:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             case 3:
                 ErrorMap whereContentEquals = new ErrorMap(8);
                 CitizenshipType addressSource = CitizenshipType.TRUTHFUL;
@@ -122,7 +131,7 @@ public final class PassportForm {
                     if (value.length() == 0) {
                         CitizenshipType field4 = CitizenshipType.REGISTRATION;
                         map2.put(citizenshipType, citizenshipType == field4 ? "Укажите адрес регистрации." : "Укажите адрес оказания услуг или снимите отметку.");
-                    } else if (!StringUtils.equalsIgnoreCase(orDefault.region, value) && !StringUtils.equalsIgnoreCase(orDefault.city, value) && (!StringUtils.equalsIgnoreCase(orDefault.street, value) || !orDefault.hints.isEmpty())) {
+                    } else if (!StringsKt.equals(orDefault.region, value, true) && !StringsKt.equals(orDefault.city, value, true) && (!StringsKt.equals(orDefault.street, value, true) || !orDefault.hints.isEmpty())) {
                         fieldMap.put(citizenshipType, Suggestion.copy(orDefault, value, null, null, 13));
                         map2.put(citizenshipType, "Выберите адрес из подсказок. Если вашего адреса нет, проверьте написание и нажмите «Подтвердить» ещё раз.");
                     }
@@ -168,7 +177,7 @@ public final class PassportForm {
                     map3.put(contractKey, "Номер договора: 3–32 символа, только латиница, цифры и тире.");
                 }
                 CitizenshipType middleNameKey = CitizenshipType.MIDDLE_NAME;
-                for (KeyValue keyValue : (List<KeyValue>) CollectionsKt.listOf((Object[]) new KeyValue[]{
+                for (KeyValue keyValue : (List<KeyValue>) (List) CollectionsKt.listOf((Object[]) new KeyValue[]{
                         new KeyValue(CitizenshipType.LAST_NAME, "Укажите фамилию."),
                         new KeyValue(CitizenshipType.FIRST_NAME, "Укажите имя."),
                         new KeyValue(middleNameKey, "Укажите отчество или отметьте «Нет отчества».")
@@ -210,8 +219,7 @@ public final class PassportForm {
                 }
                 return Results.toMap(map3);
             default:
-                ErrorReporter.report();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -241,12 +249,12 @@ public final class PassportForm {
      * Builds the submission map, so both confirmations must be set and both dates must parse. A
      * null return means one of these did not hold.
      */
-    public final Map toPayload() {
+    public final Map<String, String> toPayload() {
         if (!((Boolean) truthConfirmed.getValue()).booleanValue()) {
-            InsetsHolder.check("Check failed.");
+            Intrinsics.throwIllegalState("Check failed.");
             return null;
         } else if (!((Boolean) consentGiven.getValue()).booleanValue()) {
-            InsetsHolder.check("Check failed.");
+            Intrinsics.throwIllegalState("Check failed.");
             return null;
         } else {
             PhoneList phoneList = extraPhones;
@@ -280,7 +288,7 @@ public final class PassportForm {
                     KeyValue keyValue4 = new KeyValue("middle_name", fieldValue4);
                     LocalDate birthDate = FormPatterns.parseDate(getFieldValue(CitizenshipType.BIRTH_DATE));
                     if (birthDate == null) {
-                        InsetsHolder.require("Required value was null.");
+                        Intrinsics.throwIllegalArgument("Required value was null.");
                         return null;
                     }
                     // LocalDate.toString gives ISO yyyy-MM-dd, not the DD.MM.YYYY form the user
@@ -299,10 +307,10 @@ public final class PassportForm {
                     keyValueArr[4] = keyValue5;
                     keyValueArr[5] = new KeyValue("registration_address", fieldValue5);
                     keyValueArr[6] = new KeyValue("service_address", isServiceAddressEnabled() ? getFieldValue(CitizenshipType.SERVICE) : empty);
-                    keyValueArr[7] = new KeyValue("phone", StringConcat.concat("+7", getFieldValue(CitizenshipType.PHONE)));
+                    keyValueArr[7] = new KeyValue("phone", "+7" + getFieldValue(CitizenshipType.PHONE));
                     // The extra phones are sent as a JSON string array, or an empty string when
                     // there are none.
-                    keyValueArr[8] = new KeyValue("phones_extra", mutable.isEmpty() ? empty : Json.DEFAULT.encode(new JsonAdapter(Serializers.STRING), mutable));
+                    keyValueArr[8] = new KeyValue("phones_extra", mutable.isEmpty() ? empty : Json.Default.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), mutable));
                     keyValueArr[9] = new KeyValue("email", getFieldValue(CitizenshipType.EMAIL));
                     keyValueArr[10] = new KeyValue("telegram", empty);
                     keyValueArr[11] = new KeyValue("citizenship", isForeign() ? "foreign" : "ru");
@@ -312,7 +320,7 @@ public final class PassportForm {
                     keyValueArr[15] = new KeyValue("passport_issued_by", getFieldValue(CitizenshipType.ISSUER));
                     LocalDate date = FormPatterns.parseDate(getFieldValue(CitizenshipType.PASSPORT_ISSUED_DATE));
                     if (date == null) {
-                        InsetsHolder.require("Required value was null.");
+                        Intrinsics.throwIllegalArgument("Required value was null.");
                         return null;
                     }
                     keyValueArr[16] = new KeyValue("passport_issued_date", date.toString());

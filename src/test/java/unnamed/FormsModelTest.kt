@@ -91,4 +91,67 @@ class FormsModelTest {
         assertEquals(LoadStatus.NETWORK, vm.loadError.value)
         assertNull(vm.currentOptions)
     }
+
+    @Test
+    fun updateContractData() {
+        val vm = ContractSigningViewModel(ContractApiClient())
+        val form = vm.getFormData()
+        runBlocking { vm.lookupContract() }
+        assertEquals("EV-100234", form.getFieldValue(CitizenshipType.CONTRACT))
+        vm.updateField(CitizenshipType.LAST_NAME, "Петров")
+        vm.updateField(CitizenshipType.FIRST_NAME, "Иван")
+        vm.updateField(CitizenshipType.MIDDLE_NAME, "Сергеевич")
+        vm.updateField(CitizenshipType.BIRTH_DATE, "01021990")
+        assertEquals("01.02.1990", form.getFieldValue(CitizenshipType.BIRTH_DATE))
+        runBlocking { vm.advance() }
+        assertEquals(PersonalAccountType.CONTACTS, vm.getStep())
+        val address = "Московская обл, г Подольск, ул Лесная, д 5"
+        vm.updateField(CitizenshipType.REGISTRATION, address)
+        runBlocking { vm.loadSuggestions(CitizenshipType.REGISTRATION, address) }
+        assertEquals(listOf(address), form.suggestions[CitizenshipType.REGISTRATION]!!.hints)
+        vm.updateField(CitizenshipType.PHONE, "+7 916 123-45-67")
+        // The app lets this address through; the server refuses it.
+        vm.updateField(CitizenshipType.EMAIL, "ivan@@example.ru")
+        runBlocking { vm.advance() }
+        // Typed rather than picked: refused once, taken on the second confirm.
+        assertTrue(CitizenshipType.REGISTRATION in vm.getErrors())
+        runBlocking { vm.advance() }
+        assertEquals(PersonalAccountType.PASSPORT, vm.getStep())
+        vm.updateField(CitizenshipType.PASSPORT_SERIES, "46 01")
+        vm.updateField(CitizenshipType.PASSPORT_NUMBER, "123456")
+        vm.updateField(CitizenshipType.DEPARTMENT_CODE, "500037")
+        vm.updateField(CitizenshipType.PASSPORT_ISSUED_DATE, "15.03.2010")
+        runBlocking { vm.checkDepartmentCode() }
+        assertEquals("Отделом УФМС России по Московской обл. в гор. Подольске", form.getFieldValue(CitizenshipType.ISSUER))
+        runBlocking { vm.advance() }
+        assertEquals(PersonalAccountType.REVIEW, vm.getStep())
+        form.truthConfirmed.setValue(true)
+        form.consentGiven.setValue(true)
+        runBlocking { vm.finish() }
+        assertEquals(mapOf(CitizenshipType.EMAIL to "Некорректный email."), vm.getErrors())
+        assertEquals(PersonalAccountType.CONTACTS, vm.getStep())
+        vm.updateField(CitizenshipType.EMAIL, "ivan@example.ru")
+        runBlocking { vm.advance() }
+        assertEquals(PersonalAccountType.REVIEW, vm.getStep())
+        runBlocking { vm.finish() }
+        assertEquals(PersonalAccountType.DONE, vm.getStep())
+        val sent = server.state.submissions.single()
+        assertEquals("+79161234567", sent["phone"])
+        assertEquals("1990-02-01", sent["birth_date"])
+        assertEquals("500-037", sent["passport_dept_code"])
+    }
+
+    @Test
+    fun contractStepErrorsStayOnTheContractField() {
+        val vm = ContractSigningViewModel(ContractApiClient())
+        vm.updateField(CitizenshipType.CONTRACT, "ab")
+        runBlocking { vm.checkIdentifier() }
+        assertEquals(setOf(CitizenshipType.CONTRACT), vm.getErrors().keys)
+        vm.updateField(CitizenshipType.CONTRACT, "EV-100234")
+        assertTrue(vm.getErrors().isEmpty())
+        vm.updateField(CitizenshipType.LAST_NAME, "Petrov")
+        runBlocking { vm.advance() }
+        assertEquals("Только русские буквы и дефис.", vm.getErrors()[CitizenshipType.LAST_NAME])
+        assertEquals(PersonalAccountType.PERSONAL, vm.getStep())
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** kotlin.collections.MapsKt under the name its callers use. */
+public final class Results {
+    public static Map toMap(Map map) { return MapsKt.toMap(map); }
+
+    public static Map mapOf(KeyValue... entries) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(entries.length));
+        for (KeyValue entry : entries) map.put(entry.key, entry.value);
+        return map;
+    }
+}
