@@ -1,0 +1,13 @@
+// Stand-in for javac/kotlinc string concatenation and data-class hash helpers.
+package unnamed;
+
+public final class StringConcat {
+    public static String join(Object... parts) {
+        StringBuilder b = new StringBuilder();
+        for (Object p : parts) b.append(p);
+        return b.toString();
+    }
+
+    /** A data class hash step: (hash + hash of the long) * factor. */
+    public static int combine(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+}
