@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode) merged with a float check.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode) merged with a float check and the app's phone-digits helper.
 package unnamed;
 
 public class LayoutUtils {
@@ -8,4 +8,10 @@ public class LayoutUtils {
     }
 
     public static boolean isNearZero(float value) { return Math.abs(value) < 0.5f; }
+
+    /** The 10 digits after +7 (or 8) of a phone number; other numbers give their digits. */
+    public static String phoneDigits(String phone) {
+        String digits = phone.replaceAll("\\D", "");
+        return digits.length() == 11 && (digits.charAt(0) == '7' || digits.charAt(0) == '8') ? digits.substring(1) : digits;
+    }
 }
