@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable chat screen state. Changes go through the constructor or copy, which always builds a
  * new instance.
@@ -11,7 +14,7 @@ public final class ChatState {
    public static final int $stable;
    public final boolean enabled;
    public final boolean availabilityAnswered;
-   public final ChatSession session;
+   public final ChatSession2 session;
    public final ChatSnapshot snapshot;
    public final List outgoing;
    public final String draft;
@@ -24,16 +27,16 @@ public final class ChatState {
    static {
       $stable = 0;
       ChatSnapshot.Companion snapshotCompanion = ChatSnapshot.Companion;
-      ChatSession.Companion sessionCompanion = ChatSession.Companion;
+      ChatSession2.Companion sessionCompanion = ChatSession2.Companion;
    }
 
    public ChatState() {
       // Starts disabled and unanswered, with no session, snapshot or error, an empty draft, zero
       // counts and not busy.
-      this(false, false, null, null, uo0.g, "", uo0.g, 0, 0, null, false);
+      this(false, false, null, null, CollectionsKt.emptyList(), "", CollectionsKt.emptyList(), 0, 0, null, false);
    }
 
-   public ChatState(boolean enabled, boolean availabilityAnswered, ChatSession session, ChatSnapshot snapshot, List outgoing, String draft, List attachments, int preparing, int unread, String error, boolean busy) {
+   public ChatState(boolean enabled, boolean availabilityAnswered, ChatSession2 session, ChatSnapshot snapshot, List outgoing, String draft, List attachments, int preparing, int unread, String error, boolean busy) {
       this.enabled = enabled;
       this.availabilityAnswered = availabilityAnswered;
       this.session = session;
@@ -48,7 +51,7 @@ public final class ChatState {
    }
 
    // A set bit in mask keeps that field from state; enabled and availabilityAnswered are true when their bit is clear.
-   public static ChatState copy(ChatState state, ChatSession session, ChatSnapshot snapshot, ArrayList outgoing, String draft, List attachments, int preparing, int unread, String error, boolean busy, int mask) {
+   public static ChatState copy(ChatState state, ChatSession2 session, ChatSnapshot snapshot, ArrayList outgoing, String draft, List attachments, int preparing, int unread, String error, boolean busy, int mask) {
       // enabled and availabilityAnswered take no argument, so a clear bit forces them to true. For
       // example, mask 2046 (every bit but 1) keeps all other fields from state and sets enabled to
       // true.
@@ -146,21 +149,21 @@ public final class ChatState {
             return false;
          } else if (this.availabilityAnswered != that.availabilityAnswered) {
             return false;
-         } else if (!dc1.y(this.session, that.session)) {
+         } else if (!Intrinsics.areEqual(this.session, that.session)) {
             return false;
-         } else if (!dc1.y(this.snapshot, that.snapshot)) {
+         } else if (!Intrinsics.areEqual(this.snapshot, that.snapshot)) {
             return false;
-         } else if (!dc1.y(this.outgoing, that.outgoing)) {
+         } else if (!Intrinsics.areEqual(this.outgoing, that.outgoing)) {
             return false;
-         } else if (!dc1.y(this.draft, that.draft)) {
+         } else if (!Intrinsics.areEqual(this.draft, that.draft)) {
             return false;
-         } else if (!dc1.y(this.attachments, that.attachments)) {
+         } else if (!Intrinsics.areEqual(this.attachments, that.attachments)) {
             return false;
          } else if (this.preparing != that.preparing) {
             return false;
          } else if (this.unread != that.unread) {
             return false;
-         } else if (!dc1.y(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else {
             return this.busy == that.busy;

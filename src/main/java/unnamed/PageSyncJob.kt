@@ -2,9 +2,10 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 
 class PageSyncJob(
-    private val initialStore: PendingState,
+    private val initialStore: Mutex,
     private val initialEpoch: Int,
     private val initialCatalog: ItemsStore,
     private val initialFeed: ChatOutgoing,
@@ -32,18 +33,18 @@ class PageSyncJob(
                 return
             }
 
-            val threadId = catalog.stateHolder.uiState.value
+            val threadId = catalog.stateFlow.value
                 .snapshot
                 ?.thread
                 ?.id
 
-            for (image in feed.images) {
+            for (image in feed.images as List<PickedImage>) {
                 val initial = state.element
                 // Images that already have a server id are skipped, so a retry only uploads the
                 // ones that are still missing.
                 if (!initial.uploaded.containsKey(image.id)) {
                     val result = catalog
-                        .source
+                        .client
                         .uploadImage(image.bytes, image.mimeType, threadId)
 
                     if (epoch != catalog.generation) {
@@ -53,9 +54,9 @@ class PageSyncJob(
                     val current = state.element
                     state.element = current.copy(
                         uploaded = if (current.uploaded.isEmpty()) {
-                            mapOf(image.id to result.id)
+                            mapOf(image.id to result!!.id)
                         } else {
-                            current.uploaded + (image.id to result.id)
+                            current.uploaded + (image.id to result!!.id)
                         },
                     )
                 }
@@ -64,12 +65,12 @@ class PageSyncJob(
             // Set before sending so a failure can tell an upload error from a send error.
             sending = true
             val payload = state.element
-            val uploaded = catalog.source.sendMessage(
+            val uploaded = catalog.client.sendMessage(
                 threadId,
                 payload.clientId,
                 payload.text,
-                payload.images.map {
-                    image -> valueFor(image.id, payload.uploaded)
+                (payload.images as List<PickedImage>).map {
+                    image -> payload.uploaded.getValue(image.id) as String
                 },
                 null,
             )
@@ -98,7 +99,7 @@ class PageSyncJob(
                 uploaded = if (
                     sending &&
                     current.images.isNotEmpty() &&
-                    error is HttpException &&
+                    error is ApiException &&
                     error.code == 422
                 ) {
                     emptyMap()
@@ -117,12 +118,12 @@ class PageSyncJob(
         }
 
         if (error is NetworkException) {
-            catalog.onNetworkUnavailable()
+            catalog.onSessionExpired()
             return
         }
 
-        if (error is HttpException && error.code == 404) {
-            catalog.onNotFound()
+        if (error is ApiException && error.code == 404) {
+            catalog.clearState()
             return
         }
 

@@ -1,6 +1,12 @@
 package unnamed
 
 import backend.BackendServer
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -153,5 +159,70 @@ class FormsModelTest {
         runBlocking { vm.advance() }
         assertEquals("Только русские буквы и дефис.", vm.getErrors()[CitizenshipType.LAST_NAME])
         assertEquals(PersonalAccountType.PERSONAL, vm.getStep())
+    }
+
+    private fun chat() = ItemsStore(RuntimeEnvironment.getApplication()).also { SubscriberRepository.instance = null }
+
+    /** What the send button does: the message joins the outgoing list, then the send job runs. */
+    private fun ItemsStore.send(text: String, vararg images: PickedImage, uploaded: Map<String, String> = emptyMap()): ChatOutgoing {
+        val out = ChatOutgoing(UUID.randomUUID().toString(), text, images.toList(), false, uploaded)
+        stateFlow.value = stateFlow.value.copy(outgoing = stateFlow.value.outgoing + out)
+        runBlocking { PageSyncJob(pending, generation, this@send, out).invoke() }
+        return out
+    }
+
+    private fun ItemsStore.messages() = stateFlow.value.snapshot!!.thread.messages
+
+    @Test
+    fun chatWithSupport() {
+        SubscriberRepository.instance = repository
+        val store = chat()
+        store.send("Как оплатить?")
+        assertTrue(store.stateFlow.value.outgoing.isEmpty())
+        assertEquals(listOf("VISITOR", "BOT"), store.messages().map { it.author })
+        assertTrue(store.messages().last().text.contains("СБП"))
+        // An operator answers later: the answer comes through the event stream.
+        val backoff = Ref.LongRef().apply { element = 16000L }
+        val scope = CoroutineScope(Dispatchers.IO)
+        // The stream is cut when the test ends; pollItems would catch that and reconnect.
+        scope.launch { runCatching { store.client.streamEvents(store.messages().last().seq).collect(PollAction(backoff, store, store.generation)) } }
+        server.state.postMessage(server.state.conversations.values.single(), "OPERATOR", "Здравствуйте, Иван! Чем помочь?")
+        val until = System.currentTimeMillis() + 10_000
+        while (store.messages().size < 3 && System.currentTimeMillis() < until) java.lang.Thread.sleep(50)
+        scope.cancel()
+        assertEquals("Здравствуйте, Иван! Чем помочь?", store.messages().last().text)
+        assertEquals(2000L, backoff.element)
+    }
+
+    @Test
+    fun chatSendFailuresKeepTheMessageForARetry() {
+        SubscriberRepository.instance = repository
+        val store = chat()
+        val png = BackendServer.png(0x336699)
+        store.send("Фото роутера", PickedImage("p1", png, "image/png"))
+        val used = store.messages().first { it.author == "VISITOR" }.images.single()
+        // The photo id the send names was already used: 422 on the send step drops every upload.
+        store.send("Ещё раз", PickedImage("p2", png, "image/png"), uploaded = mapOf("p2" to used))
+        val failed = store.stateFlow.value.outgoing.single() as ChatOutgoing
+        assertTrue(failed.failed)
+        assertTrue(failed.uploaded.isEmpty())
+        assertEquals("Фото не найдено. Загрузите его снова.", store.stateFlow.value.error)
+        runBlocking { PageSyncJob(store.pending, store.generation, store, failed).invoke() }
+        assertTrue(store.stateFlow.value.outgoing.isEmpty())
+        assertEquals("Ещё раз", store.messages().last { it.author == "VISITOR" }.text)
+        // A bad photo fails at upload and keeps the message.
+        store.send("", PickedImage("p3", byteArrayOf(1, 2, 3), "image/png"))
+        assertTrue((store.stateFlow.value.outgoing.single() as ChatOutgoing).failed)
+        // The conversation vanished: 404 clears it.
+        val generation = store.generation
+        store.stateFlow.value = store.stateFlow.value.copy(outgoing = emptyList<ChatOutgoing>(), snapshot = ChatSnapshot(Conversation("gone", 1)))
+        store.send("Алло")
+        assertNull(store.stateFlow.value.snapshot)
+        assertEquals(generation + 1, store.generation)
+        // The session ended: the chat starts over and says so.
+        runBlocking { repository.logout() }
+        store.send("Алло")
+        assertEquals("Нужно войти в личный кабинет.", store.stateFlow.value.error)
+        assertTrue(store.stateFlow.value.outgoing.isEmpty())
     }
 }
