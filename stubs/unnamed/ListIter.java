@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateListIterator: iterates a PhoneList.
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator: the list iterator of a PhoneList.
 package unnamed;
 
 import java.util.ListIterator;
@@ -17,4 +18,18 @@ public final class ListIter implements ListIterator<String> {
     @Override public void remove() { it.remove(); }
     @Override public void set(String phone) { it.set(phone); }
     @Override public void add(String phone) { it.add(phone); }
+public final class ListIter implements ListIterator<Object> {
+    final ListIterator<Object> it;
+
+    ListIter(ListIterator<Object> it) { this.it = it; }
+
+    public boolean hasNext() { return it.hasNext(); }
+    public Object next() { return it.next(); }
+    public boolean hasPrevious() { return it.hasPrevious(); }
+    public Object previous() { return it.previous(); }
+    public int nextIndex() { return it.nextIndex(); }
+    public int previousIndex() { return it.previousIndex(); }
+    public void remove() { it.remove(); }
+    public void set(Object value) { it.set(value); }
+    public void add(Object value) { it.add(value); }
 }
