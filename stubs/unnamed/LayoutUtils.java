@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode) merged with a float check and the app's phone-digits helper.
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode) merged with a float check and material3 RadioButton (Toggles).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode) merged with a float check, material3 RadioButton (Toggles) and the app's phone-digits helper.
 package unnamed;
 
 public class LayoutUtils extends Toggles {

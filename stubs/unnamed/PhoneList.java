@@ -1,16 +1,3 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose writes schedule one recomposition.
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class PhoneList extends ArrayList<String> {
-    @Override
-    public boolean add(String phone) {
-        ComposeHost.scheduleRecompose();
-        return super.add(phone);
-    }
-
-    @Override
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes schedule one recomposition.
 package unnamed;
 
