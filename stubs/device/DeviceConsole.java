@@ -1,0 +1,341 @@
+// Stand-in for the device/host running the app: starts the backend stand-in, runs the activity under Robolectric and lets a person use it from a terminal.
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import backend.BackendServer;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A terminal session with the app: the screen is printed as numbered lines and commands read from
+ * standard input, one per line, act on those numbers. Started by `mvn -q process-test-classes
+ * exec:exec@start` (see README); the test method does nothing unless device.console is set, so a
+ * plain test run skips it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+public class DeviceConsole {
+    static final String HELP = "commands: tap N | long N | type N text... | back | scroll N up|down | call NUMBER | push key=value... | intent key=value... | wait SECONDS | shot FILE.png | screen | quit";
+    BackendServer server;
+    ActivityController<? extends Activity> controller;
+    Service messaging;
+    final List<View> lines = new ArrayList<>();
+    String toast;
+
+    public static void main(String[] args) {
+        System.setProperty("device.console", "true");
+        Result result = new JUnitCore().run(DeviceConsole.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Assume.assumeTrue(Boolean.getBoolean("device.console"));
+        if (Boolean.getBoolean("device.log")) ShadowLog.stream = System.err;
+        server = BackendServer.start();
+        server.useAsAppBackend();
+        try {
+            String name = System.getProperty("device.activity", "biz.evvera.account.MainActivity");
+            Class<? extends Activity> cls;
+            try {
+                cls = Class.forName(name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException | LinkageError e) {
+                throw new IllegalStateException(name + " is not built; -Ddevice.activity=NAME starts another activity", e);
+            }
+            controller = Robolectric.buildActivity(cls, new Intent(Intent.ACTION_MAIN).setClassName("biz.evvera.account", name)).setup();
+            System.out.println("backend stand-in at " + server.getBaseUrl() + "; " + name + " started. " + HELP);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            settle(0);
+            print();
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                if (System.console() == null) System.out.println("> " + line);
+                try {
+                    if (!command(line.split("\\s+", 3))) break;
+                } catch (Throwable t) {
+                    System.out.println("error: " + t);
+                }
+                try {
+                    settle(0);
+                } catch (Throwable t) {
+                    System.out.println("the app failed: " + t);
+                    t.printStackTrace();
+                }
+                if (controller.get().isFinishing()) {
+                    System.out.println("the app closed.");
+                    break;
+                }
+                print();
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs one command; false ends the session. */
+    boolean command(String[] w) throws Exception {
+        Activity activity = controller.get();
+        switch (w[0]) {
+            case "quit": return false;
+            case "screen": break;
+            case "tap": {
+                View v = line(w);
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (!v.isClickable()) System.out.println("nothing to tap there.");
+                else if (v instanceof EditText) v.requestFocus(); else v.performClick();
+                break;
+            }
+            case "long": if (!line(w).performLongClick()) System.out.println("nothing happens there."); break;
+            case "type": {
+                if (!(line(w) instanceof EditText)) throw new IllegalArgumentException(w[1] + " is not a field");
+                EditText field = (EditText) line(w);
+                field.requestFocus();
+                field.setText(w.length > 2 ? w[2] : "");
+                field.setSelection(field.length());
+                break;
+            }
+            case "back": {
+                Dialog dialog = topDialog();
+                if (dialog != null) { dialog.onBackPressed(); break; }
+                Method dispatcher = method(activity.getClass(), "getOnBackPressedDispatcher", 0);
+                if (dispatcher != null) { Object d = dispatcher.invoke(activity); d.getClass().getMethod("onBackPressed").invoke(d); } else activity.onBackPressed();
+                break;
+            }
+            case "scroll": {
+                View v = line(w);
+                while (!(v instanceof AbsListView) && !v.canScrollVertically(1) && !v.canScrollVertically(-1) && v.getParent() instanceof View) v = (View) v.getParent();
+                int dy = (w.length > 2 && w[2].equals("up") ? -1 : 1) * v.getHeight() * 4 / 5;
+                if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(dy); else v.scrollBy(0, dy);
+                break;
+            }
+            case "call": System.out.println("confirmed challenges: " + server.call(String.join(" ", arg(w, 1)))); break;
+            case "push": push(pairs(w)); break;
+            case "intent": {
+                Intent intent = new Intent(activity.getIntent()).replaceExtras((Bundle) null);
+                pairs(w).forEach((k, v) -> { if (v.equals("true") || v.equals("false")) intent.putExtra(k, Boolean.parseBoolean(v)); else intent.putExtra(k, v); });
+                controller.newIntent(intent);
+                break;
+            }
+            case "wait": settle((long) (Double.parseDouble(arg(w, 1)) * 1000)); break;
+            case "shot": shot(arg(w, 1)); break;
+            default: System.out.println(HELP);
+        }
+        return true;
+    }
+
+    static String arg(String[] w, int i) {
+        if (w.length <= i) throw new IllegalArgumentException("missing argument; " + HELP);
+        return i == 1 && w.length > 2 ? w[1] + " " + w[2] : w[i];
+    }
+
+    View line(String[] w) {
+        int n = Integer.parseInt(w.length > 1 ? w[1] : "0");
+        if (n < 1 || n > lines.size()) throw new IllegalArgumentException("no line " + n);
+        return lines.get(n - 1);
+    }
+
+    static Map<String, String> pairs(String[] w) {
+        Map<String, String> map = new HashMap<>();
+        if (w.length > 1) for (String p : (w.length > 2 ? w[1] + " " + w[2] : w[1]).split("\\s+")) {
+            int eq = p.indexOf('=');
+            if (eq > 0) map.put(p.substring(0, eq), p.substring(eq + 1)); else throw new IllegalArgumentException("not key=value: " + p);
+        }
+        return map;
+    }
+
+    static Method method(Class<?> c, String name, int params) {
+        for (Method m : c.getMethods()) if (m.getName().equals(name) && m.getParameterCount() == params) return m;
+        return null;
+    }
+
+    /** Hands a message with this data to the app's messaging service, as the push service would. */
+    @SuppressWarnings("unchecked")
+    void push(Map<String, String> data) throws Exception {
+        Class<? extends Service> cls;
+        try {
+            cls = Class.forName("biz.evvera.account.push.AccountMessagingService").asSubclass(Service.class);
+        } catch (ClassNotFoundException | LinkageError e) {
+            System.out.println("push is unavailable: the app's messaging service is not built (" + e + ")");
+            return;
+        }
+        Method receive = method(cls, "onMessageReceived", 1);
+        Class<?> type = receive.getParameterTypes()[0];
+        Object message = null;
+        Bundle bundle = new Bundle();
+        data.forEach(bundle::putString);
+        for (Object[] form : new Object[][] {{Map.class, data}, {Bundle.class, bundle}}) {
+            try { message = type.getConstructor((Class<?>) form[0]).newInstance(form[1]); break; } catch (NoSuchMethodException ignored) {}
+        }
+        if (message == null) {
+            Class<?> builder = Class.forName(type.getName() + "$Builder");
+            Object b = builder.getConstructor(String.class).newInstance("device@stand-in");
+            builder.getMethod("setData", Map.class).invoke(b, data);
+            message = builder.getMethod("build").invoke(b);
+        }
+        if (messaging == null) messaging = Robolectric.setupService(cls);
+        receive.invoke(messaging, message);
+    }
+
+    /** Runs the main looper with its clock following real time until it and the app's background threads have been quiet a while (and minMs passed; at most 5 s more). */
+    void settle(long minMs) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis(), last = start, quiet = start;
+        while (true) {
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+            long now = System.currentTimeMillis();
+            long next = main.getNextScheduledTaskTime().toMillis();
+            if (!main.isIdle() || next > 0 && next <= SystemClock.uptimeMillis() + now - last || backgroundBusy()) quiet = now;
+            main.idleFor(now - last, java.util.concurrent.TimeUnit.MILLISECONDS);
+            last = now;
+            if (now - start >= minMs && (now - quiet > 300 || now - start > minMs + 5_000)) return;
+        }
+    }
+
+    /** True while an OkHttp, coroutine or backend thread is running rather than waiting for work. */
+    static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String n = t.getName();
+            if (t.getState() == Thread.State.RUNNABLE && (n.startsWith("OkHttp") || n.startsWith("DefaultDispatcher") || n.startsWith("backend-stand-in"))) return true;
+        }
+        return false;
+    }
+
+    Dialog topDialog() {
+        Dialog top = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) top = d;
+        return top;
+    }
+
+    /** Prints the screen; while a dialog shows, only its lines are numbered, as only it takes taps. */
+    void print() {
+        lines.clear();
+        StringBuilder out = new StringBuilder();
+        walk(controller.get().findViewById(android.R.id.content), out, topDialog() == null);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (!d.isShowing()) continue;
+            out.append("    ---- dialog ----\n");
+            walk(d.getWindow().getDecorView(), out, d == topDialog());
+        }
+        String t = ShadowToast.getTextOfLatestToast();
+        if (t != null && !t.equals(toast)) out.append("    (toast) ").append(t).append('\n');
+        toast = t;
+        System.out.print(out.length() == 0 ? "    (nothing on screen)\n" : out);
+        System.out.flush();
+    }
+
+    /** Appends the visible views as lines; texts inside a clickable view are its label instead of lines of their own. */
+    void walk(View v, StringBuilder out, boolean numbered) {
+        if (v.getVisibility() != View.VISIBLE || v.getWidth() > 0 && v.getHeight() > 0 && !v.getGlobalVisibleRect(new Rect())) return;
+        String text = describe(v);
+        if (text != null && numbered) lines.add(v);
+        if (text != null) out.append(numbered ? String.format("%3d ", lines.size()) : "    ").append(text).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, numbered);
+    }
+
+    String describe(View v) {
+        CharSequence desc = v.getContentDescription();
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            String hint = e.getHint() == null ? "" : e.getHint().toString(), value = e.getText().toString();
+            if (e.getTransformationMethod() != null && !value.isEmpty()) value = e.getTransformationMethod().getTransformation(value, e).toString();
+            return "[field] " + hint + (value.isEmpty() ? "" : (hint.isEmpty() ? "" : ": ") + value) + (e.isEnabled() ? "" : " (disabled)");
+        }
+        if (v instanceof CompoundButton) return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText();
+        if (v instanceof Button) return "[button] " + ((TextView) v).getText() + (v.isEnabled() ? "" : " (disabled)");
+        if (v.isClickable() || v.isLongClickable() && !(v instanceof TextView)) {
+            String label = desc != null ? desc.toString() : v.getTag() instanceof CharSequence ? v.getTag().toString() : texts(v, new StringBuilder()).toString().trim();
+            return "[button] " + label;
+        }
+        if (insideClickable(v)) return null;
+        if (v instanceof TextView) return ((TextView) v).length() == 0 ? null : ((TextView) v).getText().toString();
+        if (v instanceof ImageView && desc != null) return "[image] " + desc;
+        if (v instanceof ProgressBar) return "[loading]";
+        return null;
+    }
+
+    static boolean insideClickable(View v) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) if (((View) p).isClickable()) return true;
+        return false;
+    }
+
+    static StringBuilder texts(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return sb;
+        if (v instanceof TextView && ((TextView) v).length() > 0) sb.append(sb.length() > 0 ? " · " : "").append(((TextView) v).getText());
+        else if (v instanceof ImageView && v.getContentDescription() != null) sb.append(sb.length() > 0 ? " · " : "").append(v.getContentDescription());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
+        return sb;
+    }
+
+    /** Draws the screen (and any dialog, dimming what is behind it, placed by its window gravity) into a PNG. */
+    void shot(String file) throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        int w = root.getResources().getDisplayMetrics().widthPixels, h = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0xFFFFFFFF);
+        root.draw(canvas);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (!d.isShowing()) continue;
+            View dv = d.getWindow().getDecorView();
+            dv.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+            dv.layout(0, 0, dv.getMeasuredWidth(), dv.getMeasuredHeight());
+            Rect at = new Rect();
+            Gravity.apply(d.getWindow().getAttributes().gravity, dv.getMeasuredWidth(), dv.getMeasuredHeight(), new Rect(0, 0, w, h), at);
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            dv.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream out = new FileOutputStream(file)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
+        System.out.println("saved " + file + " (" + w + "x" + h + ")");
+    }
+}
