@@ -99,7 +99,7 @@ public class DeviceConsole {
                 try {
                     if (!command(line.split("\\s+", 3))) break;
                 } catch (Throwable t) {
-                    System.out.println("error: " + t);
+                    System.out.println("error: " + (t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t));
                 }
                 try {
                     settle(0);
@@ -149,7 +149,9 @@ public class DeviceConsole {
             }
             case "scroll": {
                 View v = line(w);
-                while (!(v instanceof AbsListView) && !v.canScrollVertically(1) && !v.canScrollVertically(-1) && v.getParent() instanceof View) v = (View) v.getParent();
+                while (v != null && !scrolls(v)) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                if (v == null) v = firstScrolling(line(w).getRootView());
+                if (v == null) { System.out.println("nothing scrolls there."); break; }
                 int dy = (w.length > 2 && w[2].equals("up") ? -1 : 1) * v.getHeight() * 4 / 5;
                 if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(dy); else v.scrollBy(0, dy);
                 break;
@@ -178,6 +180,17 @@ public class DeviceConsole {
         int n = Integer.parseInt(w.length > 1 ? w[1] : "0");
         if (n < 1 || n > lines.size()) throw new IllegalArgumentException("no line " + n);
         return lines.get(n - 1);
+    }
+
+    static boolean scrolls(View v) { return v instanceof AbsListView || v.canScrollVertically(1) || v.canScrollVertically(-1); }
+
+    static View firstScrolling(View v) {
+        if (scrolls(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = firstScrolling(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static Map<String, String> pairs(String[] w) {
