@@ -20,7 +20,7 @@ suspend fun startPhoneVerification(owner: VerificationViewModel, phone: String, 
             val elapsedRealtime = SystemClock.elapsedRealtime()
             next = previous.copy(
                 challenge = challenge,
-                challengeExpiresAt = challenge.ttlSeconds * 1000L + elapsedRealtime,
+                challengeDeadline = challenge.expiresIn * 1000L + elapsedRealtime,
             )
         } while (!stateFlow.compareAndSet(previous, next))
     }

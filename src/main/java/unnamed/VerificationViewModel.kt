@@ -8,6 +8,7 @@ import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,15 +27,15 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     fun refreshResendWindow() {
         if (state.value.paymentScreen != null) { refreshState(); return }
         val pay = state.value.pendingPayment
-        if (pay == null || pay.resent) return
+        if (pay == null || pay.paymentMissing) return
         // Resend unlocks 15 * 60 * 1000 = 900000 ms after sentAt; until then only the state is
         // refreshed.
         if (clock.now() - pay.sentAt < 15 * 60 * 1000L) { refreshState(); return }
-        _state.update { it.copy(pendingPayment = it.pendingPayment?.copy(resent = true)) }
+        _state.update { it.copy(pendingPayment = it.pendingPayment?.copy(paymentMissing = true)) }
     }
 
     fun clearPending() {
-        failureCount++; _state.update { it.copy(selectedNotification = null, selectedMessage = null, messageError = null) }
+        failureCount++; _state.update { it.copy(selectedNotification = null, openingNotificationId = null, notificationError = null) }
     }
 
     fun clearRequestState() {
@@ -50,13 +51,14 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
         _state.update { AccountState(appearance = it.appearance) }
     }
 
-    private val repository = SubscriberRepository.getInstance(app)
+    val repository = SubscriberRepository.getInstance(app)
     private val clock: TimeProvider<Long> = ClockHolder
     private val tokenStore = TokenStore(app)
     private val appearancePrefs = app.getSharedPreferences("appearance", Context.MODE_PRIVATE)
     private val contractNamePrefs = app.getSharedPreferences("contract_names", Context.MODE_PRIVATE)
     private val _state = MutableStateFlow(
         AccountState(
+            restoring = true,
             appearance = runCatching {
                 // An unknown stored name makes valueOf throw, which falls back to SYSTEM.
                 Appearance.valueOf(appearancePrefs.getString("mode", Appearance.SYSTEM.name) ?: Appearance.SYSTEM.name)
@@ -64,12 +66,13 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
         )
     )
     val state: StateFlow<AccountState> = _state.asStateFlow()
+    @JvmField val stateFlow = _state
 
     init {
         viewModelScope.launch {
             // A failed token read is treated as no saved session.
             val saved = runCatching { tokenStore.saved() }.getOrNull()
-            if (saved != null) persistContracts(saved)
+            if (saved != null) persistContracts(saved) else _state.update { it.copy(restoring = false) }
         }
     }
 
@@ -84,9 +87,9 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     }
 
     fun sendCode(s: SendRequest) {
-        if (state.value.user == null || state.value.sending) return
+        if (state.value.session == null || state.value.busy) return
         val n = requestId
-        _state.update { it.copy(sending = true, sendError = null) }
+        _state.update { it.copy(busy = true, error = null) }
         viewModelScope.launch { verificationJob(s, this@VerificationViewModel, n) }
     }
 
@@ -98,14 +101,14 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
         // clearPending also increments this counter, so a value captured here no longer matches
         // once the selection is cleared.
         val d = ++failureCount
-        _state.update { it.copy(selectedMessage = id, selectedNotification = it.notifications.firstOrNull { n -> n.key == "message:$id" }, messageError = null) }
+        _state.update { it.copy(openingNotificationId = id, selectedNotification = (it.notifications as List<ContractEntry>).firstOrNull { n -> n.id == "message:$id" }, notificationError = null) }
         viewModelScope.launch { selectMessageJob(id, n, d) }
     }
 
     fun processAction(a: PaymentAction) {
         if (state.value.busy) return
         val n = requestId
-        _state.update { it.copy(actionDone = false, busy = true, error = null) }
+        _state.update { it.copy(message = null, busy = true, error = null) }
         viewModelScope.launch { processActionJob(a, n) }
     }
 
@@ -114,10 +117,10 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
             val p = current.paymentScreen ?: return@update current
             val pay = p.details
             current.copy(
-                pendingPayment = PendingPayment(
+                pendingPayment = ContractAddressFilter(
                     id = p.id,
                     detailsId = pay.id,
-                    payload = p.payload,
+                    delivery = p.payload,
                     sentAt = clock.now(),
                     details = pay,
                     start = result
@@ -153,7 +156,7 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
                             if (request == resetCount && n == requestId) showExpiredCode()
                             return
                         }
-                        delayS = result.interval.coerceAtLeast(1)
+                        delayS = result.retryAfter.coerceAtLeast(1)
                         if (request == resetCount && n == requestId) _state.update { it.copy(error = null) }
                     }
                 }
@@ -166,7 +169,7 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
                 // ChallengeExpiredException from it means the code has expired.
                 if (failure is ApiException && failure.code == 410) {
                     try {
-                        val session = repository.cancelPhoneAuth()
+                        val session = repository.settlePhoneAuth()
                         if (request == resetCount && n == requestId) persistContracts(session)
                         return
                     } catch (expired: ChallengeExpiredException) {
@@ -197,11 +200,11 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     }
 
     fun resend(force: Boolean) {
-        if (state.value.user == null) return
-        if (!state.value.loadingMessages) {
+        if (state.value.session == null) return
+        if (!state.value.notificationLoading) {
             val n = requestId
-            val messageCount = if (force) state.value.notifications.count { it.key.startsWith("message:") } else 0
-            _state.update { it.copy(messageError = null, loadingMessages = true) }
+            val messageCount = if (force) (state.value.notifications as List<ContractEntry>).count { it.id.startsWith("message:") } else 0
+            _state.update { it.copy(notificationError = null, notificationLoading = true) }
             viewModelScope.launch { resendJob(messageCount, n, force) }
             return
         }
@@ -213,7 +216,7 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     suspend fun loadBytes(c: String): Serializable? {
         byteCache[c]?.let { return it }
         return try {
-            val bytes = repository.getSbpBanksBytes(c)
+            val bytes = repository.fetchBankLogo(c)
             byteCache[c] = bytes
             bytes
         } catch (e: Exception) {
@@ -229,7 +232,7 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
         resetCount++
         _state.update { state ->
             AccountState(
-                user = c,
+                session = c,
                 appearance = state.appearance,
                 contractNames = contractNamePrefs.all.mapNotNull { (k, v) ->
                     if (k.startsWith("${c.user.id}:") && v is String) k.removePrefix("${c.user.id}:") to v else null
@@ -243,11 +246,14 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
         viewModelScope.launch { loadSessionJob(n) }
     }
 
+    /** Runs a job (a compiled suspend lambda from the screens, or PhoneSubmitJob/AccountTask) in this model's scope. */
+    fun launchTask(task: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = task)
+
     fun refreshState() {
         val current = state.value
-        if (current.syncing || current.user == null) return
+        if (current.syncing || current.session == null) return
         val n = requestId
-        _state.update { it.copy(syncing = true, refreshed = false, syncError = null, stale = false) }
+        _state.update { it.copy(syncing = true, billingUnavailable = false, syncError = null, needsCall = false) }
         viewModelScope.launch { refreshStateJob(n) }
     }
 }

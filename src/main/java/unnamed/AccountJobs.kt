@@ -1,0 +1,159 @@
+package unnamed
+
+import android.content.Context
+import java.math.BigDecimal
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+import okhttp3.Cookie
+
+fun SubscriberRepository.Companion.getInstance(context: Context): SubscriberRepository =
+    instance ?: synchronized(this) { instance ?: SubscriberRepository(context.applicationContext).also { instance = it } }
+
+/**
+ * After a 410 the attempt is over: it is cancelled, and a session the call confirmed meanwhile is
+ * still taken; without one the code has expired.
+ */
+suspend fun SubscriberRepository.settlePhoneAuth(): Session {
+    cancelPhoneAuth()
+    return try { getCurrentUser() } catch (e: NetworkException) { throw ChallengeExpiredException() }
+}
+
+/** The saved session: the cookie store keeps it across launches and `me` reads it back. */
+class TokenStore(context: Context) {
+    private val repository = SubscriberRepository.getInstance(context)
+
+    /** Null when no session cookie is kept or the server no longer knows it. */
+    suspend fun saved(): Session? {
+        val store = repository.sessionStore
+        if ((store.loadForRequest(store.config) as List<Cookie>).none { it.name == "evvera_subscriber_session" }) return null
+        return try { repository.getCurrentUser() } catch (e: NetworkException) { null }
+    }
+}
+
+/**
+ * A failure of request [n]: cancellation goes on, a gone session resets the model, anything else
+ * puts its text into the state through [show]. Results of a superseded request are dropped.
+ */
+fun VerificationViewModel.failed(e: Exception, n: Int, show: AccountState.(String) -> AccountState) {
+    if (e is CancellationException) throw e
+    if (n != requestId) return
+    if (e is NetworkException) resetState() else stateFlow.update { it.show(ProfileMagic.errorText(e)) }
+}
+
+/** A new session loads the first page of its notification feed. */
+suspend fun VerificationViewModel.loadSessionJob(n: Int) {
+    if (n == requestId) resend(false)
+}
+
+/** Contract sync; a rise of the paid contract's balance marks the pending payment credited. */
+suspend fun VerificationViewModel.refreshStateJob(n: Int) {
+    try {
+        val session = repository.sync(true)
+        if (n != requestId) return
+        stateFlow.update { s ->
+            val pay = s.pendingPayment
+            val balance = session.contracts.firstOrNull { it.id == pay?.id }?.balance?.amount
+            val credited = balance?.takeIf { BigDecimal(it) > BigDecimal(pay!!.details.balance) }
+            s.copy(
+                session = session, syncing = false, syncedAt = ClockHolder.now(),
+                pendingPayment = if (credited != null) null else pay, creditedBalance = credited ?: s.creditedBalance,
+            )
+        }
+    } catch (e: Exception) {
+        val code = (e as? ApiException)?.code
+        // 501: billing is not connected yet; 428: the phone must be confirmed by a call again.
+        failed(e, n) { copy(syncing = false, billingUnavailable = code == 501, needsCall = code == 428, syncError = if (code == 501) null else it) }
+    }
+}
+
+/** One page of the feed from [offset]; a forced load ("show more") adds it after the loaded entries. */
+suspend fun VerificationViewModel.resendJob(offset: Int, n: Int, force: Boolean) {
+    try {
+        val page = repository.getNotifications(offset)
+        val entries = page.notifications.map(::ContractEntry)
+        if (n == requestId) stateFlow.update {
+            val all = if (force) (it.notifications as List<ContractEntry>) + entries else entries
+            it.copy(notifications = all.distinctBy { e -> e.id }, unreadCount = page.unreadCount, notificationTotal = page.total)
+        }
+    } catch (e: Exception) {
+        failed(e, n) { copy(notificationError = it) }
+    } finally {
+        if (n == requestId) {
+            stateFlow.update { it.copy(notificationLoading = false) }
+            // A reload asked for while this one ran starts now.
+            if (autoResendAttempt) { autoResendAttempt = false; resend(false) }
+        }
+    }
+}
+
+/** Loads the opened message; [d] is the selection it was started for. */
+suspend fun VerificationViewModel.selectMessageJob(id: String, n: Int, d: Int) {
+    try {
+        val entry = ContractEntry(repository.getMessage(id))
+        if (n == requestId && d == failureCount) stateFlow.update { it.copy(selectedNotification = entry) }
+    } catch (e: Exception) {
+        if (d == failureCount) failed(e, n) { copy(notificationError = it) }
+    }
+}
+
+/** Runs an action block the screens built (add or confirm a contract, feedback); busy ends with it. */
+suspend fun VerificationViewModel.processActionJob(a: PaymentAction, n: Int) {
+    try {
+        coroutineScope { (a as suspend CoroutineScope.() -> Unit).invoke(this) }
+    } catch (e: Exception) {
+        failed(e, n) { copy(error = it) }
+    } finally {
+        if (n == requestId) stateFlow.update { it.copy(busy = false) }
+    }
+}
+
+/** Makes an SBP payment and opens its sheet, which loads the bank list. */
+suspend fun verificationJob(s: SendRequest, vm: VerificationViewModel, n: Int) {
+    try {
+        val balance = vm.state.value.session?.contracts?.firstOrNull { it.id == s.contractId }?.balance?.amount ?: "0.00"
+        val payment = vm.repository.createSbpPayment(s.contractId, s.amount)
+        if (n != vm.requestId) return
+        val details = PaymentDetails(payment.id, payment.qrUrl, "Пополнение через СБП", "${s.amount} ₽", payment.qrUrl, s.amount, balance)
+        vm.stateFlow.update { it.copy(paymentScreen = PaymentDetailsCopy(s.contractId, DeliveryMethod(payment.appLink ?: payment.qrUrl), details)) }
+        vm.startVerification()
+    } catch (e: Exception) {
+        vm.failed(e, n) { copy(error = it) }
+    } finally {
+        if (n == vm.requestId) vm.stateFlow.update { it.copy(busy = false) }
+    }
+}
+
+/** SBP banks for the payment sheet; a failed load may be asked again. */
+suspend fun VerificationViewModel.loadBanksJob() {
+    val banks = try { Response(repository.getSbpBanks()) } catch (e: Exception) { if (e is CancellationException) throw e; DefaultSbpBanks }
+    stateFlow.update { it.copy(sbpBanks = banks) }
+}
+
+/**
+ * Kind 0 ("Изменить номер"): the challenge goes at once, which ends the poll, then the attempt is
+ * cancelled on the server; a failed cancel changes nothing on screen.
+ */
+class AccountTask(private val owner: VerificationViewModel, completion: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.resetCount++
+        owner.stateFlow.update { it.copy(challenge = null, error = null) }
+        try { owner.repository.cancelPhoneAuth() } catch (e: Exception) { if (e is CancellationException) throw e }
+    }
+}
+
+/** Kind 2 ("Повторить загрузку кабинета"): reads the saved session again; the caller set restoring. */
+class ViewModelTask(private val owner: VerificationViewModel, completion: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val n = owner.requestId
+        try {
+            val session = TokenStore(owner.getApplication()).saved()
+            if (n != owner.requestId) return
+            if (session != null) owner.persistContracts(session) else owner.resetState()
+        } catch (e: Exception) {
+            owner.failed(e, n) { copy(restoring = false, restoreFailed = true, error = it) }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ProfileMagic {
+    /**
+     * The text shown for a failed request: the server's or the data layer's own message, and a
+     * fixed text for a lost connection.
+     */
+    public static String errorText(Throwable e) {
+        if (e instanceof IOException) {
+            return "Не удалось подключиться. Проверьте интернет и попробуйте снова.";
+        }
+        String message = e.getMessage();
+        return message != null && !message.isBlank() ? message : "Что-то пошло не так. Попробуйте ещё раз.";
+    }
+}
