@@ -1,10 +1,3 @@
-// Stand-in for the outlined data-class hashCode steps: adds the field's hash, then multiplies by the multiplier.
-package unnamed;
-
-public final class StringConcat {
-    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
-
-    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 // Stand-in for javac/kotlinc string concatenation and data-class hash helpers.
 package unnamed;
 
@@ -17,4 +10,8 @@ public final class StringConcat {
 
     /** A data class hash step: (hash + hash of the long) * factor. */
     public static int combine(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int hashLong(int hash, int factor, long value) { return combine(hash, factor, value); }
+
+    public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 }
