@@ -102,13 +102,16 @@ suspend fun VerificationViewModel.selectMessageJob(id: String, n: Int, d: Int) {
 /** Runs an action block the screens built (add or confirm a contract, feedback); busy ends with it. */
 suspend fun VerificationViewModel.processActionJob(a: PaymentAction, n: Int) {
     try {
-        coroutineScope { (a as suspend CoroutineScope.() -> Unit).invoke(this) }
+        coroutineScope { a() }
     } catch (e: Exception) {
         failed(e, n) { copy(error = it) }
     } finally {
         if (n == requestId) stateFlow.update { it.copy(busy = false) }
     }
 }
+
+/** Log-in by email and password ("Войти"); a refusal shows the server's text. */
+fun VerificationViewModel.login(email: String, password: String) = processAction { persistContracts(repository.login(email.trim(), password)) }
 
 /** Makes an SBP payment and opens its sheet, which loads the bank list. */
 suspend fun verificationJob(s: SendRequest, vm: VerificationViewModel, n: Int) {

@@ -6,7 +6,7 @@ typealias Appearance = ThemeMode
 typealias AuthApproved = PhoneAuthVerified
 typealias AuthPending = PhoneAuthPending
 /** A block the view model runs as one busy action (the Java screens pass compiled suspend lambdas). */
-typealias PaymentAction = kotlin.jvm.functions.Function2<*, *, *>
+typealias PaymentAction = suspend kotlinx.coroutines.CoroutineScope.() -> Unit
 
 /** How the app looks; stored by name in prefs `appearance` (key `mode`). */
 enum class ThemeMode(@JvmField val label: String) {

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.app.Application
+import backend.BackendServer
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The account view model against the backend stand-in: restore (J1), phone (J2) and password (J3) log-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountModelTest {
+    private lateinit var server: BackendServer
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        DeviceKeyStore.install()
+        server = BackendServer.start()
+        server.useAsAppBackend()
+        SubscriberRepository.instance = null
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Runs the main looper (its clock too) until [done] holds. */
+    private fun VerificationViewModel.awaitState(done: (AccountState) -> Boolean): AccountState {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done(state.value)) {
+            check(System.currentTimeMillis() < end) { "timed out at ${state.value}" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            java.lang.Thread.sleep(5)
+        }
+        return state.value
+    }
+
+    private fun loggedOut() = VerificationViewModel(app).apply { awaitState { !it.restoring } }
+
+    @Test
+    fun passwordLoginShowsTheServersTextOrTheSessionWhichANewModelRestores() {
+        val vm = loggedOut()
+        vm.login("ivan@example.com", "wrong")
+        val failed = vm.awaitState { !it.busy && it.error != null }
+        assertEquals("Неверный логин или пароль.", failed.error)
+        assertNull(failed.session)
+        vm.login(" ivan@example.com ", "parol123")
+        assertEquals(1001L, vm.awaitState { it.session != null }.session!!.user.id)
+        assertNull(vm.state.value.error)
+        vm.awaitState { it.syncedAt != null && it.session!!.contracts.size == 2 }
+
+        // J1: a new model over the same app reads the session back from the stored cookies.
+        SubscriberRepository.instance = null
+        val restored = VerificationViewModel(app).awaitState { it.session != null && !it.syncing }
+        assertEquals(1001L, restored.session!!.user.id)
+    }
+}
