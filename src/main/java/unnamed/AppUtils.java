@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import android.os.Parcelable;
 import java.io.Serializable;
 
@@ -9,4 +12,21 @@ public final class AppUtils {
     public static boolean isPlainValue(Object value) {
         return value == null || value instanceof CharSequence || value instanceof Serializable || value instanceof Parcelable;
     }
+
+    /**
+     * Reads a picked photo whole, up to limit bytes; the size the provider reported, when known,
+     * rejects a larger one before reading.
+     */
+    public static byte[] readLimitedBytes(InputStream in, Long sizeHint, int limit) throws IOException, ImageException {
+        if (sizeHint != null && sizeHint > limit) {
+            throw new ImageException(TOO_LARGE);
+        }
+        byte[] bytes = in.readNBytes(limit + 1);
+        if (bytes.length > limit) {
+            throw new ImageException(TOO_LARGE);
+        }
+        return bytes;
+    }
+
+    static final String TOO_LARGE = "Фото слишком большое. Выберите снимок поменьше.";
 }

@@ -7,17 +7,24 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variant 0 reads an image from a content URI under a limit. Variant 1 sets a flag when the count
  * is positive and a session exists. phoneNumbers holds the limit or the count.
  */
-public final class ImageLoadCoroutine extends v43 implements gy0 {
+public final class ImageLoadCoroutine extends v43 implements Function2<Object, Object, Object> {
     public final byte variant;
     public final int phoneNumbers;
     public final Object first;
     public final Object second;
 
-    public ImageLoadCoroutine(Context context, Uri uri, int i, k80 continuation) {
+    public ImageLoadCoroutine(Context context, Uri uri, int i, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 0;
         this.first = context;
@@ -25,7 +32,7 @@ public final class ImageLoadCoroutine extends v43 implements gy0 {
         this.phoneNumbers = i;
     }
 
-    public ImageLoadCoroutine(int i, AccountState accountState, wx1 mutableState, k80 continuation) {
+    public ImageLoadCoroutine(int i, AccountState accountState, wx1 mutableState, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 1;
         this.phoneNumbers = i;
@@ -34,11 +41,11 @@ public final class ImageLoadCoroutine extends v43 implements gy0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        hh3 kind = hh3.a;
-        bb0 coroutineScope = (bb0) obj;
-        k80 continuation = (k80) obj2;
+        Unit kind = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Variant 0 returns q's result, the bytes and type. Variant 1 discards it and
@@ -51,7 +58,7 @@ public final class ImageLoadCoroutine extends v43 implements gy0 {
     }
 
     @Override
-    public final k80 o(k80 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         byte b = this.variant;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -72,7 +79,7 @@ public final class ImageLoadCoroutine extends v43 implements gy0 {
             switch (this.variant) {
                 case 0: {
                     Uri uri = (Uri) obj2;
-                    k30.U(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver = ((Context) obj3).getContentResolver();
                     contentResolver.getClass();
                     // The reported size is only a hint; any failure while querying it leaves it unknown.
@@ -95,7 +102,7 @@ public final class ImageLoadCoroutine extends v43 implements gy0 {
                             } catch (Throwable th) {
                                 // On failure zl.Q receives the cursor and the cause before
                                 // rethrow. On success close() runs directly.
-                                zl.Q(cursor, th);
+                                CloseableKt.closeFinally(cursor, th);
                                 throw th;
                             }
                             cursor.close();
@@ -115,21 +122,21 @@ public final class ImageLoadCoroutine extends v43 implements gy0 {
                         // The size hint may be null here. phoneNumbers is passed as the limit.
                         readLimitedBytes = AppUtils.readLimitedBytes(openInputStream, l, this.phoneNumbers);
                     } catch (Throwable e2) {
-                        zl.Q(openInputStream, e2);
+                        CloseableKt.closeFinally(openInputStream, e2);
                         throw e2;
                     }
                     openInputStream.close();
                     // getType may yield null. It is paired with the bytes unchecked.
                     String type = contentResolver.getType(uri);
-                    return new KeyValue(readLimitedBytes, type);
+                    return new kotlin.Pair(readLimitedBytes, type);
                 }
                 default:
-                    k30.U(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A count of zero or less, or a missing session, leaves the state untouched.
                     if (this.phoneNumbers > 0 && ((AccountState) obj3).session != null) {
                         ((wx1) obj2).setValue(Boolean.TRUE);
                     }
-                    return hh3.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable e3) {
             // Every throwable, checked or not, propagates as the same object.

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LabeledContinuation extends Continuation3 {
-    public he1 saved;
+    public kotlinx.serialization.json.Json saved;
     public Object result;
     public int label;
-    public final ApiClient client;
+    public final ContractApiClient client;
 
-    public LabeledContinuation(ApiClient client, Continuation3 continuation) {
+    public LabeledContinuation(ContractApiClient client, Continuation3 continuation) {
         super(continuation);
         this.client = client;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Resets screen, error, loading and dismissed state, but only when the current form id differs
  * from the one stored in lastSyncedSessionId.
  */
-public final class StateSyncCoroutine extends v43 implements gy0 {
+public final class StateSyncCoroutine extends v43 implements Function2<Object, Object, Object> {
     public final AccountState $sessionState;
     public final wx1 $lastSyncedSessionId;
     public final wx1 $helpVisibleState;
@@ -13,7 +19,7 @@ public final class StateSyncCoroutine extends v43 implements gy0 {
     public final wx1 $loadingState;
     public final wx1 $dismissedState;
 
-    public StateSyncCoroutine(AccountState accountState, wx1 mutableState, wx1 mutableState2, wx1 mutableState3, wx1 mutableState4, wx1 mutableState5, wx1 mutableState6, k80 continuation) {
+    public StateSyncCoroutine(AccountState accountState, wx1 mutableState, wx1 mutableState2, wx1 mutableState3, wx1 mutableState4, wx1 mutableState5, wx1 mutableState6, Continuation continuation) {
         super(2, continuation);
         this.$sessionState = accountState;
         this.$lastSyncedSessionId = mutableState;
@@ -25,17 +31,17 @@ public final class StateSyncCoroutine extends v43 implements gy0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        bb0 coroutineScope = (bb0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is built through o and runs q once. This instance never executes q itself.
-        StateSyncCoroutine coroutine = (StateSyncCoroutine) o((k80) obj2, coroutineScope);
-        hh3 unit = hh3.a;
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) o((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final k80 o(k80 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         wx1 mutableState5 = this.$loadingState;
         wx1 mutableState6 = this.$dismissedState;
         return new StateSyncCoroutine(this.$sessionState, this.$lastSyncedSessionId, this.$helpVisibleState, this.$screenState, this.$errorState, mutableState5, mutableState6, continuation);
@@ -43,12 +49,12 @@ public final class StateSyncCoroutine extends v43 implements gy0 {
 
     @Override
     public final Object q(Object obj) {
-        k30.U(obj);
+        ResultKt.throwOnFailure(obj);
         AccountState accountState = this.$sessionState;
-        Session session = accountState.session;
+        SubscriberSession session = accountState.session;
         Form form2;
         Long l;
-        if (session != null && (form2 = session.form) != null) {
+        if (session != null && (form2 = session.user) != null) {
             // A missing session or form maps to null, so going from a form to none also counts as
             // a change.
             l = new Long(form2.id);
@@ -56,8 +62,8 @@ public final class StateSyncCoroutine extends v43 implements gy0 {
             l = null;
         }
         wx1 mutableState = this.$lastSyncedSessionId;
-        boolean unchanged = dc1.y(l, (Long) mutableState.getValue());
-        hh3 unit = hh3.a;
+        boolean unchanged = Objects2.areEqual(l, (Long) mutableState.getValue());
+        Unit unit = Unit.INSTANCE;
         // When dc1.y reports a match, including null against null, no state is touched.
         if (unchanged) {
             return unit;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The top-level screen the root shows; a new log-in lands on HOME, or stays on HELP if help was open. */
+public enum Screen {
+    HOME,
+    HELP
+}
