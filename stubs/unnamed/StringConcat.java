@@ -13,4 +13,8 @@ public final class StringConcat {
 
     /** A data class hash step: (hash + hash of the long) * factor. */
     public static int combine(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int hashLong(int hash, int factor, long value) { return combine(hash, factor, value); }
+
+    public static int hashBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 }
