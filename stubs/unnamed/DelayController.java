@@ -3,6 +3,7 @@ package unnamed;
 
 public class DelayController {
     public Object value, targetValue;
+    public final AnimationValue state;
 
-    public DelayController(Object value, Object converter, Object visibilityThreshold, int defaultsMask) { this.value = targetValue = value; }
+    public DelayController(Object value, Object converter, Object visibilityThreshold, int defaultsMask) { this.value = targetValue = value; state = new AnimationValue(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: semantics land on the node's view (text and title as its description, a count as state, actions as listeners).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: semantics land on the node's view (text and title as its description, a count as state, a heading as the view's heading flag, actions as listeners).
 package unnamed;
 
 import android.view.View;
@@ -16,6 +16,7 @@ public class PropertyReceiver {
             view.setOnLongClickListener(v -> Boolean.TRUE.equals(((Function0) action.action).invoke()));
         } else if (key == PropertyKeys.count) view.setStateDescription(String.valueOf(value));
         else if (key == PropertyKeys.scroll) view.setScrollContainer(true);
+        else if (key == PropertyKeys.heading) view.setAccessibilityHeading(true);
         else if (value == null) view.setContentDescription(null);
         else view.setContentDescription(String.valueOf(value));
     }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class Success {
+    /** Cache of the Outlined.MoreHoriz icon its callers build. */
+    public static ImageVector moreHorizIcon;
+
     public static MutableStateHolder of(Object value) { return new MutableStateImpl(value); }
 }

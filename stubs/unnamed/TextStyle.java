@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-public class TextStyle {
+public class TextStyle implements TypographyStyle {
     public static final TextStyle DEFAULT = new TextStyle(Colors.UNSPECIFIED, 0L, null, 0L, null);
     public final long color, fontSize, lineHeight;
     public final FontWeightValue fontWeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single class draws many small composable slots, each an icon or a text. actionType is fixed at
  * construction and picks which slot is drawn.

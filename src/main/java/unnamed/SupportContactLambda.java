@@ -26,7 +26,7 @@ public final class SupportContactLambda implements ContentFunction {
         Clock clock = this.onChat;
         SentinelValue sentinelValue = SlotMarkers.EMPTY;
         AutofillAction autofillAction = this.owner;
-        hh3 unit = hh3.a;
+        kotlin.Unit unit = hh3.a;
         boolean shouldDraw = false;
         switch (variant) {
             case 0:
@@ -209,7 +209,7 @@ public final class SupportContactLambda implements ContentFunction {
                 // than resetting it.
                 Object stateSlot = composer4.nextSlot();
                 if (stateSlot == sentinelValue) {
-                    stateSlot = StateFactory.mutableState(clock);
+                    stateSlot = new DerivedState(clock);
                     composer4.storeSlot(stateSlot);
                 }
                 Holder holder = (Holder) stateSlot;

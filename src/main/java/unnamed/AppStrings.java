@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app's text styles, like material3 Typography, read through LocalAppStrings. */
+public final class AppStrings {
+    /** A section title, such as "Нужна помощь?". */
+    public final TextStyle titleStyle = new TextStyle(Colors.UNSPECIFIED, sp(20f), FontWeightValue.TITLE_WEIGHT, sp(26f), null);
+    /** A block heading, such as "Связаться с нами". */
+    public final TextStyle headingStyle = new TextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
+    /** The fixed +7 before a phone field, in the field's text size. */
+    public final TextStyle phoneHint = new TextStyle(Colors.of(0xff6b7280), sp(16f), FontWeightValue.NORMAL, 0L, null);
+    /** A link to support. */
+    public final TextStyle supportStyle = new TextStyle(Colors.of(0xff1e6fd9), sp(14f), FontWeightValue.INITIAL_WEIGHT, 0L, null);
+
+    /** A TextUnit of the given sp: type 1 in the high 32 bits, the float in the low ones. */
+    static long sp(float value) {
+        return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

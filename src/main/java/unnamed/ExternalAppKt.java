@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function1;
+
+/** App composables for links that leave the app (dialer, Telegram, the site) and support contacts. */
+public class ExternalAppKt {
+    static final Function1 ROW = c -> linear((Context) c, LinearLayout.HORIZONTAL);
+    static final Function1 COLUMN = c -> linear((Context) c, LinearLayout.VERTICAL);
+
+    static LinearLayout linear(Context context, int orientation) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(orientation);
+        layout.setGravity(orientation == LinearLayout.HORIZONTAL ? Gravity.CENTER_VERTICAL : Gravity.START);
+        return layout;
+    }
+
+    /** The label and hint together are what a screen reader says for a control. */
+    static ModifierChain described(Object modifier, String label, String hint) {
+        return hint == null ? ModifierChain.of(modifier, null) : ModifierChain.of(modifier, n -> n.view.setContentDescription(label + ". " + hint));
+    }
+
+    /** A small muted line under a button's label telling where it leads, e.g. "Откроется Telegram". */
+    public static void ExternalAppHint(String hint, Object composer, int changed, int defaults) {
+        ThemeValues theme = (ThemeValues) ((Composer) composer).consume(ThemeLocals.CURRENT);
+        TextComposables.Text(hint, null, theme.mutedText, AppStrings.sp(12f), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
+    }
+
+    /** One of the equal buttons in a row: icon and label; the hint tells where it leads. */
+    public static void actionButton(String label, Object icon, String hint, Clock onClick, Object composer, int changed) {
+        ModifierChain modifier = described(ModifierChain.weight(null, 1f), label, hint);
+        Buttons.outlinedButton(onClick, modifier, true, null, null, null, null, (ContentFunction) (scope, c, ch) -> {
+            IconKt.Icon(icon, null, SizeKt.size(null, 18f), 0L, c, 0, 8);
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A full-width clickable contact row: icon, then the title over a muted detail (a number, a
+     * nickname). Bit 4 of defaults leaves the modifier empty, bit 5 the hint null.
+     */
+    public static void contactItem(String title, String detail, Object icon, Clock onClick, Object modifier, String hint, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.CURRENT);
+        ModifierChain row = ModifierChain.clickable(ModifierChain.size((defaults & 16) != 0 ? null : modifier, Float.POSITIVE_INFINITY, -1), true, onClick);
+        row = ModifierChain.padding(described(row, title, (defaults & 32) != 0 ? null : hint), 0f, 12f, 0f, 12f);
+        View view = c.startView(-1510, ROW, row);
+        IconKt.Icon(icon, null, SizeKt.size(null, 24f), theme.accentTint, c, 0, 0);
+        c.startView(-1511, COLUMN, ModifierChain.padding(ModifierChain.weight(null, 1f), 16f, 0f, 0f, 0f));
+        TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextComposables.Text(detail, null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        c.endView();
+        c.endView();
+    }
+
+    /**
+     * The support block: with compact the "Нужна помощь?" row of three buttons, else the
+     * "Связаться с нами" list. Without onChat the chat entries open the site. Bit 1 of defaults
+     * leaves compact false.
+     */
+    public static void supportContent(Object openLink, boolean compact, Clock onChat, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        boolean small = (defaults & 2) == 0 && compact;
+        c.startView(-1520, COLUMN, ModifierChain.padding(ModifierChain.size(null, Float.POSITIVE_INFINITY, -1), 16f, 16f, 16f, 16f));
+        new SupportContactLambda((AutofillAction) openLink, onChat, (byte) (small ? 0 : 1)).invoke(ScopeInstance.INSTANCE, c, 1);
+        c.endView();
+    }
+}

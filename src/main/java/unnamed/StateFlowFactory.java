@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Pieces shared by several screens: icons and composable contents. */
+public final class StateFlowFactory {
+    static ImageVector arrowBack;
+
+    /** The back arrow of top bars (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static ImageVector arrowBack() {
+        if (arrowBack == null) {
+            arrowBack = IconShapes.polygon("AutoMirrored.Filled.ArrowBack", 20f, 11f, 7.83f, 11f, 13.42f, 5.41f, 12f, 4f, 4f, 12f, 12f, 20f, 13.41f, 18.59f, 7.83f, 13f, 20f, 13f);
+        }
+        return arrowBack;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's own colors beside the material ones, read through ThemeLocals. */
+public final class ThemeValues {
+    /** Secondary text under titles and hints. */
+    public final long mutedText = Colors.of(0xff6b7280);
+    public final long dividerColor = Colors.of(0xffe5e7eb);
+    /** Plain icons, such as the app logo in a top bar. */
+    public final long iconTint = Colors.of(0xff374151);
+    /** Icons that lead somewhere, such as a contract's action menu. */
+    public final long accentTint = Colors.of(0xff1e6fd9);
+    /** Destructive actions, such as removing a contract from the cabinet. */
+    public final long dangerTint = Colors.of(0xffd32f2f);
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder (short name) named after SpacerKt: Spacer (r) and the Send icon (W), shown for Telegram.
+package unnamed;
+
+public final class i30 extends Spacers {
+    public static void r(Object composer, Object modifier) { spacer(composer, modifier); }
+
+    static ImageVector send;
+
+    /** Icons.AutoMirrored.Filled.Send. */
+    public static ImageVector W() {
+        if (send == null) send = IconShapes.polygon("AutoMirrored.Filled.Send", 2.01f, 21f, 23f, 12f, 2.01f, 3f, 2f, 10f, 17f, 12f, 2f, 14f);
+        return send;
+    }
+}
