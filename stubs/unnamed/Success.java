@@ -6,4 +6,6 @@ public final class Success {
     public static ImageVector moreHorizIcon;
 
     public static MutableStateHolder of(Object value) { return new MutableStateImpl(value); }
+
+    public static MutableStateHolder create(Object value) { return of(value); }
 }
