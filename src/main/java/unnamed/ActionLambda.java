@@ -26,7 +26,7 @@ public final class ActionLambda implements hy0 {
       // modifier is the base yu1.a, which cases 8, 10, 11 and 17 extend with sizes or hand to the
       // scope.
       yu1 modifier = yu1.a;
-      hh3 unit = hh3.a;
+      kotlin.Unit unit = hh3.a;
       // Cases 0–7, 9, 12–16, 18–20 and 24 differ only in the label text. Case 5 repeats case 2's
       // label, and case 9 matches the default case.
       switch(id) {
