@@ -54,15 +54,15 @@ private suspend fun pollItems(
     while (true) {
         store.beginPoll()
         try {
-            store.client.items(store.query).collect(PollAction(delayMs, store, generation))
-        } catch (e: RetryException) {
+            store.client.streamEvents(store.query).collect(PollAction(delayMs, store, generation))
+        } catch (e: java.io.IOException) {
             store.handleTransientError(generation)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             if (generation == store.generation) {
-                if (e is AuthException) {
-                    store.onUnauthorized()
-                } else if (e is HttpException && e.code == 404) {
+                if (e is NetworkException) {
+                    store.onSessionExpired()
+                } else if (e is ApiException && e.code == 404) {
                     store.clearState()
                 }
             }
