@@ -29,4 +29,7 @@ public final class AppUtils {
     }
 
     static final String TOO_LARGE = "Фото слишком большое. Выберите снимок поменьше.";
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }
