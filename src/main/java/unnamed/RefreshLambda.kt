@@ -29,7 +29,7 @@ suspend fun startPhoneVerification(owner: VerificationViewModel, phone: String, 
 suspend fun refreshItems(owner: ItemsStore, argument: ChatSnapshot, attempt: Int, epoch: Int) {
     val stateFlow: MutableStateFlow<ChatState> = owner.stateFlow
     try {
-        val updated = owner.source.getMessages(argument.key.id, attempt)
+        val updated = owner.client.getMessages(argument.thread.id, attempt)
         // A result from a stale generation is dropped.
         if (epoch == owner.generation) {
             var previous: ChatState
@@ -38,7 +38,7 @@ suspend fun refreshItems(owner: ItemsStore, argument: ChatSnapshot, attempt: Int
                 previous = stateFlow.value
                 val current = previous.snapshot
                 next = previous.copy(
-                    snapshot = if (current != null) ScopeProvider.mergeSnapshot(current, updated) else null,
+                    snapshot = if (current != null) current.merge(updated) else null,
                 )
             } while (!stateFlow.compareAndSet(previous, next))
         }
@@ -57,7 +57,7 @@ suspend fun refreshItems(owner: ItemsStore, argument: ChatSnapshot, attempt: Int
                 var next: ChatState
                 do {
                     previous = stateFlow.value
-                    next = previous.copy(error = ScopeProvider.errorMessage(e))
+                    next = previous.copy(error = e.toErrorMessage())
                 } while (!stateFlow.compareAndSet(previous, next))
             }
         }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The account view model against the backend stand-in: restore (J1), phone (J2) and password (J3) log-in. */
+/** The account view model against the backend stand-in: phone (J2) and password (J3) log-in, restore (J1). */
 @RunWith(RobolectricTestRunner::class)
 class AccountModelTest {
     private lateinit var server: BackendServer
@@ -41,7 +41,39 @@ class AccountModelTest {
         return state.value
     }
 
+    /** Lets [seconds] of looper time pass in steps, with replies arriving meanwhile. */
+    private fun pass(seconds: Int) = repeat(seconds * 10) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        java.lang.Thread.sleep(5)
+    }
+
     private fun loggedOut() = VerificationViewModel(app).apply { awaitState { !it.restoring } }
+
+    @Test
+    fun phoneLoginWaitsForTheCall() {
+        val vm = loggedOut()
+        vm.launchTask(PhoneSubmitJob(vm, "+79161234567", null))
+        val challenge = vm.awaitState { it.challenge != null }.challenge!!
+        // Nothing confirms before the call: polls stay pending.
+        pass(7)
+        assertNull(vm.state.value.session)
+        assertEquals(1, server.call(challenge.phone))
+        assertEquals(1001L, vm.awaitState { it.session != null }.session!!.user.id)
+        vm.awaitState { it.syncedAt != null && it.session!!.contracts.size == 2 }
+    }
+
+    @Test
+    fun changeNumberEndsThePoll() {
+        val vm = loggedOut()
+        vm.launchTask(PhoneSubmitJob(vm, "+79161234567", null))
+        val challenge = vm.awaitState { it.challenge != null }.challenge!!
+        vm.launchTask(AccountTask(vm, null, 0))
+        vm.awaitState { it.challenge == null }
+        // A call made now signs nobody in.
+        server.call(challenge.phone)
+        pass(7)
+        assertNull(vm.state.value.session)
+    }
 
     @Test
     fun passwordLoginShowsTheServersTextOrTheSessionWhichANewModelRestores() {
