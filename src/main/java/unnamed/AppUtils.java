@@ -13,6 +13,8 @@ public final class AppUtils {
         return value == null || value instanceof CharSequence || value instanceof Serializable || value instanceof Parcelable;
     }
 
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
     /**
      * Reads a picked photo whole, up to limit bytes; the size the provider reported, when known,
      * rejects a larger one before reading.
@@ -29,7 +31,4 @@ public final class AppUtils {
     }
 
     static final String TOO_LARGE = "Фото слишком большое. Выберите снимок поменьше.";
-
-    /** kotlin.math.roundToInt. */
-    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }
