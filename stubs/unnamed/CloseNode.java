@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package unnamed;
 
-public final class CloseNode implements PathNode {
+public class CloseNode implements PathNode {
     public static final CloseNode INSTANCE = new CloseNode();
 
     public void addTo(HeadersBuilder path) { path.close(); }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package unnamed;
 
-public final class MoveToNode implements PathNode {
+public class MoveToNode implements PathNode {
     final float x, y;
 
     public MoveToNode(float x, float y) {

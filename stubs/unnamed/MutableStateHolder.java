@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (another name).
 package unnamed;
 
-public interface MutableStateHolder extends MutableState {}
+public interface MutableStateHolder extends ObservableState {}

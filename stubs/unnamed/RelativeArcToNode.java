@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo.
 package unnamed;
 
-public final class RelativeArcToNode implements PathNode {
+public class RelativeArcToNode implements PathNode {
     final float rx, ry, rotation, dx, dy;
     final boolean largeArc, sweep;
 

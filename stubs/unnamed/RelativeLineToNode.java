@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
 package unnamed;
 
-public final class RelativeLineToNode implements PathNode {
+public class RelativeLineToNode implements PathNode {
     final float dx, dy;
 
     public RelativeLineToNode(float dx, float dy) {

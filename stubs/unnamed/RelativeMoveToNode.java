@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo.
 package unnamed;
 
-public final class RelativeMoveToNode implements PathNode {
+public class RelativeMoveToNode implements PathNode {
     final float dx, dy;
 
     public RelativeMoveToNode(float dx, float dy) {

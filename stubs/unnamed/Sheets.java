@@ -19,6 +19,11 @@ public class Sheets {
         });
     }
 
+    /** ModalBottomSheet with fewer arguments: (onDismissRequest, modifier, skipPartiallyExpanded, state, shape, content). */
+    public static void BottomSheet(Object onDismiss, Object modifier, boolean skipPartial, Object state, Object shape, Object content, Object composer, int changed, int defaults) {
+        ModalBottomSheet(onDismiss, modifier, state, 0f, true, shape, Colors.UNSPECIFIED, Colors.UNSPECIFIED, Colors.UNSPECIFIED, null, null, null, content, composer, changed);
+    }
+
     /** The sheet's body: (back progress, scope, animateToDismiss, settleToDismiss, modifier, state, maxWidth, gestures, shape, colors, elevation, dragHandle, insets, content). */
     public static void content(Object progress, Object scope, Object animateToDismiss, Object settleToDismiss, Object modifier, Object state, float maxWidth, boolean gestures, Object shape,
             long containerColor, long contentColor, float elevation, Object dragHandle, Object insets, Object content, Object composer, int changed) {

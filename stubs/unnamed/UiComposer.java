@@ -8,6 +8,7 @@ public interface UiComposer {
     void startReplaceableGroup(int key);
     void endGroup(boolean isNode);
     void endReplaceableGroup();
+    default void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
     boolean changed(Object value);
     boolean changedBoolean(boolean value);
     boolean changedInstance(Object value);

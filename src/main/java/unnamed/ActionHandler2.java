@@ -4,12 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that opens an external link through the captured openLink callback; the kind picks the
- * link. Kinds 1 and 4 dial support, 2 and 5 open its Telegram, 3 and 6 the support page of the site.
+ * link. Kinds 1 and 4 dial support, 2, 5 and 23 open its Telegram, 3 and 6 the support page of the
+ * site, 24 the site's TV page.
  */
 public final class ActionHandler2 implements Clock {
     static final String SUPPORT_PHONE = "tel:+70005550100";
     static final String SUPPORT_TELEGRAM = "https://t.me/example_support";
     static final String SUPPORT_SITE = "https://provider.example/support";
+    static final String TARIFFS = "https://provider.example/tariffs";
+    static final String TV = "https://provider.example/tv";
 
     public final Object callback;
     public final byte kind;
@@ -27,7 +30,10 @@ public final class ActionHandler2 implements Clock {
                 return ((Function1) callback).invoke(SUPPORT_PHONE);
             case 2:
             case 5:
+            case 23:
                 return ((Function1) callback).invoke(SUPPORT_TELEGRAM);
+            case 24:
+                return ((Function1) callback).invoke(TV);
             default:
                 return ((Function1) callback).invoke(SUPPORT_SITE);
         }

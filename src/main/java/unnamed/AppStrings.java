@@ -4,6 +4,11 @@ package unnamed;
 public final class AppStrings {
     /** A section title, such as "Нужна помощь?". */
     public final TextStyle titleStyle = new TextStyle(Colors.UNSPECIFIED, sp(20f), FontWeightValue.TITLE_WEIGHT, sp(26f), null);
+    public final TextStyle title = titleStyle;
+    /** A screen title, such as "Тарифы и услуги". */
+    public final TypeStyle title2 = new TypeStyle(Colors.UNSPECIFIED, sp(24f), FontWeightValue.TITLE_WEIGHT, sp(30f), null);
+    /** A small note under a block, such as where a phone number is changed. */
+    public final TextStyle notice = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
     /** A block heading, such as "Связаться с нами". */
     public final TextStyle headingStyle = new TextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
     /** The fixed +7 before a phone field, in the field's text size. */

@@ -19,7 +19,7 @@ public final class ServicesScreenContent implements ContentFunction {
      * Kind 0: primary is the account state, secondary the verification view model, tertiary the
      * state cell.
      */
-    public ServicesScreenContent(AccountState accountState, boolean firstFlag, boolean secondFlag, VerificationViewModel verificationViewModel, StateCell stateCell) {
+    public ServicesScreenContent(AccountState accountState, boolean firstFlag, boolean secondFlag, VerificationViewModel verificationViewModel, kotlinx.coroutines.flow.MutableStateFlow stateCell) {
         this.kind = 0;
         this.primary = accountState;
         this.firstFlag = firstFlag;
@@ -48,7 +48,7 @@ public final class ServicesScreenContent implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SentinelValue empty = Sentinels.EMPTY;
         Object third = this.tertiary;
         boolean secondFlag = this.secondFlag;
@@ -59,7 +59,7 @@ public final class ServicesScreenContent implements ContentFunction {
             case 0: {
                 AccountState accountState = (AccountState) first;
                 VerificationViewModel verificationViewModel = (VerificationViewModel) second;
-                StateCell stateCell = (StateCell) third;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell = (kotlinx.coroutines.flow.MutableStateFlow) third;
                 ProfileScope profileScope = (ProfileScope) obj;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;

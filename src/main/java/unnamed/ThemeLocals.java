@@ -2,6 +2,6 @@ package unnamed;
 
 /** The composition local of the app's ThemeValues; without a provider it gives the light palette. */
 public final class ThemeLocals {
-    public static final CompositionLocal CURRENT = new gn0(new ThemeValues(), (byte) 0);
-    public static final CompositionLocal THEME = CURRENT;
+    public static final ThemeLocal CURRENT = new ThemeLocal(new ThemeValues());
+    public static final ThemeLocal THEME = CURRENT, VALUES = CURRENT, LOCAL = CURRENT;
 }

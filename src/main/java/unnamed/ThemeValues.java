@@ -4,6 +4,9 @@ package unnamed;
 public final class ThemeValues {
     /** Secondary text under titles and hints. */
     public final long mutedText = Colors.of(0xff6b7280);
+    public final long secondary = mutedText, textColor = mutedText;
+    /** The thin line between the cards of a list, such as "Тарифы и услуги". */
+    public final long cardSpacing = Colors.of(0xffe5e7eb);
     public final long dividerColor = Colors.of(0xffe5e7eb);
     /** Plain icons, such as the app logo in a top bar. */
     public final long iconTint = Colors.of(0xff374151);

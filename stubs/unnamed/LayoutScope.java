@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (another name; ScopeInstance implements it).
+package unnamed;
+
+public interface LayoutScope {}
