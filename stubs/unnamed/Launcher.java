@@ -1,10 +1,13 @@
-// Stand-in for an R8-merged holder named after androidx.activity.result.ActivityResultLauncher: painter() is the app logo as a placeholder, a plain solid circle.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (launch) merged by R8 with a holder: painter() is the app logo as a placeholder, a plain solid circle.
 package unnamed;
 
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
 public abstract class Launcher {
+    /** Starts the request with its input; the result goes to the callback the launcher was made with. */
+    public abstract void launch(Object input);
+
     public static ShapeDrawable painter() {
         ShapeDrawable logo = new ShapeDrawable(new OvalShape());
         logo.setIntrinsicWidth(48);

@@ -66,6 +66,7 @@ public class TextFields {
         slot(leading, c);
         Field f = field(c, value, onValueChange, modifier, enabled || (defaults & 8) != 0, readOnly, singleLine, (defaults & 1 << 16) != 0 ? 0 : maxLines, minLines);
         if (style instanceof TextStyle) ((TextStyle) style).applyTo(f);
+        if (keyboardOptions instanceof Padding) f.setInputType(((Padding) keyboardOptions).inputType() | (singleLine ? 0 : android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE));
         slot(label, c);
         slot(placeholder, c);
         c.endView();

@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public final class AccountState {
     public static final byte BITS;
+    // The Compose compiler's stability flag: 0, stable.
+    public static final int $stable = 0;
     public final boolean restoring;
     public final boolean restoreFailed;
     public final SubscriberSession session;

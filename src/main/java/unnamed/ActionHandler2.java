@@ -13,6 +13,7 @@ public final class ActionHandler2 implements Clock {
     static final String SUPPORT_SITE = "https://provider.example/support";
     static final String TARIFFS = "https://provider.example/tariffs";
     static final String TV = "https://provider.example/tv";
+    static final String PRIVACY = "https://provider.example/privacy";
 
     public final Object callback;
     public final byte kind;

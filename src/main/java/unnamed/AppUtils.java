@@ -31,4 +31,21 @@ public final class AppUtils {
     }
 
     static final String TOO_LARGE = "Фото слишком большое. Выберите снимок поменьше.";
+
+    /**
+     * The push block of the profile: the switch, a note when Android keeps the app's notifications
+     * off, and the way to the Android settings ("Настройки уведомлений Android").
+     */
+    public static void NotificationsSettings(boolean pushEnabled, boolean systemEnabled, AutofillAction onCheckedChange, Clock openSettings, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startView(-1570, ExternalAppKt.ROW, ModifierChain.size(null, Float.POSITIVE_INFINITY, -1));
+        TextComposables.Text("Пуш-уведомления", ModifierChain.weight(null, 1f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Toggles.Switch(pushEnabled && systemEnabled, onCheckedChange, null, null, true, null, c, 0, 0);
+        c.endView();
+        if (pushEnabled && !systemEnabled) {
+            ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.CURRENT);
+            TextComposables.Text("Уведомления приложения выключены в настройках Android.", null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        }
+        Buttons.textButton(openSettings, null, true, null, null, null, new ComposableLambdaImpl(-1571, false, new ActionLambda((byte) 14)), c, 0, 0);
+    }
 }

@@ -13,6 +13,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of several actions picked by mode; the meaning and type of first through fifth depend
  * on mode, so a mismatched argument fails with ClassCastException in run.

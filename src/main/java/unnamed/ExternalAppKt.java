@@ -70,4 +70,20 @@ public class ExternalAppKt {
         new SupportContactLambda((AutofillAction) openLink, onChat, (byte) (small ? 0 : 1)).invoke(ScopeInstance.INSTANCE, c, 1);
         c.endView();
     }
+
+    /** An error under a form, in the danger color; with polite set a screen reader announces it. Bit 2 of defaults leaves the modifier empty. */
+    public static void showError(String text, boolean polite, Object modifier, Object style, Object composer, int changed, int defaults) {
+        ThemeValues theme = (ThemeValues) ((Composer) composer).consume(ThemeLocals.CURRENT);
+        Object shown = polite ? ModifierChain.of((defaults & 4) != 0 ? null : modifier, n -> n.view.setAccessibilityLiveRegion(android.view.View.ACCESSIBILITY_LIVE_REGION_POLITE)) : modifier;
+        TextComposables.Text(text, shown, theme.dangerTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262138);
+    }
+
+    /** The save button of a form: enabled when something changed and nothing is being sent; while busy it shows a spinner instead of the label. */
+    public static void saveButton(String label, boolean busy, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, ModifierChain.size((defaults & 16) != 0 ? null : modifier, Float.POSITIVE_INFINITY, -1), enabled && !busy, null, null, null, null, null, (ContentFunction) (scope, c, ch) -> {
+            if (busy) ProgressIndicators.circular(SizeKt.size(null, 18f), Colors.UNSPECIFIED, 2f, Colors.UNSPECIFIED, 0, 0f, c, 0, 0);
+            else TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

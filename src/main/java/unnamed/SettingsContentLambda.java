@@ -53,7 +53,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     if (form.section != null) {
                         composer2.startGroup(-276622003);
                         Delay.show(ScopeProvider.composableLambda(-2002641128, new FormLambda(form, (byte) 2), composer2), null, ProfileMagic.rowLeading, ProfileMagic.rowTrailing, null, composer2, 27654);
-                        Message notice = ((AppStrings) composer2.consume(compositionLocal)).notice;
+                        TextStyle notice = ((AppStrings) composer2.consume(compositionLocal)).notice;
                         TextComposables.Text("Телефон в договоре меняется через форму актуализации данных.", null, ((ThemeValues) composer2.consume(ThemeLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notice, composer2, 6, 0, 131066);
                         TextStyleSpec textStyle = ProfileMagic.footerContent;
                         FileProvider2.banner(this.action, null, false, null, null, null, textStyle, composer2, 805306368, 510);
@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // Input is trimmed before comparing, and a null stored value counts as "".
                     // With name null and input "  ", both sides are "", so nothing counts as
                     // changed.
-                    String trim = TextTrim.trim((String) mutableState.getValue()).toString();
+                    String trim = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
                     String str4 = form.name;
                     if (str4 == null) {
                         str4 = "";
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // Enabled when either field differs from the stored value
                     boolean z4 = !SharedUtils.equal(trim, str4);
                     if (!z4) {
-                        String trim2 = TextTrim.trim((String) mutableState3.getValue()).toString();
+                        String trim2 = kotlin.text.StringsKt.trim((String) mutableState3.getValue()).toString();
                         String str5 = form.phone;
                         if (str5 == null) {
                             str5 = "";
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // switches are skipped.
                     if (!PushManager.hasActiveSessions(context)) {
                         composer22.startGroup(-277044293);
-                        Message notice2 = ((AppStrings) composer22.consume(compositionLocal2)).notice;
+                        TextStyle notice2 = ((AppStrings) composer22.consume(compositionLocal2)).notice;
                         TextComposables.Text("Пуш-уведомления недоступны в этой сборке приложения. Сообщения Пример-Телеком видны в колокольчике.", null, ((ThemeValues) composer22.consume(ThemeLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notice2, composer22, 6, 0, 131066);
                         composer22.endGroup(false);
                     } else {
