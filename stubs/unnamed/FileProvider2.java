@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt under another name: Button and OutlinedButton (Button, banner).
+// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, banner) and androidx FileProvider.getUriForFile (uriFor).
 package unnamed;
 
 public final class FileProvider2 extends Buttons {
@@ -10,5 +10,10 @@ public final class FileProvider2 extends Buttons {
     /** OutlinedButton with the same arguments. */
     public static void banner(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
+    /** The content Uri of a file in the cache's chat-camera folder, under the app's "chatcamera" provider (res/xml paths: chat_camera). */
+    public static android.net.Uri uriFor(android.content.Context context, java.io.File file) {
+        return android.net.Uri.parse("content://" + context.getPackageName() + ".chatcamera/chat_camera/" + android.net.Uri.encode(file.getName()));
     }
 }

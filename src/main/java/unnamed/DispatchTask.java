@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -37,7 +38,7 @@ public final class DispatchTask implements Clock {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Any mode outside 0 to 5, negatives included, falls through to the contact-details branch.
       switch (this.mode) {
          case 0: {
@@ -118,7 +119,7 @@ public final class DispatchTask implements Clock {
          case 3: {
             final Long minId = (Long)this.first;
             final Long maxId = (Long)this.second;
-            final Chat chat = (Chat)this.third;
+            final kotlin.ranges.IntRange chat = (kotlin.ranges.IntRange)this.third;
             final Settings settings = (Settings)this.fourth;
             final Locale locale2 = (Locale)this.fifth;
             // The fourth argument is always 0 here.
@@ -151,7 +152,7 @@ public final class DispatchTask implements Clock {
             // With no current profile nothing is sent.
             if (profile != null) {
                // The selected set is copied into a list before it is handed to the coroutine.
-               List tags = CollectionUtils.toList((Iterable)(Set)selectedTags.getValue());
+               List tags = kotlin.collections.CollectionsKt.toList((Iterable)(Set)selectedTags.getValue());
                String handle = (String)telegramHandle.getValue();
                byte resumeMode = 4;
                viewModel.processAction(new AddContractCoroutine(viewModel, profile, tags, handle, new ScopeCallback(scope, resumeMode), null));
