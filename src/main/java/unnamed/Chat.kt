@@ -43,6 +43,9 @@ class UploadedImage(val id: String)
 object CoroutineErrors {
     /** An answer the chat cannot use. */
     fun fail(cause: Throwable?): Nothing = throw InvalidResponseException(cause)
+
+    /** A coroutine resumed in a state it cannot be in. */
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** One connection to the chat event stream. */

@@ -10,11 +10,11 @@ class FetchRetryTask(
 ) {
     suspend fun run() {
         try {
-            val currentState = owner.stateHolder.state.value
+            val currentState = owner.stateFlow.value
             // An existing channel is reused only when content is already loaded; otherwise a new
             // session is created.
-            val channelId = currentState.session?.channel?.id?.takeIf {
-                currentState.content != null
+            val channelId = currentState.session?.session?.id?.takeIf {
+                currentState.snapshot != null
             }
             if (channelId == null) {
                 val info = owner.client.createSession()
@@ -22,7 +22,7 @@ class FetchRetryTask(
                 // run.
                 if (generation == owner.generation) {
                     owner.applyFetchResult(
-                        loadResult = info.session,
+                        loadResult = info?.session,
                         changeRequest = ChangeRequest(info),
                     )
                 }
@@ -51,18 +51,18 @@ class FetchRetryTask(
                 e is NetworkException -> {
                     owner.onSessionExpired()
                 }
-                e is HttpException && e.code == 404 -> {
+                e is ApiException && e.code == 404 -> {
                     owner.clearState()
                 }
                 else -> {
                     // With no content, the error goes into state; with content shown, only the
                     // reload action fails.
-                    if (owner.stateHolder.state.value.content == null) {
+                    if (owner.stateFlow.value.snapshot == null) {
                         // Retries until the error is written over the latest state without losing
                         // concurrent updates.
                         while (true) {
                             val current = owner.stateFlow.value
-                            val classifiedError = ScopeProvider.errorOf(e)
+                            val classifiedError = e.toErrorMessage()
                             val updated = current.copy(error = classifiedError)
                             if (owner.stateFlow.compareAndSet(current, updated)) {
                                 break

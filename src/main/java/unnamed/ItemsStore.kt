@@ -33,6 +33,13 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
 
     var loading = false
 
+    /** The pull-to-refresh of a shown conversation. */
+    val reloadAction = ReloadAction()
+
+    /** Set while the conversation loads or a read mark is on its way; a read asked for meanwhile waits in [pendingRead]. */
+    var markingRead = false
+    var pendingRead = false
+
     /** The server took a message: its conversation is merged in and [update] applied. */
     fun onMessageSent(thread: Thread?, update: (ChatState) -> ChatState) {
         stateFlow.update { state ->

@@ -5,14 +5,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-// kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: o is create, q is invokeSuspend (given the raw result).
-abstract class v43(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
-    abstract fun o(completion: Continuation<*>?, value: Any?): Continuation<*>
-
-    abstract fun q(result: Any?): Any?
-
+// kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name, in Kotlin so that Kotlin subclasses see
+// invokeSuspend(Result) implemented: create calls o, invokeSuspend hands q the raw result.
+abstract class v43(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), SuspendLambdaBody {
     @Suppress("UNCHECKED_CAST")
-    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(completion, value) as Continuation<Unit>
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        o(completion, value) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 }
