@@ -8,4 +8,6 @@ public final class ComposeUiNodeSetters {
     public static final ViewNode.Setter SET_HASH = ViewNode.HASH, SET_COMPOSITE_KEY_HASH = ViewNode.HASH, SET_KEY_HASH = ViewNode.HASH, setCompositeKeyHash = ViewNode.HASH,
             setKeyHash = ViewNode.HASH, keyHash = ViewNode.HASH;
     public static final ViewNode.Setter SET_MODIFIER = ViewNode.MODIFIER, setModifier = ViewNode.MODIFIER, modifier = ViewNode.MODIFIER;
+    /** VisualTransformation.None; the phone field's mask is not drawn here, the view shows the digits as typed. */
+    public static final TextTransformation noTransformation = f -> { if (f.getTransformationMethod() != null) f.setTransformationMethod(null); }, phoneTransformation = noTransformation;
 }

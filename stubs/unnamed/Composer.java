@@ -39,6 +39,7 @@ public class Composer {
     public boolean inserting, isInserting, S;
     public long compoundKeyHash, compositeKeyHash, keyHash, compositionKey, T;
     public final Context context;
+    public final SlotReader reader = new SlotReader();
     final Group root = new Group(0);
     final ArrayDeque<Group> stack = new ArrayDeque<>();
     final ArrayList<Function0> sideEffects = new ArrayList<>();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PropertyKeys {
-    public static final String text = "Text", title = "PaneTitle", count = "CollectionInfo", scroll = "VerticalScrollAxisRange", heading = "Heading";
+    public static final String text = "Text", title = "PaneTitle", count = "CollectionInfo", scroll = "VerticalScrollAxisRange", heading = "Heading", contentDescription = "ContentDescription";
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder named after foundation's SpacerKt: Spacer (space) and material3's text field layout (Render).
+// Stand-in for an R8-merged holder named after foundation's SpacerKt: Spacer (space), material3 OutlinedButton and material3's text field layout (Render).
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ public class SpacerKt extends Spacers {
     static final Function1 ROW = c -> new LinearLayout((Context) c);
 
     public static void space(Object composer, Object modifier) { spacer(composer, modifier); }
+
+    /** material3 OutlinedButton, merged into this holder. */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 
     /** TextFieldLayout(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, ?, labelProgress, container, supporting, paddingValues, ...):
      *  a column of the container, the label, a row of leading, prefix, field, placeholder, suffix and trailing, then the supporting text. */

@@ -66,12 +66,22 @@ public class TextFields {
         slot(leading, c);
         Field f = field(c, value, onValueChange, modifier, enabled || (defaults & 8) != 0, readOnly, singleLine, (defaults & 1 << 16) != 0 ? 0 : maxLines, minLines);
         if (style instanceof TextStyle) ((TextStyle) style).applyTo(f);
+        if (keyboardOptions instanceof ImeOptions) ((ImeOptions) keyboardOptions).applyTo(f);
+        if (visual instanceof TextTransformation) ((TextTransformation) visual).applyTo(f);
+        f.setOnEditorActionListener(keyboardActions instanceof KeyboardActionSet ? (v, id, e) -> { ((KeyboardActionSet) keyboardActions).onDone.invoke(null); return true; } : null);
         slot(label, c);
         slot(placeholder, c);
         c.endView();
         slot(trailing, c);
         slot(supporting, c);
         c.endReplaceGroup();
+    }
+
+    /** OutlinedTextField: the same parameters; the outline is the EditText's own underline. */
+    public static void OutlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style, Object label, Object placeholder, Object leading, Object trailing,
+            Object supporting, boolean isError, Object visual, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object colors, Object interaction,
+            Object composer, int changed, int changed1, int defaults) {
+        TextField(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leading, trailing, supporting, isError, visual, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, colors, interaction, composer, changed, changed1, defaults);
     }
 
     /** CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer, changed, changed1). */

@@ -4,6 +4,8 @@ package unnamed;
 public final class AppStrings {
     /** A section title, such as "Нужна помощь?". */
     public final TextStyle titleStyle = new TextStyle(Colors.UNSPECIFIED, sp(20f), FontWeightValue.TITLE_WEIGHT, sp(26f), null);
+    /** Body text, the material default. */
+    public final TextStyle body = new TextStyle(Colors.UNSPECIFIED, sp(16f), FontWeightValue.NORMAL, sp(24f), null);
     /** A block heading, such as "Связаться с нами". */
     public final TextStyle headingStyle = new TextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
     /** The fixed +7 before a phone field, in the field's text size. */

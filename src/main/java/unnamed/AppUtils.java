@@ -31,4 +31,17 @@ public final class AppUtils {
     }
 
     static final String TOO_LARGE = "Фото слишком большое. Выберите снимок поменьше.";
+
+    /** rememberScrollState: one scroll state per group. */
+    public static ScrollPosition rememberScroll(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Sentinels.EMPTY) { state = new ScrollPosition(); c.updateRememberedValue(state); }
+        return (ScrollPosition) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the content scrolls when enabled. */
+    public static ModifierChain verticalScroll(Object modifier, ScrollPosition state, boolean enabled) {
+        return enabled ? ModifierChain.verticalScroll(modifier) : ModifierChain.of(modifier, null);
+    }
 }

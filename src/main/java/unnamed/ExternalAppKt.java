@@ -70,4 +70,26 @@ public class ExternalAppKt {
         new SupportContactLambda((AutofillAction) openLink, onChat, (byte) (small ? 0 : 1)).invoke(ScopeInstance.INSTANCE, c, 1);
         c.endView();
     }
+
+    /** The login fields' colors: the theme's text color. */
+    public static final FieldColors fieldColors = new FieldColors(Colors.UNSPECIFIED);
+
+    /** A full-width primary button; bit 4 of defaults leaves enabled at true. It is disabled while loading. */
+    public static void SubmitButton(String label, boolean loading, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
+        boolean on = ((defaults & 4) != 0 || enabled) && !loading;
+        Buttons.button(onClick, ModifierChain.size(modifier, Float.POSITIVE_INFINITY, -1), on, null, null, null, null, null, (ContentFunction) (s, c, ch) -> {
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** An error text in the danger color, with an action (e.g. "Закрыть") when one is given; bits 4 and 8 of defaults leave them out. */
+    public static void ErrorMessage(String text, boolean fill, String actionLabel, Clock onAction, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.CURRENT);
+        c.startView(-1530, COLUMN, fill ? ModifierChain.size(null, Float.POSITIVE_INFINITY, -1) : null);
+        TextComposables.Text(text, DpKt.testTag(null, "error-message"), theme.dangerTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        if ((defaults & 12) == 0 && actionLabel != null) KeyBindings.LinkButton(actionLabel, true, onAction, null, c, 0, 8);
+        c.endView();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for the login screen. It receives the layout constraints scope, the composer and
  * a changed-flags int, and emits the whole form for the current AccountState.
@@ -286,7 +288,7 @@ public final class LoginFormContent
                             null, ((ThemeValues) composer.consume(ThemeLocals.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, strings, composer, 6, 0, 131066);
                     MutableState phoneState2 = this.phoneNumberState;
                     String phoneValue = (String) phoneState2.getValue();
-                    ComposeUiNodeSetters keyboardOptions = ComposeUiNodeSetters.phoneTransformation;
+                    TextTransformation keyboardOptions = ComposeUiNodeSetters.phoneTransformation;
 
                     boolean isError = (String) phoneErrorState.getValue() != null;
                     String phoneErrorText = (String) phoneErrorState.getValue();
@@ -311,7 +313,7 @@ public final class LoginFormContent
                     Object compose3 = composer.rememberedValue();
 
                     if (n3 || compose3 == localComposer2) {
-                        compose3 = new StateSetterLambda(phoneState, (byte) 15);
+                        compose3 = new StateSetterLambda((wx1) phoneState, (byte) 15);
                         composer.updateRememberedValue(compose3);
                     }
 

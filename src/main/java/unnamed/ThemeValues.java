@@ -3,7 +3,7 @@ package unnamed;
 /** The app's own colors beside the material ones, read through ThemeLocals. */
 public final class ThemeValues {
     /** Secondary text under titles and hints. */
-    public final long mutedText = Colors.of(0xff6b7280);
+    public final long mutedText = Colors.of(0xff6b7280), secondaryText = mutedText;
     public final long dividerColor = Colors.of(0xffe5e7eb);
     /** Plain icons, such as the app logo in a top bar. */
     public final long iconTint = Colors.of(0xff374151);

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+/** Login-screen pieces (section title, link button, the number-to-call box, field labels) and the padding helpers they lay out with. */
+public class KeyBindings {
+    /** The link column under the form. */
+    public static final SpacedArrangement bottomArrangement = new SpacedArrangement(4f, true, new InsetsHolder((byte) 2));
+    public static final ComposableLambdaImpl loginLabel = label(-1401, "Email"), passwordLabel = label(-1402, "Пароль"),
+            phonePlaceholder = label(-1403, "(900) 123-45-67"), phonePrefix = label(-1404, "+7");
+    /** The content of the "Повторить загрузку кабинета" button. */
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-1405, false, new ActionLambda((byte) 12));
+
+    static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) { return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical); }
+
+    public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) { return ModifierChain.padding(modifier, start, top, end, bottom); }
+
+    public static void SectionTitle(String text, Object composer, int changed) {
+        TextStyle style = ((AppStrings) ((Composer) composer).consume(LocalAppStrings.CURRENT)).titleStyle;
+        TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    /** A text button; bit 8 of defaults leaves the modifier empty. */
+    public static void LinkButton(String label, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, (defaults & 8) != 0 ? null : modifier, enabled, null, null, null, (ContentFunction) (s, c, ch) -> {
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The challenge: the free number to call (a tel: link through openLink) and the
+     * seconds left until deadline (an elapsedRealtime instant), ticking once a second.
+     */
+    public static void ChallengeInput(Challenge challenge, long deadline, AutofillAction openLink, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.CURRENT);
+        c.startReplaceGroup(-1410);
+        Object now = c.rememberedValue();
+        if (now == Sentinels.EMPTY) { now = Success.of(SystemClock.elapsedRealtime()); c.updateRememberedValue(now); }
+        MutableState clock = (MutableState) now;
+        c.disposableEffect(deadline, null, scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> { clock.setValue(SystemClock.elapsedRealtime()); if (SystemClock.elapsedRealtime() < deadline) handler.postDelayed(tick[0], 1000L); };
+            handler.postDelayed(tick[0], 1000L);
+            return (DisposableEffectResult) () -> handler.removeCallbacks(tick[0]);
+        });
+        SectionTitle("Позвоните на номер", c, 6);
+        LinkButton(challenge.getPhone(), true, () -> openLink.invoke("tel:" + challenge.getPhone()), DpKt.testTag(null, "challenge-phone"), c, 0, 0);
+        long left = Math.max(0L, (deadline - (Long) clock.getValue()) / 1000L);
+        TextComposables.Text(String.format("Номер действует ещё %d:%02d", left / 60, left % 60), null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        c.endGroup(false);
+    }
+}
