@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (produceState): a remembered state whose producer runs as a LaunchedEffect on the key and writes to it.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (produceState, collectAsState): a remembered state whose producer runs as a LaunchedEffect on the key and writes to it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,5 +16,10 @@ public class StateProducers {
         if (state != kept) c.updateRememberedValue(state);
         c.launchedEffect(key, (scope, continuation) -> ((Function2) producer).invoke(state, continuation));
         return state;
+    }
+
+    /** collectAsState: the flow's values, collected while the group stays. */
+    public static Produced collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return produceState(flow.getValue(), flow, (Function2) (state, cont) -> flow.collect((value, k) -> { ((Produced) state).setValue(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) cont), composer);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that opens an external link through the captured openLink callback; the kind picks the
- * link. Kinds 1 and 4 dial support, 2 and 5 open its Telegram, 3 and 6 the support page of the site.
+ * link. Kinds 1, 4 and 17 (the login footer) dial support, 2 and 5 open its Telegram, 3 and 6 the support page of the site.
  */
 public final class ActionHandler2 implements Clock {
     static final String SUPPORT_PHONE = "tel:+70005550100";
@@ -24,6 +24,7 @@ public final class ActionHandler2 implements Clock {
         switch (kind) {
             case 1:
             case 4:
+            case 17:
                 return ((Function1) callback).invoke(SUPPORT_PHONE);
             case 2:
             case 5:
