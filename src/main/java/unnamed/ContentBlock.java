@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import biz.evvera.account.MainActivity;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * Holds up to three values in slot1 to slot3, with kind deciding how f reads them. Each
  * constructor fixes both the kind and the slot mapping.
  */
-public final class ContentBlock implements hy0 {
+public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final Object slot1;
     public final Object slot2;
@@ -26,6 +27,20 @@ public final class ContentBlock implements hy0 {
     }
 
 
+
+    /**
+     * Kind 22, the app's root content: the activity in slot1. ComposableLambdaImpl calls it with
+     * (composer, changed).
+     */
+    public ContentBlock(MainActivity activity, byte b) {
+        this.kind = b;
+        this.slot1 = activity;
+        this.slot2 = null;
+        this.slot3 = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) { return f(null, composer, changed); }
 
     /**
      * Kind 1 stores the view model in slot1, onClearError in slot2 and fillAddress in slot3.
@@ -70,6 +85,9 @@ public final class ContentBlock implements hy0 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         // kind selects which body this lambda renders
         switch(this.kind) {
+            case 22:
+                AppRoot.Content((MainActivity) this.slot1, obj2);
+                return hh3.a;
             case 0: {
                 LoadStatus status = (LoadStatus) this.slot1;
                 Clock onRetry = (Clock) this.slot3;
