@@ -11,31 +11,31 @@ import kotlinx.coroutines.flow.update
  * state as long as [token] is still the current request.
  */
 private suspend fun syncNotificationPreferences(
-    prefs: NotificationSettings?,
+    prefs: NotificationPreferences?,
     vm: VerificationViewModel,
     token: Int,
 ) {
     try {
         val fresh = if (prefs == null) vm.repository.getNotificationPreferences() else vm.repository.updateNotificationPreferences(prefs)
         // Results from a superseded request are dropped.
-        if (token == vm.requestToken) vm.stateFlow.update { it.copy(notificationSettings = fresh) }
-    } catch (e: AuthException) {
-        if (token == vm.requestToken) vm.onUnauthorized()
+        if (token == vm.requestId) vm.stateFlow.update { it.copy(notificationPreferences = Response(fresh)) }
+    } catch (e: NetworkException) {
+        if (token == vm.requestId) vm.resetState()
     } catch (e: Exception) {
         // Cancellation is rethrown so the coroutine actually stops instead of reporting a network
         // error.
         if (e is CancellationException) throw e
-        if (token == vm.requestToken) {
+        if (token == vm.requestId) {
             vm.stateFlow.update {
                 it.copy(
-                    errorMsg = "Не удалось обновить настройки уведомлений. Проверьте интернет и повторите попытку.",
+                    notificationPreferencesError = "Не удалось обновить настройки уведомлений. Проверьте интернет и повторите попытку.",
                 )
             }
         }
     } finally {
         // Only the current request clears the loading flag, so a superseded one cannot end a newer
         // request's spinner.
-        if (token == vm.requestToken) vm.stateFlow.update { it.copy(isNotificationSettingsLoading = false) }
+        if (token == vm.requestId) vm.stateFlow.update { it.copy(notificationPreferencesBusy = false) }
     }
 }
 
