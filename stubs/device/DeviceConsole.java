@@ -79,6 +79,7 @@ public class DeviceConsole {
         if (Boolean.getBoolean("device.log")) ShadowLog.stream = System.err;
         server = BackendServer.start();
         server.useAsAppBackend();
+        unnamed.DeviceKeyStore.install();
         try {
             String name = System.getProperty("device.activity", "biz.evvera.account.MainActivity");
             Class<? extends Activity> cls;
