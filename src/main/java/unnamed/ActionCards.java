@@ -9,7 +9,7 @@ public final class ActionCards {
     public static void ActionCard(String title, String subtitle, Object icon, Object onClick, Object modifier, String hint, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         String shownHint = (defaults & 32) != 0 ? null : hint;
-        c.startView(-1530, ExternalAppKt.COLUMN, ModifierChain.padding(null, 0f, 4f, 0f, 4f));
+        c.startView(-1535, ExternalAppKt.COLUMN, ModifierChain.padding(null, 0f, 4f, 0f, 4f));
         ExternalAppKt.contactItem(title, subtitle, icon, (Clock) ((kotlin.jvm.functions.Function0) onClick)::invoke, modifier, shownHint, c, 0, defaults);
         if (shownHint != null) ExternalAppKt.ExternalAppHint(shownHint, c, 0, 0);
         c.endView();

@@ -9,6 +9,8 @@ public final class AppStrings {
     public final TypeStyle title2 = new TypeStyle(Colors.UNSPECIFIED, sp(24f), FontWeightValue.TITLE_WEIGHT, sp(30f), null);
     /** A small note under a block, such as where a phone number is changed. */
     public final TextStyle notice = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
+    /** Body text, the material default. */
+    public final TextStyle body = new TextStyle(Colors.UNSPECIFIED, sp(16f), FontWeightValue.NORMAL, sp(24f), null);
     /** A block heading, such as "Связаться с нами". */
     public final TextStyle headingStyle = new TextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
     /** The fixed +7 before a phone field, in the field's text size. */

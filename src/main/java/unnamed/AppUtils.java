@@ -48,4 +48,17 @@ public final class AppUtils {
         }
         Buttons.textButton(openSettings, null, true, null, null, null, new ComposableLambdaImpl(-1571, false, new ActionLambda((byte) 14)), c, 0, 0);
     }
+
+    /** rememberScrollState: one scroll state per group. */
+    public static ScrollPosition rememberScroll(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Sentinels.EMPTY) { state = new ScrollPosition(); c.updateRememberedValue(state); }
+        return (ScrollPosition) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the content scrolls when enabled. */
+    public static ModifierChain verticalScroll(Object modifier, ScrollPosition state, boolean enabled) {
+        return enabled ? ModifierChain.verticalScroll(modifier) : ModifierChain.of(modifier, null);
+    }
 }

@@ -71,19 +71,35 @@ public class ExternalAppKt {
         c.endView();
     }
 
-    /** An error under a form, in the danger color; with polite set a screen reader announces it. Bit 2 of defaults leaves the modifier empty. */
-    public static void showError(String text, boolean polite, Object modifier, Object style, Object composer, int changed, int defaults) {
-        ThemeValues theme = (ThemeValues) ((Composer) composer).consume(ThemeLocals.CURRENT);
-        Object shown = polite ? ModifierChain.of((defaults & 4) != 0 ? null : modifier, n -> n.view.setAccessibilityLiveRegion(android.view.View.ACCESSIBILITY_LIVE_REGION_POLITE)) : modifier;
-        TextComposables.Text(text, shown, theme.dangerTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262138);
-    }
+    /** The login fields' colors: the theme's text color. */
+    public static final FieldColors fieldColors = new FieldColors(Colors.UNSPECIFIED);
 
-    /** The save button of a form: enabled when something changed and nothing is being sent; while busy it shows a spinner instead of the label. */
-    public static void saveButton(String label, boolean busy, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
-        Buttons.button(onClick, ModifierChain.size((defaults & 16) != 0 ? null : modifier, Float.POSITIVE_INFINITY, -1), enabled && !busy, null, null, null, null, null, (ContentFunction) (scope, c, ch) -> {
-            if (busy) ProgressIndicators.circular(SizeKt.size(null, 18f), Colors.UNSPECIFIED, 2f, Colors.UNSPECIFIED, 0, 0f, c, 0, 0);
-            else TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    /** A full-width primary button; bit 4 of defaults leaves enabled at true. It is disabled while loading. */
+    public static void SubmitButton(String label, boolean loading, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
+        boolean on = ((defaults & 4) != 0 || enabled) && !loading;
+        Buttons.button(onClick, ModifierChain.size(modifier, Float.POSITIVE_INFINITY, -1), on, null, null, null, null, null, (ContentFunction) (s, c, ch) -> {
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** An error text in the danger color, with an action (e.g. "Закрыть") when one is given; bits 4 and 8 of defaults leave them out. */
+    public static void ErrorMessage(String text, boolean fill, String actionLabel, Clock onAction, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.CURRENT);
+        c.startView(-1530, COLUMN, fill ? ModifierChain.size(null, Float.POSITIVE_INFINITY, -1) : null);
+        TextComposables.Text(text, DpKt.testTag(null, "error-message"), theme.dangerTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        if ((defaults & 12) == 0 && actionLabel != null) KeyBindings.LinkButton(actionLabel, true, onAction, null, c, 0, 8);
+        c.endView();
+    }
+
+    /** An error under a form (ErrorMessage); with fill it takes the full width. */
+    public static void showError(String text, boolean fill, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        ErrorMessage(text, fill, (String) actionLabel, (Clock) onAction, composer, changed, defaults);
+    }
+
+    /** The save button of a form (SubmitButton): enabled when something changed and nothing is being sent. */
+    public static void saveButton(String label, boolean busy, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
+        SubmitButton(label, busy, enabled, onClick, modifier, composer, changed, defaults);
     }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ThemeLocals {
     public static final ThemeLocal CURRENT = new ThemeLocal(new ThemeValues());
     public static final ThemeLocal THEME = CURRENT, VALUES = CURRENT, LOCAL = CURRENT;
+    public static final ThemeLocal local = CURRENT, theme = CURRENT;
 }

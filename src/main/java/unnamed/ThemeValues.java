@@ -3,7 +3,7 @@ package unnamed;
 /** The app's own colors beside the material ones, read through ThemeLocals. */
 public final class ThemeValues {
     /** Secondary text under titles and hints. */
-    public final long mutedText = Colors.of(0xff6b7280);
+    public final long mutedText = Colors.of(0xff6b7280), secondaryText = mutedText;
     public final long secondary = mutedText, textColor = mutedText;
     /** The thin line between the cards of a list, such as "Тарифы и услуги". */
     public final long cardSpacing = Colors.of(0xffe5e7eb);
