@@ -1,11 +1,11 @@
-// Stand-in for Compose pointer input as SelectionResolver and RetryContinuation use it: AwaitPointerEventScope (AnimationScope), PointerEventPass (CallStage), PointerEvent (PointerEvents), PointerInputChange (Candidate). The view stand-in turns touches into clicks, so nothing implements the scope here.
+// Stand-in for Compose pointer input as SelectionResolver and RetryContinuation use it: AwaitPointerEventScope (AnimationScope), PointerEventPass (CallStage), PointerEvent (PointerEvents), PointerInputChange (Candidate, enteredAt its uptime). The view stand-in turns touches into clicks, so nothing implements the scope here.
 package unnamed
 
 import android.util.Size
 
 enum class CallStage { Initial, Main, Final }
 
-class Candidate(val id: Long, val x: Float, val y: Float, val pressed: Boolean, val previousPressed: Boolean) {
+class Candidate(val id: Long, val x: Float, val y: Float, val pressed: Boolean, val previousPressed: Boolean, val enteredAt: Long = android.os.SystemClock.uptimeMillis()) {
     var consumed = false
 
     fun isUp() = previousPressed && !pressed
@@ -32,4 +32,7 @@ interface AnimationScope {
 
     /** Runs [block] and cancels it after [timeMillis] (withTimeout). */
     suspend fun <T> execute(timeMillis: Long, block: suspend AnimationScope.() -> T): T
+
+    /** ScrollScope.scrollBy, as FlingAnimationBlock uses the name: scrolls by [pixels], returns what was consumed. */
+    fun scrollBy(pixels: Float): Float
 }

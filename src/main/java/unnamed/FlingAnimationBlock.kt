@@ -14,11 +14,11 @@ internal class FlingAnimationBlock(
         // Animates from 0 to distance at zero starting velocity, so only distance and
         // animationSpec shape the motion.
         KeyEventUtils.animateValue(
-            initialValue = 0.0f,
-            targetValue = distance,
-            initialVelocity = 0.0f,
-            animationSpec = animationSpec,
-            scope = flingScope,
+            0.0f,
+            distance,
+            0.0f,
+            animationSpec,
+            flingScope,
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Two suspend blocks bound to the same loader and request.
 class RefreshTask(
     private val loader: Loader,
