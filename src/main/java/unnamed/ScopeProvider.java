@@ -4,8 +4,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Composable lambdas (rememberComposableLambda) and a view model's coroutine scope. */
-public class ScopeProvider {
+/** Composable lambdas (rememberComposableLambda) and a view model's coroutine scope; as an object, the owner whose refresh SuspendCallCoroutine runs. */
+public abstract class ScopeProvider {
+    /** The refresh as a suspend call: takes the caller's continuation, returns COROUTINE_SUSPENDED or its result. */
+    public abstract Object handleRefresh(Object completion);
+
     /** The block is called with the arguments the lambda gets; the stand-in composer composes every pass, so it is not kept. */
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) { return new ComposableLambdaImpl(key, true, block); }
 
