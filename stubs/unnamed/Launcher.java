@@ -11,4 +11,9 @@ public abstract class Launcher {
         logo.setIntrinsicHeight(48);
         return logo;
     }
+
+    /** kotlinx BuildersKt.launch$default: the context and start arguments are always left default here. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -14,4 +14,9 @@ public final class Rect {
 
     /** copy(left, right) keeping top and bottom (the defaults mask names them). */
     public static Rect of(Rect r, float left, float right, float unused, int defaultsMask) { return new Rect(left, r.top, right, r.bottom); }
+    /** This rectangle moved by a packed offset (x in the high 32 bits, y in the low). */
+    public Rect offsetBy(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Rect(left + x, top + y, right + x, bottom + y);
+    }
 }

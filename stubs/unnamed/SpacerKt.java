@@ -26,4 +26,7 @@ public class SpacerKt extends Spacers {
         if (supporting != null) ((Function2) supporting).invoke(c, 0);
         c.endView();
     }
+
+    /** The items of a paged list from its first index: the stand-in list shows none. */
+    public static java.util.List visibleItems(PagedListState state, Object unused, int first, Object unused2) { return new java.util.ArrayList(); }
 }

@@ -13,6 +13,12 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * A single Clock whose run() dispatches on kind. target, state and payload are positional slots,
  * and each case casts them to its own types, so the constructor arguments must match what that
@@ -41,6 +47,9 @@ public final class ActionTask implements Clock {
         this.state = state;
         this.payload = payload;
     }
+
+    @Override
+    public Object invoke() { return run(); }
 
     @Override
     public Object run() {
@@ -89,7 +98,7 @@ public final class ActionTask implements Clock {
                     ViewportNode viewport = node.viewportNode;
                     // A lastSize of -1 marks a viewport that has not been placed yet, so there is
                     // no size to relocate against.
-                    if (PackedSize.isEqual(viewport.lastSize, -1L)) {
+                    if (PackedSize.sameDimensions(viewport.lastSize, -1L)) {
                         Invariants.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The xor flips the sign bits of both packed components, negating the offset.
@@ -109,13 +118,13 @@ public final class ActionTask implements Clock {
                 ItemsStore store_1 = (ItemsStore) this.target;
                 CoroutineScope scope_2 = (CoroutineScope) this.state;
                 ChatController chatFilterController = (ChatController) this.payload;
-                StateHolder handle = store_1.uiState;
-                ChatState currentState = (ChatState) handle.flow.getValue();
-                String trimmedText = StringsKt.trim(currentState.text).toString();
+                MutableStateFlow handle = store_1.stateFlow;
+                ChatState currentState = (ChatState) handle.getValue();
+                String trimmedText = StringsKt.trim(currentState.draft).toString();
 
                 // A message is sent only when sending is allowed, no upload is in progress, and
                 // there is either non-blank trimmed text or at least one attachment.
-                if (currentState.canSend && currentState.uploading <= 0 &&
+                if (currentState.enabled && currentState.preparing <= 0 &&
                         (trimmedText.length() != 0 || !currentState.attachments.isEmpty())) {
                     // The random id identifies the locally added message before the send job runs.
                     String localId = UUID.randomUUID().toString();
@@ -128,7 +137,7 @@ public final class ActionTask implements Clock {
                             EmptyMaps.EMPTY
                     );
 
-                    StateFlow stateFlow = store_1.mutableState;
+                    MutableStateFlow stateFlow = store_1.stateFlow;
                     Object observed;
                     ChatState newState;
                     // The retry loop makes sure a concurrent update to the flow is not
@@ -137,7 +146,7 @@ public final class ActionTask implements Clock {
                     do {
                         observed = stateFlow.getValue();
                         ChatState old = (ChatState) observed;
-                        List messages = CollectionsKt.plusElement(old.messages, localChat);
+                        ArrayList messages = CollectionsKt.plusElement(old.outgoing, localChat);
                         newState = ChatState.copy(
                                 old,
                                 null,
@@ -153,8 +162,8 @@ public final class ActionTask implements Clock {
                         );
                     } while (!stateFlow.compareAndSet(observed, newState));
 
-                    int threadId = store_1.threadId;
-                    PendingState pendingState = store_1.pending;
+                    int threadId = store_1.getGeneration();
+                    Mutex pendingState = store_1.pending;
                     CoroutineScope scope = CoroutineScopeKt.scopeOf(store_1);
                     // The send job is started only after the local message is in state.
                     Launcher.launch(scope, null, null, new SendMessageJob(pendingState, threadId, store_1, localChat, null), 3);
@@ -170,8 +179,8 @@ public final class ActionTask implements Clock {
                 );
 
                 // The result is true when the text is empty after this step, re-read from uiState.
-                ChatState finalState = (ChatState) handle.flow.getValue();
-                boolean isTextEmpty = finalState.text.length() == 0;
+                ChatState finalState = (ChatState) handle.getValue();
+                boolean isTextEmpty = finalState.draft.length() == 0;
                 return isTextEmpty;
             }
             case 5: {
@@ -182,12 +191,12 @@ public final class ActionTask implements Clock {
                 // The store task needs both an existing item and a non-null thread id. The dialog
                 // is cleared in every case.
                 if (store_2.findItem(id_2) != null) {
-                    ChatState stateInfo = (ChatState) store_2.uiState.flow.getValue();
-                    ChatSnapshot chatInfo = stateInfo.chat;
+                    ChatState stateInfo = (ChatState) store_2.stateFlow.getValue();
+                    ChatSnapshot chatInfo = stateInfo.snapshot;
                     if (chatInfo != null) {
-                        ThreadKey key = chatInfo.thread;
+                        Conversation key = chatInfo.thread;
                         if (key != null) {
-                            String userId = key.id;
+                            String userId = key.getId();
                             if (userId != null) {
                                 store_2.launchTask(new StoreTask(store_2, userId, id_2, null, (byte) 1));
                             }
@@ -207,16 +216,16 @@ public final class ActionTask implements Clock {
                 return resolver.resolve(keyEvent.event.keyCode, keys);
             }
             case 7: {
-                InviteForm g60Instance2 = (InviteForm) this.target;
+                OrderFormViewModel g60Instance2 = (OrderFormViewModel) this.target;
                 String invitedPhone = (String) this.state;
                 DialogHandle fragmentManager = (DialogHandle) this.payload;
 
                 // The suggestions are cleared together with the phone so the stale list does not
                 // stay visible after a pick.
-                g60Instance2.phone.setValue(invitedPhone);
-                g60Instance2.suggestions.setValue(ContactsState.EMPTY);
-                InviteStatus invitedStatus2 = InviteStatus.ADDRESS;
-                g60Instance2.setStatus(invitedStatus2);
+                g60Instance2.getLastQuery().setValue(invitedPhone);
+                g60Instance2.getSuggestions().setValue(ContactsState.EMPTY);
+                ConfigKey invitedStatus2 = ConfigKey.ADDRESS;
+                g60Instance2.clearFieldError(invitedStatus2);
                 DialogHandle.close(fragmentManager);
                 return Unit.INSTANCE;
             }
@@ -315,7 +324,7 @@ public final class ActionTask implements Clock {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AccountPresenter presenter = (AccountPresenter) this.target;
+                VerificationViewModel presenter = (VerificationViewModel) this.target;
                 AutofillAction callback = (AutofillAction) this.state;
                 PaymentDetailsCopy copy = (PaymentDetailsCopy) this.payload;
 
@@ -338,7 +347,7 @@ public final class ActionTask implements Clock {
                 return new ChatScreenModel(chatModel, zeroState, showClock, augmentedStateHolder);
             }
             case 13: {
-                AccountPresenter presenter_3 = (AccountPresenter) this.target;
+                VerificationViewModel presenter_3 = (VerificationViewModel) this.target;
                 ReadableState phoneNumber = (MutableState) this.state;
                 MutableState refreshTs = (MutableState) this.payload;
 
@@ -393,7 +402,7 @@ public final class ActionTask implements Clock {
                 Challenge item_1 = (Challenge) this.state;
                 MutableState model = (MutableState) this.payload;
 
-                String innerText = item_1.text;
+                String innerText = item_1.getPhone();
                 CharSequence clipText = innerText;
                 AnnotatedText innerData = new AnnotatedText(innerText);
                 ClipboardManager clipboard = ((AndroidClipboardHost) binding).clipboardManager();
@@ -517,8 +526,8 @@ public final class ActionTask implements Clock {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Holder screenActionsHolder = (Holder) this.target;
-                Ref stashedWeatherPlaceHolder = (Ref) this.state;
+                Function2 screenActionsHolder = (Function2) this.target;
+                kotlin.jvm.internal.Ref.ObjectRef stashedWeatherPlaceHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.state;
                 InteractionKey substitutePlaceholder = (InteractionKey) this.payload;
 
                 InteractionOwner weatherInteractionsProvider = (InteractionOwner) stashedWeatherPlaceHolder.element;
@@ -539,7 +548,7 @@ public final class ActionTask implements Clock {
                 }
                 // Clearing stale marks the route as still in use.
                 vectorInteractionRoute.stale = false;
-                screenActionsHolder.apply(vectorInteractionRoute, substitutePlaceholder);
+                screenActionsHolder.invoke(vectorInteractionRoute, substitutePlaceholder);
                 return Unit.INSTANCE;
             }
 
@@ -640,35 +649,35 @@ public final class ActionTask implements Clock {
             }
             case 19: {
                 AccountState genericState2 = (AccountState) this.target;
-                Notification2 actionState2 = (Notification2) this.state;
-                AccountPresenter scrollableS2 = (AccountPresenter) this.payload;
+                ContractEntry actionState2 = (ContractEntry) this.state;
+                VerificationViewModel scrollableS2 = (VerificationViewModel) this.payload;
 
-                String actionS2 = genericState2.link;
+                String actionS2 = genericState2.openingNotificationId;
                 // The link takes precedence over the notification action. When both are null,
                 // nothing is handled.
                 if (actionS2 == null) {
                     if (actionState2 != null) {
-                        actionS2 = actionState2.action;
+                        actionS2 = actionState2.id;
                     } else {
                         actionS2 = null;
                     }
                 }
                 if (actionS2 != null) {
-                    scrollableS2.handleAction(actionS2);
+                    scrollableS2.selectMessage(actionS2);
                 }
 
                 return Unit.INSTANCE;
             }
             case 20: {
-                Notification2 assets2 = (Notification2) this.target;
+                ContractEntry assets2 = (ContractEntry) this.target;
                 Clock scenario2 = (Clock) this.state;
-                AccountPresenter scrollable2 = (AccountPresenter) this.payload;
+                VerificationViewModel scrollable2 = (VerificationViewModel) this.payload;
 
                 // This action runs the scenario instead of going through handleAction.
-                if (StringUtils.areEqual(assets2.action, "survey:like-evvera")) {
+                if (StringUtils.areEqual(assets2.id, "survey:like-evvera")) {
                     scenario2.run();
                 } else {
-                    scrollable2.handleAction(assets2.action);
+                    scrollable2.selectMessage(assets2.id);
                 }
 
                 return Unit.INSTANCE;
@@ -714,11 +723,11 @@ public final class ActionTask implements Clock {
                 return new PageResult(fullData, stillMoreData);
             }
             case 22: {
-                Holder screenActionsHolder_2 = (Holder) this.target;
+                Function2 screenActionsHolder_2 = (Function2) this.target;
                 PageNode page2 = (PageNode) this.state;
                 String attributeName = (String) this.payload;
 
-                screenActionsHolder_2.apply(page2, attributeName);
+                screenActionsHolder_2.invoke(page2, attributeName);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,10 @@ package unnamed
 import android.app.Application
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -72,6 +75,11 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
         query = null
         stateFlow.update { it.copy(session = null, snapshot = null, outgoing = emptyList<ChatOutgoing>(), busy = false) }
     }
+
+    /** The message [id] of the open conversation, if it has one. */
+    fun findItem(id: String): ChatMessage? = stateFlow.value.snapshot?.thread?.messages?.find { it.id == id }
+
+    fun launchTask(task: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = task)
 
     companion object {
         private

@@ -35,6 +35,9 @@ object Failures {
     fun throwUnknownIndex(index: Int): Nothing = unknownIndex(index)
 
     @JvmStatic
+    fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+
+    @JvmStatic
     fun log(message: String) {
         Log.w("evvera", message)
     }

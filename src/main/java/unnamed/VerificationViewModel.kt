@@ -249,6 +249,9 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     /** Runs a job (a compiled suspend lambda from the screens, or PhoneSubmitJob/AccountTask) in this model's scope. */
     fun launchTask(task: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = task)
 
+    /** The payment sheet shows [copy], or closes for null. */
+    fun setSelected(copy: PaymentDetailsCopy?) = _state.update { it.copy(paymentScreen = copy) }
+
     fun refreshState() {
         val current = state.value
         if (current.syncing || current.session == null) return

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl.
+package unnamed;
+
+public class ClockToggle {}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt under its own name: the members Java callers use, over the real ones.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionsKt {
+    public static ArrayList plusElement(Collection list, Object element) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+    public static List plus(Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    public static Object first(List list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static Object firstOrNull(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unused marker argument of the nested-composition action.
+package unnamed;
+
+public interface ComposeToken {}

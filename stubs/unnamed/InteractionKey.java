@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library interaction key.
+package unnamed;
+
+public interface InteractionKey {}

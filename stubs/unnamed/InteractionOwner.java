@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library owner of interaction routes.
+package unnamed;
+
+public class InteractionOwner {
+    public KeyedMap routes;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent: the platform event.
+package unnamed;
+
+public class KeyEventInfo {
+    public final Event event;
+    public KeyEventInfo(android.view.KeyEvent event) { this.event = new Event(event.getKeyCode()); }
+
+    public static final class Event {
+        public final int keyCode;
+        Event(int keyCode) { this.keyCode = keyCode; }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (another name).
+package unnamed;
+
+public interface LazySettings extends Holder {}

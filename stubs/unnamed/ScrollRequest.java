@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request.
+package unnamed;
+
+public class ScrollRequest {
+    public Clock currentBounds;
+    public kotlin.coroutines.Continuation continuation;
+}

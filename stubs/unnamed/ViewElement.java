@@ -1,0 +1,4 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener.
+package unnamed;
+
+public interface ViewElement {}
