@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of material icons: the Call getter and the LinkOff cache its callers fill.
+// Stand-in for an R8-merged holder of material icons: the Call, Router and Close getters and the LinkOff cache its callers fill.
 package unnamed;
 
 public final class CoroutineConstants {
@@ -9,5 +9,19 @@ public final class CoroutineConstants {
     public static ImageVector callIcon() {
         if (call == null) call = IconShapes.polygon("Filled.Call", 3f, 4f, 8f, 3f, 10f, 8f, 8f, 10f, 14f, 16f, 16f, 14f, 21f, 16f, 20f, 21f, 11f, 18f, 6f, 13f);
         return call;
+    }
+
+    static ImageVector router, close;
+
+    /** Icons.Outlined.Router: a box with an antenna. */
+    public static ImageVector routerIcon() {
+        if (router == null) router = IconShapes.polygon("Outlined.Router", 3f, 13f, 21f, 13f, 21f, 21f, 3f, 21f, 3f, 13f, 16f, 13f, 16f, 3f, 18f, 3f, 18f, 13f);
+        return router;
+    }
+
+    /** Icons.Default.Close: a cross. */
+    public static ImageVector closeIcon() {
+        if (close == null) close = IconShapes.polygon("Default.Close", 5f, 5f, 12f, 11f, 19f, 5f, 20f, 6f, 13f, 12f, 20f, 18f, 19f, 19f, 12f, 13f, 5f, 19f, 4f, 18f, 11f, 12f, 4f, 6f);
+        return close;
     }
 }

@@ -11,4 +11,11 @@ public final class i30 extends Spacers {
         if (send == null) send = IconShapes.polygon("AutoMirrored.Filled.Send", 2.01f, 21f, 23f, 12f, 2.01f, 3f, 2f, 10f, 17f, 12f, 2f, 14f);
         return send;
     }
+
+    /** material3 OutlinedTextField under this holder's name. */
+    public static void l(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style, Object label, Object placeholder, Object leading, Object trailing,
+            Object supporting, boolean isError, Object visual, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object colors, Object interaction,
+            Object composer, int changed, int changed1, int defaults) {
+        TextFields.OutlinedField(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leading, trailing, supporting, isError, visual, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, colors, interaction, composer, changed, changed1, defaults);
+    }
 }

@@ -5,11 +5,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click that opens an external link through the captured openLink callback; the kind picks the
  * link. Kinds 1, 4 and 17 (the login footer) dial support, 2 and 5 open its Telegram, 3 and 6 the support page of the site.
+ * Kind 7 opens the app's store page, 8 the site's connect page; 19 and 20 answer the notifications
+ * prompt instead: all notifications (true) or only the important ones (false).
  */
 public final class ActionHandler2 implements Clock {
     static final String SUPPORT_PHONE = "tel:+70005550100";
     static final String SUPPORT_TELEGRAM = "https://t.me/example_support";
     static final String SUPPORT_SITE = "https://provider.example/support";
+    static final String APP_PAGE = "market://details?id=biz.evvera.account";
+    static final String CONNECT_PAGE = "https://provider.example/connect";
 
     public final Object callback;
     public final byte kind;
@@ -29,6 +33,14 @@ public final class ActionHandler2 implements Clock {
             case 2:
             case 5:
                 return ((Function1) callback).invoke(SUPPORT_TELEGRAM);
+            case 7:
+                return ((Function1) callback).invoke(APP_PAGE);
+            case 8:
+                return ((Function1) callback).invoke(CONNECT_PAGE);
+            case 19:
+                return ((Function1) callback).invoke(Boolean.TRUE);
+            case 20:
+                return ((Function1) callback).invoke(Boolean.FALSE);
             default:
                 return ((Function1) callback).invoke(SUPPORT_SITE);
         }

@@ -222,8 +222,8 @@ public final class ActionTask implements Clock {
 
                 // The suggestions are cleared together with the phone so the stale list does not
                 // stay visible after a pick.
-                g60Instance2.getLastQuery().setValue(invitedPhone);
-                g60Instance2.getSuggestions().setValue(ContactsState.EMPTY);
+                g60Instance2.lastQuery.setValue(invitedPhone);
+                g60Instance2.suggestions.setValue(ContactsState.EMPTY);
                 ConfigKey invitedStatus2 = ConfigKey.ADDRESS;
                 g60Instance2.clearFieldError(invitedStatus2);
                 DialogHandle.close(fragmentManager);

@@ -10,6 +10,10 @@ public final class AppStrings {
     public final TextStyle headingStyle = new TextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
     /** The fixed +7 before a phone field, in the field's text size. */
     public final TextStyle phoneHint = new TextStyle(Colors.of(0xff6b7280), sp(16f), FontWeightValue.NORMAL, 0L, null);
+    /** Body text, such as a hint under a title. */
+    public final vb3 bodyStyle = new vb3(Colors.UNSPECIFIED, sp(16f), FontWeightValue.NORMAL, sp(22f), null);
+    /** A small section label, such as a guide group title. */
+    public final vb3 labelStyle = new vb3(Colors.UNSPECIFIED, sp(14f), FontWeightValue.INITIAL_WEIGHT, sp(20f), null);
     /** A link to support. */
     public final TextStyle supportStyle = new TextStyle(Colors.of(0xff1e6fd9), sp(14f), FontWeightValue.INITIAL_WEIGHT, 0L, null);
 

@@ -92,4 +92,32 @@ public class ExternalAppKt {
         if ((defaults & 12) == 0 && actionLabel != null) KeyBindings.LinkButton(actionLabel, true, onAction, null, c, 0, 8);
         c.endView();
     }
+
+    /** The connect screens' fields: the same colors as the login fields. */
+    public static final yk2 textFieldColors = fieldColors;
+
+    /** A title over a muted explanation, e.g. a load error; bit 2 of defaults leaves the text out. */
+    public static void Banner(String title, String text, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.CURRENT)).titleStyle, c, 0, 0, 131070);
+        if ((defaults & 2) == 0 && text != null) TextComposables.Text(text, null, ((ThemeValues) c.consume(ThemeLocals.CURRENT)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+    }
+
+    /** The full-width primary button under another name. */
+    public static void Button(String label, boolean loading, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
+        SubmitButton(label, loading, enabled, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** A clickable list row (icon, title, muted detail) under another name. */
+    public static void ListItem(String title, String detail, Object icon, Clock onClick, Object modifier, String hint, Object composer, int changed, int defaults) {
+        contactItem(title, detail, icon, onClick, modifier, hint, composer, changed, defaults);
+    }
+
+    /** A button's content that is just its label. */
+    static ComposableLambdaImpl buttonLabel(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

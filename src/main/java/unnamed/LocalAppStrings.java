@@ -4,5 +4,6 @@ package unnamed;
 public final class LocalAppStrings {
     public static final CompositionLocal CURRENT = new gn0(new AppStrings(), (byte) 0);
     public static final CompositionLocal STRINGS = CURRENT;
-    public static final CompositionLocal local = CURRENT, strings = CURRENT;
+    public static final LocalValueKey strings = (LocalValueKey) CURRENT;
+    public static final CompositionLocal local = CURRENT;
 }

@@ -9,36 +9,36 @@ class OrderFormViewModel(
 ) {
     /* ───── состояния ───── */
 
-    val options = StateFactory.newState<ConnectCatalogue?>(null)
-    val loadError = StateFactory.newState<LoadStatus?>(null)
+    @JvmField val options = StateFactory.newState<ConnectCatalogue?>(null)
+    @JvmField val loadError = StateFactory.newState<LoadStatus?>(null)
 
-    val step = StateFactory.newState(PaymentStep.PLACE)
-    val addressType = StateFactory.newState<ConnectionType?>(null)
+    @JvmField val step = StateFactory.newState(PaymentStep.PLACE)
+    @JvmField val addressType = StateFactory.newState<ConnectionType?>(null)
 
-    val selectedKind = StateFactory.newState("internet")
-    val selectedItem = StateFactory.newState<String?>(null)
+    @JvmField val selectedKind = StateFactory.newState("internet")
+    @JvmField val selectedItem = StateFactory.newState<String?>(null)
 
-    val streetInput = StateFactory.newState<String?>(null)
-    val houseInput = StateFactory.newState<String?>(null)
-    val flatInput = StateFactory.newState<String?>(null)
-    val lastQuery = StateFactory.newState("")
+    @JvmField val streetInput = StateFactory.newState<String?>(null)
+    @JvmField val houseInput = StateFactory.newState<String?>(null)
+    @JvmField val flatInput = StateFactory.newState<String?>(null)
+    @JvmField val lastQuery = StateFactory.newState("")
 
-    val entrance = StateFactory.newState("")
-    val floor = StateFactory.newState("")
-    val office = StateFactory.newState("")
+    @JvmField val entrance = StateFactory.newState("")
+    @JvmField val floor = StateFactory.newState("")
+    @JvmField val office = StateFactory.newState("")
 
-    val clientName = StateFactory.newState("")
-    val clientPhone = StateFactory.newState("") // 10 цифр после +7
-    val hasContactPerson = StateFactory.newState(false)
-    val contactName = StateFactory.newState("")
-    val contactPhone = StateFactory.newState("") // 10 цифр после +7
+    @JvmField val clientName = StateFactory.newState("")
+    @JvmField val clientPhone = StateFactory.newState("") // 10 цифр после +7
+    @JvmField val hasContactPerson = StateFactory.newState(false)
+    @JvmField val contactName = StateFactory.newState("")
+    @JvmField val contactPhone = StateFactory.newState("") // 10 цифр после +7
 
-    val suggestions = StateFactory.newState(emptyList<String>())
-    val fieldErrors = StateFactory.newState<Map<ConfigKey, String>>(emptyMap())
-    val errorMessage = StateFactory.newState<String?>(null)
-    val conflictFlag = StateFactory.newState(false)  // сервер ответил 409
-    val submitting = StateFactory.newState(false)
-    val orderResult = StateFactory.newState<OrderResult?>(null)
+    @JvmField val suggestions = StateFactory.newState(emptyList<String>())
+    @JvmField val fieldErrors = StateFactory.newState<Map<ConfigKey, String>>(emptyMap())
+    @JvmField val errorMessage = StateFactory.newState<String?>(null)
+    @JvmField val conflictFlag = StateFactory.newState(false)  // сервер ответил 409
+    @JvmField val submitting = StateFactory.newState(false)
+    @JvmField val orderResult = StateFactory.newState<OrderResult?>(null)
 
     /* производные */
 
@@ -49,6 +49,11 @@ class OrderFormViewModel(
         }.orEmpty()
         return list.find { it.id == selectedItem.value }
     }
+
+    /** The screens read these values through getters. */
+    fun getStep(): PaymentStep = step.value
+    fun getAddressType(): ConnectionType? = addressType.value
+    fun getFieldErrors(): Map<ConfigKey, String> = fieldErrors.value
 
     fun clearFieldError(key: ConfigKey) {
         if (fieldErrors.value.containsKey(key))

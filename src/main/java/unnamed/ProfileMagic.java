@@ -20,4 +20,12 @@ public final class ProfileMagic {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         DividerKt.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The connect wizard's address field label and its load-error screen's second button label. */
+    public static final ComposableLambdaImpl keyboardOptions = KeyBindings.label(-1601, "Адрес подключения"), buttonColors = ExternalAppKt.buttonLabel(-1602, "Оставить заявку на сайте");
+
+    /** The divider between list rows under another name. */
+    public static void Spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,7 @@ public class ScopeProvider {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) { return rememberLambda(key, block, composer); }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    /** The two text buttons under "Готово" when contract data has been sent. */
+    public static final ComposableLambdaImpl primaryLinkLabel = ExternalAppKt.buttonLabel(-1621, "Написать в поддержку"), secondaryLinkLabel = ExternalAppKt.buttonLabel(-1622, "На главную");
 }

@@ -4,5 +4,6 @@ package unnamed;
 public final class ThemeLocals {
     public static final CompositionLocal CURRENT = new gn0(new ThemeValues(), (byte) 0);
     public static final CompositionLocal THEME = CURRENT;
-    public static final CompositionLocal local = CURRENT, theme = CURRENT;
+    public static final LocalValueKey theme = (LocalValueKey) CURRENT;
+    public static final CompositionLocal local = CURRENT;
 }

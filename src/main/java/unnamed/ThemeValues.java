@@ -11,4 +11,8 @@ public final class ThemeValues {
     public final long accentTint = Colors.of(0xff1e6fd9);
     /** Destructive actions, such as removing a contract from the cabinet. */
     public final long dangerTint = Colors.of(0xffd32f2f);
+    /** The same colors under the names other screens read: accent icons, muted text. */
+    public final long colorPrimary = accentTint, colorMuted = mutedText;
+    /** The line between list rows. */
+    public final long spacingMedium = dividerColor;
 }
