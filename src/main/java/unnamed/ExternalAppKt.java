@@ -119,5 +119,14 @@ public class ExternalAppKt {
             TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
+
+    /** An error under a form (ErrorMessage); with fill it takes the full width. */
+    public static void showError(String text, boolean fill, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        ErrorMessage(text, fill, (String) actionLabel, (Clock) onAction, composer, changed, defaults);
+    }
+
+    /** The save button of a form (SubmitButton): enabled when something changed and nothing is being sent. */
+    public static void saveButton(String label, boolean busy, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
+        SubmitButton(label, busy, enabled, onClick, modifier, composer, changed, defaults);
     }
 }
