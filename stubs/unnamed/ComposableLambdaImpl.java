@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambdaImpl extends d20 implements ComposableContent, Function2, Function3, gy0, hy0, ContentFunction {
+public class ComposableLambdaImpl extends d20 implements ComposableContent, Function2, Function3, gy0, hy0, ContentFunction, Functions2 {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -19,4 +19,7 @@ public final class CoroutineBuildersKt extends Coroutines {
         IconBuilder.addPath(builder, path.nodes, null);
         return check = builder.build();
     }
+
+    /** The dropdown anchor's outer margin (dp) as padding. */
+    public static ModifierChain withMargin(Object modifier, float margin) { return ModifierChain.padding(modifier, margin, margin, margin, margin); }
 }

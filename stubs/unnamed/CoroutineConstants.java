@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of material icons: the Call, Router and Close getters and the LinkOff cache its callers fill.
+// Stand-in for an R8-merged holder of material icons: the Call, Router, Close and drop-arrow getters and the LinkOff cache its callers fill.
 package unnamed;
 
 public final class CoroutineConstants {
@@ -23,5 +23,18 @@ public final class CoroutineConstants {
     public static ImageVector closeIcon() {
         if (close == null) close = IconShapes.polygon("Default.Close", 5f, 5f, 12f, 11f, 19f, 5f, 20f, 6f, 13f, 12f, 20f, 18f, 19f, 19f, 12f, 13f, 5f, 19f, 4f, 18f, 11f, 12f, 4f, 6f);
         return close;
+    }
+
+    static ImageVector arrowUp, arrowDown;
+
+    /** Icons.Filled.ArrowDropUp and ArrowDropDown: small triangles. */
+    public static ImageVector arrowUpIcon() {
+        if (arrowUp == null) arrowUp = IconShapes.polygon("Filled.ArrowDropUp", 7f, 14f, 12f, 9f, 17f, 14f);
+        return arrowUp;
+    }
+
+    public static ImageVector arrowDownIcon() {
+        if (arrowDown == null) arrowDown = IconShapes.polygon("Filled.ArrowDropDown", 7f, 10f, 12f, 15f, 17f, 10f);
+        return arrowDown;
     }
 }

@@ -16,4 +16,14 @@ public final class FileProvider2 extends Buttons {
     public static android.net.Uri uriFor(android.content.Context context, java.io.File file) {
         return android.net.Uri.parse("content://" + context.getPackageName() + ".chatcamera/chat_camera/" + android.net.Uri.encode(file.getName()));
     }
+
+    /** Button with a content padding (12 arguments). */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton with a border (11 arguments). */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -61,4 +61,10 @@ public final class AppUtils {
     public static ModifierChain verticalScroll(Object modifier, ScrollPosition state, boolean enabled) {
         return enabled ? ModifierChain.verticalScroll(modifier) : ModifierChain.of(modifier, null);
     }
+
+    /** A one-line outlined field of the connect wizard with its label and test tag; keyboardType numbers as in Compose (3 digits). */
+    public static void SettingsItem(String label, String value, int keyboardType, String tag, Object modifier, AutofillAction onValueChange, Object composer, int changed) {
+        TextFields.OutlinedField(value, onValueChange, ModifierChain.testTag(modifier, tag), true, false, null, KeyBindings.label(-1631, label), null, null, null, null, false, null,
+                new ImeOptions(0, keyboardType, 6, 0), null, true, 1, 1, ExternalAppKt.textFieldColors, null, composer, 0, 0, 0);
+    }
 }

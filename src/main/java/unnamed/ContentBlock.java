@@ -92,7 +92,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 LoadStatus status = (LoadStatus) this.slot1;
                 Clock onRetry = (Clock) this.slot3;
                 AutofillAction onBack = (AutofillAction) this.slot2;
-                yy0 composer = (yy0) obj2;
+                Composer2 composer = (Composer2) obj2;
                 // obj3 must be a non-null Integer. A null throws NullPointerException on intValue,
                 // and any other type throws ClassCastException.
                 int i = ((Integer) obj3).intValue();
@@ -155,7 +155,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 OrderFormViewModel viewModel = (OrderFormViewModel) this.slot1;
                 AutofillAction onClearError = (AutofillAction) this.slot2;
                 ConnectionInfo fillAddress = (ConnectionInfo) this.slot3;
-                yy0 composer2 = (yy0) obj2;
+                Composer2 composer2 = (Composer2) obj2;
                 int i2 = ((Integer) obj3).intValue();
 
 
@@ -278,7 +278,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 AutofillAction onChange = (AutofillAction) this.slot2;
                 Context context = (Context) this.slot1;
                 wx1 mutableState = (wx1) this.slot3;
-                yy0 composer3 = (yy0) obj2;
+                Composer2 composer3 = (Composer2) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 if (composer3.O(i4 & 1, (i4 & 0x11) != 16)) {
                     EmptyModifier modifier3 = sv2.a;
@@ -399,7 +399,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 wx1 mutableState5 = (wx1) this.slot2;
                 Map errors2 = (Map) this.slot3;
                 CitizenshipScope scope = (CitizenshipScope) obj;
-                yy0 composer = (yy0) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int i6 = ((Integer) obj3).intValue();
                 // When both 0x2 and 0x4 bits of the incoming flags are clear, one of them is
                 // filled in from the scope: 4 when the check reports a change, 2 otherwise. Bit
@@ -414,7 +414,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     ComposeModifier composeModifierFillMaxWidth5 = yu1.a;
                     // The label follows itemCountsSelected on the form data; true shows the
                     // foreign-citizen label.
-                    String citizenLabel = contractSigningViewModel.getFormData().itemCountsSelected() ? "Иностранный гражданин" : "Гражданин РФ";
+                    String citizenLabel = contractSigningViewModel.getFormData().isForeign() ? "Иностранный гражданин" : "Гражданин РФ";
                     boolean enabled2 = !contractSigningViewModel.isLoading();
                     CitizenshipType citizenshipType = CitizenshipType.CITIZENSHIP;
 
@@ -495,7 +495,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 // argument and the state from the second.
                 ChatState chatState = (ChatState) this.slot3;
                 AutofillAction autofillAction = (AutofillAction) this.slot2;
-                yy0 composer4 = (yy0) obj2;
+                Composer2 composer4 = (Composer2) obj2;
                 int i7 = ((Integer) obj3).intValue();
                 if (!composer4.O(i7 & 1, (i7 & 0x11) != 16)) {
                     composer4.R();
@@ -510,7 +510,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 // the third is the title in slot2.
                 o71 imageVector = (o71) this.slot3;
                 String str2 = (String) this.slot2;
-                yy0 composer5 = (yy0) obj2;
+                Composer2 composer5 = (Composer2) obj2;
                 int i8 = ((Integer) obj3).intValue();
                 if (!composer5.O(i8 & 1, (i8 & 0x11) != 16)) {
                     composer5.R();
@@ -548,7 +548,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 Clock clock4 = (Clock) this.slot3;
                 Clock clock5 = (Clock) this.slot1;
                 Clock clock6 = (Clock) this.slot2;
-                yy0 composer6 = (yy0) obj2;
+                Composer2 composer6 = (Composer2) obj2;
                 int i9 = ((Integer) obj3).intValue();
                 if (!composer6.O(i9 & 1, (i9 & 0x11) != 16)) {
                     composer6.R();
@@ -576,7 +576,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 ContractSigningViewModel contractSigningViewModel2 = (ContractSigningViewModel) this.slot1;
                 Map inputState = (Map) this.slot3;
                 bb0 coroutineScope = (bb0) this.slot2;
-                yy0 composerAcquireComposer = (yy0) obj2;
+                Composer2 composerAcquireComposer = (Composer2) obj2;
                 int i12 = ((Integer) obj3).intValue();
                 if (composerAcquireComposer.O(i12 & 1, (i12 & 0x11) != 16)) {
                     // Both handlers are keyed on coroutineScope and the view model and differ only
@@ -609,7 +609,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 String titleText = (String) this.slot1;
                 List items = (List) this.slot3;
                 AutofillAction onOpen = (AutofillAction) this.slot2;
-                yy0 composer7 = (yy0) obj2;
+                Composer2 composer7 = (Composer2) obj2;
                 int i14 = ((Integer) obj3).intValue();
                 if (!composer7.O(i14 & 1, (i14 & 0x11) != 16)) {
                     composer7.R();

@@ -119,6 +119,7 @@ public class ExternalAppKt {
             TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
+    }
 
     /** An error under a form (ErrorMessage); with fill it takes the full width. */
     public static void showError(String text, boolean fill, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {

@@ -61,4 +61,7 @@ public class KeyBindings {
         TextComposables.Text(String.format("Номер действует ещё %d:%02d", left / 60, left % 60), null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         c.endGroup(false);
     }
+
+    /** Arrangement.Top, as the notifications prompt's row passes it. */
+    public static final yf Top = Arrangement.top;
 }

@@ -13,4 +13,9 @@ public final class Results {
         for (KeyValue entry : entries) map.put(entry.key, entry.value);
         return map;
     }
+
+    /** kotlin MapsKt.getValue: the value of a key that must be there. */
+    public static Object getOrFail(Object key, Map map) { return MapsKt.getValue(map, key); }
+
+    public static Map toMap(KeyValue[] entries) { return mapOf(entries); }
 }

@@ -11,4 +11,10 @@ public final class StateFlowFactory {
         }
         return arrowBack;
     }
+
+    /** The citizenship field's label. */
+    public static final ComposableLambdaImpl keyboardOptionsDefault = KeyBindings.label(-1641, "Гражданство");
+
+    /** A modifier that hands the node's view to the given function once it is set up. */
+    public static ModifierChain combineState(Object modifier, AutofillAction onView) { return ModifierChain.of(modifier, n -> onView.invoke(n.view)); }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A callback over one state. Kind 16 keeps what it is given (the dropdown anchor's laid-out view);
+ * kinds 21 and 22 run after a contract was added or confirmed and clear the password entry they
+ * hold.
+ */
+public final class StateCallback implements Clock, AutofillAction {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateCallback(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
