@@ -49,4 +49,61 @@ public final class ProfileMagic {
     public static final ComposableLambdaImpl firstFieldLabel = text(-1583, "Email");
     public static final ComposableLambdaImpl secondFieldLabel = text(-1584, "Telegram");
     public static final ComposableLambdaImpl secondFieldPlaceholder = text(-1585, "@username");
+
+    /** The contract-data fields' labels, in CitizenshipType order. */
+    static final String[] FIELD_LABELS = {"Номер договора", "Фамилия", "Имя", "Отчество", "Дата рождения", "Адрес регистрации", "Адрес подключения", "Телефон",
+            "Дополнительный телефон", "Email", "Иностранный гражданин", "Страна гражданства", "Серия паспорта", "Номер паспорта", "Код подразделения", "Дата выдачи",
+            "Кем выдан", "Подтверждаю достоверность данных.", "Даю согласие на обработку персональных данных."};
+
+    /**
+     * One step of the contract-data wizard: its heading, the step's fields with their errors and
+     * outline (fieldStates), then "Назад" and "Далее" ("Отправить" on the review step).
+     * Citizenship and the consents are check boxes; the country shows for foreign citizens only.
+     */
+    public static void ContractStep(ContractSigningViewModel viewModel, java.util.Map fieldStates, Clock onNext, Clock onFinish, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        PersonalAccountType step = viewModel.getStep();
+        PassportForm form = viewModel.getFormData();
+        boolean busy = viewModel.isLoading();
+        c.startView(-1670, ExternalAppKt.COLUMN, ModifierChain.size(null, Float.POSITIVE_INFINITY, -1));
+        TextComposables.Text(step.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.CURRENT)).titleStyle, c, 0, 0, 131070);
+        for (CitizenshipType field : CitizenshipType.values()) {
+            if (field.getStep() != step || field == CitizenshipType.CITIZENSHIP_COUNTRY && !form.isForeign()) continue;
+            String label = FIELD_LABELS[field.ordinal()];
+            String error = viewModel.getErrors().get(field);
+            c.startReplaceGroup(-1700 - field.ordinal());
+            if (field == CitizenshipType.CITIZENSHIP || field == CitizenshipType.TRUTHFUL || field == CitizenshipType.CONSENT) {
+                MutableStateHolder flag = field == CitizenshipType.CITIZENSHIP ? form.isForeignCitizen : field == CitizenshipType.TRUTHFUL ? form.truthConfirmed : form.consentGiven;
+                c.startView(-1671, ExternalAppKt.ROW, ModifierChain.testTag(null, field.tag));
+                Toggles.checkbox(Boolean.TRUE.equals(flag.getValue()), (AutofillAction) v -> {
+                    flag.setValue(v);
+                    viewModel.clearFieldError(field);
+                    return kotlin.Unit.INSTANCE;
+                }, !busy, null, c, 0, 0);
+                TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                c.endView();
+                if (error != null) new ErrorText(error, (byte) 23).invoke(c, 0);
+            } else {
+                FieldState outline = (FieldState) fieldStates.get(field);
+                ModifierChain modifier = ModifierChain.testTag(ModifierChain.size(null, Float.POSITIVE_INFINITY, -1), field.tag);
+                TextFields.OutlinedField(form.getRawValue(field), (AutofillAction) v -> {
+                    viewModel.updateField(field, (String) v);
+                    return kotlin.Unit.INSTANCE;
+                }, outline == null ? modifier : FormFieldKt.bordered(modifier, outline.colorValue), !busy, false, null, KeyBindings.label(-1672, label), null, null, null,
+                        error == null ? null : new ErrorText(error, (byte) 23), error != null, null, null, null, true, 1, 1, ExternalAppKt.textFieldColors, null, c, 0, 0, 0);
+            }
+            c.endReplaceGroup();
+        }
+        c.startView(-1673, ExternalAppKt.ROW, ModifierChain.size(null, Float.POSITIVE_INFINITY, -1));
+        if (step != PersonalAccountType.PERSONAL) {
+            FileProvider2.textButton((Clock) () -> {
+                viewModel.goBack();
+                return kotlin.Unit.INSTANCE;
+            }, null, !busy, null, null, null, ExternalAppKt.buttonLabel(-1674, "Назад"), c, 0, 0);
+        }
+        boolean last = step == PersonalAccountType.REVIEW;
+        ExternalAppKt.SubmitButton(last ? "Отправить" : "Далее", busy, true, last ? onFinish : onNext, ModifierChain.weight(null, 1f), c, 0, 4);
+        c.endView();
+        c.endView();
+    }
 }
