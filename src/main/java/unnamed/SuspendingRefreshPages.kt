@@ -70,8 +70,8 @@ class SuspendingRefreshPages(
                     try {
                         k30.U(result)
                     } catch (e: Throwable) {
-                        if (requestId == viewModel.currentPage) {
-                            viewModel.finishLoading()
+                        if (requestId == viewModel.requestId) {
+                            viewModel.resetState()
                         }
                         throw e
                     }
@@ -81,18 +81,18 @@ class SuspendingRefreshPages(
                         val pageRepository = viewModel.repository
                         page = requestId
                         started = true
-                        if (pageRepository.sendCode(this) === suspended) {
+                        if (cps(this) { pageRepository.logout() } === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        if (requestId == viewModel.currentPage) {
-                            viewModel.finishLoading()
+                        if (requestId == viewModel.requestId) {
+                            viewModel.resetState()
                         }
                         throw e
                     }
                 }
-                if (requestId == viewModel.currentPage) {
-                    viewModel.finishLoading()
+                if (requestId == viewModel.requestId) {
+                    viewModel.resetState()
                 }
                 return unit
             }
@@ -117,15 +117,15 @@ class SuspendingRefreshPages(
                     } else {
                         val pageRepository = viewModel.repository
                         started = true
-                        pages = pageRepository.getPages(this)
+                        pages = cps(this) { pageRepository.recordVisit() }
                         if (pages === suspended) {
                             return suspended
                         }
                     }
                     val list = pages as List<*>
                     // Only the latest request updates the state
-                    if (requestId == viewModel.currentPage) {
-                        val state = viewModel.state
+                    if (requestId == viewModel.requestId) {
+                        val state = viewModel.stateFlow
                         // The loop repeats while state.f returns false, rebuilding the copy from a
                         // fresh state.value each time. The stored state is therefore always
                         // derived from the latest value read.
@@ -133,8 +133,8 @@ class SuspendingRefreshPages(
                             val value = state.value
                             val current = value as VerificationState
                             // For example, 5 pages of which 2 are viewed gives 3.
-                            val unviewed = list.count { !(it as Page).viewed }
-                        } while (!state.f(
+                            val unviewed = list.count { !(it as Page).read }
+                        } while (!state.compareAndSet(
                                 value,
                                 VerificationState.copy(
                                     current, false, false, null, null, 0L, false, false, false, null,
@@ -146,11 +146,11 @@ class SuspendingRefreshPages(
                         )
                         // Loading is cleared only after the new list is in state, and only for the
                         // current request.
-                        viewModel.setLoading(false)
+                        viewModel.handled = false
                     }
                 } catch (e: lt2) {
-                    if (requestId == viewModel.currentPage) {
-                        viewModel.finishLoading()
+                    if (requestId == viewModel.requestId) {
+                        viewModel.resetState()
                     }
                 } catch (e: Exception) {
                     // Cancellation must keep propagating. Every other exception is swallowed here.
@@ -163,7 +163,7 @@ class SuspendingRefreshPages(
 
             else -> {
                 val requestId = page
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 if (started) {
                     if (!started) {
                         c.q("call to 'resume' before 'invoke' with coroutine")
@@ -180,23 +180,23 @@ class SuspendingRefreshPages(
                     } else {
                         val pageRepository = viewModel.repository
                         started = true
-                        response = pageRepository.checkVerifiedStatus(true, this)
+                        response = cps(this) { pageRepository.sync(true) }
                         if (response === suspended) {
                             return suspended
                         }
                     }
                     val catalog = response as PriceCatalog
-                    if (requestId == viewModel.currentPage) {
+                    if (requestId == viewModel.requestId) {
                         do {
                             val value = state.value
                             val current = value as VerificationState
-                            val header = current.catalog?.header
+                            val header = current.session?.user
                             // A catalog with the same header key as the stored one is merged with
                             // the current selection. Any other catalog, or no stored catalog,
                             // resets those fields instead.
-                            val updated = if (header != null && catalog.header.key == header.key) {
-                                val items = catalog.items
-                                val selected = current.selectedItem
+                            val updated = if (header != null && catalog.user.id == header.id) {
+                                val items = catalog.contracts
+                                val selected = current.pendingPayment
                                 // An item whose new price is higher than the stored one replaces the stored item
                                 var upgraded: CatalogItem?
                                 if (selected != null) {
@@ -205,7 +205,7 @@ class SuspendingRefreshPages(
                                     // upgrade; 12.50 against 10.00 is.
                                     upgraded = items.firstOrNull { (it as CatalogItem).id == selected.id } as CatalogItem?
                                     if (upgraded == null ||
-                                        BigDecimal(upgraded.price.amount) <= BigDecimal(selected.amount)
+                                        BigDecimal(upgraded.balance.amount) <= BigDecimal(selected.amount)
                                     ) {
                                         upgraded = null
                                     }
@@ -217,12 +217,12 @@ class SuspendingRefreshPages(
                                 val keptSelected = if (selected != null && upgraded == null &&
                                     items.any { (it as CatalogItem).id == selected.id }
                                 ) selected else null
-                                val pending = current.pendingItem
+                                val pending = current.paymentScreen
                                 var upgradedPending: CatalogItem?
                                 if (pending != null) {
                                     upgradedPending = items.firstOrNull { (it as CatalogItem).id == pending.id } as CatalogItem?
                                     if (upgradedPending == null ||
-                                        BigDecimal(upgradedPending.price.amount) <= BigDecimal(pending.amount)
+                                        BigDecimal(upgradedPending.balance.amount) <= BigDecimal(pending.details.amount)
                                     ) {
                                         upgradedPending = null
                                     }
@@ -237,11 +237,11 @@ class SuspendingRefreshPages(
                                 // The amount comes from the upgraded selection first, then from
                                 // the upgraded pending item if it has a price, and otherwise stays
                                 // unchanged.
-                                val amount = upgraded?.price?.amount ?: if (upgradedPending != null) {
-                                    val price = upgradedPending.price
-                                    if (price != null) price.amount else current.amount
+                                val amount = upgraded?.balance?.amount ?: if (upgradedPending != null) {
+                                    val price = upgradedPending.balance
+                                    if (price != null) price.amount else current.creditedBalance
                                 } else {
-                                    current.amount
+                                    current.creditedBalance
                                 }
                                 VerificationState.copy(
                                     current, false, false, catalog, null, 0L, false, false,
@@ -257,30 +257,30 @@ class SuspendingRefreshPages(
                                     null, 2147483583
                                 )
                             }
-                        } while (!state.f(value, updated))
+                        } while (!state.compareAndSet(value, updated))
                     }
                 } catch (e: lt2) {
-                    if (requestId == viewModel.currentPage) {
-                        viewModel.finishLoading()
+                    if (requestId == viewModel.requestId) {
+                        viewModel.resetState()
                     }
                 } catch (e: Exception) {
                     if (e is CancellationException) {
                         throw e
                     }
-                    if (requestId == viewModel.currentPage) {
+                    if (requestId == viewModel.requestId) {
                         do {
                             val value = state.value
                             val current = value as VerificationState
                             val apiError = e as? ApiException
                             // Status 501 sets the not-implemented flag and passes null where other
-                            // failures pass jp3.N(e). Status 428 sets the precondition flag.
-                            val notImplemented = apiError != null && apiError.statusCode == 501
-                            val preconditionRequired = apiError != null && apiError.statusCode == 428
-                        } while (!state.f(
+                            // failures pass ProfileMagic.errorText(e). Status 428 sets the precondition flag.
+                            val notImplemented = apiError != null && apiError.code == 501
+                            val preconditionRequired = apiError != null && apiError.code == 428
+                        } while (!state.compareAndSet(
                                 value,
                                 VerificationState.copy(
                                     current, false, false, null, null, 0L, false, false, notImplemented,
-                                    if (apiError != null && apiError.statusCode == 501) null else jp3.N(e),
+                                    if (apiError != null && apiError.code == 501) null else ProfileMagic.errorText(e),
                                     preconditionRequired, null, null, null, 0, 0, null,
                                     null, null, false, null, false, null, null, null, null, null, null, null, false,
                                     null, null, 2147482687
