@@ -1,4 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion (another name).
+// Stand-in for androidx.compose.ui.graphics.Color's companion (another name), and the boxed Color value (value) with ColorKt's copy(alpha) as withAlpha.
 package unnamed;
 
-public final class Color extends Colors {}
+public class Color extends Colors {
+    public final long value;
+
+    public Color(long value) { this.value = value; }
+
+    /** The color with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) { return of(Math.round(alpha * 255) << 24 | argb(color) & 0xffffff); }
+}

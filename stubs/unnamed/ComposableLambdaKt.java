@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ComposableLambdaKt {
+    public static ContentStyle rememberComposableLambda(int key, Object block, Object composer) { return ComposableLambdas.lambda(key, block, composer); }
     public static ModifierChain composableLambdaNStaged(Object composer, Object modifier) { return AutoMirroredIconsKt.materialize(composer, modifier); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class RecomposeScope {
     public Object block, updateBlock;
+
+    public void updateScope(Object block) { this.block = block; }
 }

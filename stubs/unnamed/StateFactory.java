@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the names the view models call.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the names the view models call, and MaterialTheme's colorScheme/typography getters.
 package unnamed;
 
 import java.util.Objects;
@@ -7,6 +7,11 @@ public final class StateFactory {
     public static <T> TypedState<T> newState(T value) { return new TypedState<>(value); }
 
     public static <T> TypedState<T> mutableState(T value) { return new TypedState<>(value); }
+
+    /** MaterialTheme.colorScheme and MaterialTheme.typography, under the full names. */
+    public static ColorScheme colors(Composer composer) { return new ColorScheme((pz) composer.consume(rz.a)); }
+
+    public static Typography typography(Composer composer) { return new Typography((wf3) composer.consume(yf3.a)); }
 
     /** A MutableState of T: a write of a different value schedules one recomposition. */
     public static final class TypedState<T> {

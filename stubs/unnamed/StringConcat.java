@@ -9,6 +9,8 @@ public final class StringConcat {
     }
 
     /** The start of a concatenation that goes on with append. */
+    public static String concat(String text, int number) { return text + number; }
+
     public static StringBuilder build(Object... parts) { return new StringBuilder(join(parts)); }
 
     /** A data class hash step: (hash + hash of the long) * factor. */

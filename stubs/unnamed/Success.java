@@ -7,5 +7,7 @@ public final class Success {
 
     public static MutableStateHolder of(Object value) { return new MutableStateImpl(value); }
 
+    public static MutableStateHolder mutableStateOf(Object value) { return of(value); }
+
     public static MutableStateHolder create(Object value) { return of(value); }
 }

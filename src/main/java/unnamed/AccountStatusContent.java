@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for one account card: a header row with a menu, the tariff, contract and
@@ -202,7 +203,7 @@ public final class AccountStatusContent implements ContentFunction {
             // it follows the contract line, so at most one icon is drawn.
             if (showInfo && contractName == null) {
                 composer.startReplaceGroup(-1357628808);
-                ContractScreensKt.infoIcon(0, composer);
+                ContractScreensKt.CheckIcon(0, composer);
             } else {
                 composer.startReplaceGroup(863194329);
             }
@@ -237,7 +238,7 @@ public final class AccountStatusContent implements ContentFunction {
                     TextKt.text(contractText, null, 0L, 0L, TextDefaults.emphasized, 0L, null, 0L, 0, false, 0, 0, contractStyle, composer, 1572864, 0, 131006);
                     if (showInfo) {
                         composer.startReplaceGroup(-1585276300);
-                        ContractScreensKt.infoIcon(0, composer);
+                        ContractScreensKt.CheckIcon(0, composer);
                     } else {
                         composer.startReplaceGroup(-1898910627);
                     }
@@ -276,14 +277,14 @@ public final class AccountStatusContent implements ContentFunction {
                 composer.startReplaceGroup(727303590);
             } else {
                 composer.startReplaceGroup(727303591);
-                ContractScreensKt.serviceList(services, composer, 0);
+                ContractScreensKt.ItemList(services, composer, 0);
             }
             composer.end(false);
             DividerKt.divider(null, 0.0F, ColorKt.withAlpha(0.7F, StateFactory.colors(composer).outlineVariant), composer, 0, 3);
             TextStyle balanceLabelStyle = StateFactory.typography(composer).bodyMedium;
             TextKt.text("Баланс", null, StateFactory.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, balanceLabelStyle,
                     composer, 6, 0, 131066);
-            String balanceText = ContractScreensKt.formatMoney(contractInfo.balance);
+            String balanceText = ContractScreensKt.formatCurrency(contractInfo.balance);
             TextStyle balanceStyle = StateFactory.typography(composer).headlineLarge;
             boolean overdue = this.overdue;
             long balanceColor;
@@ -343,7 +344,7 @@ public final class AccountStatusContent implements ContentFunction {
                     // The missing amount is formatted with the same formatMoney used for the
                     // balance.
                     TextKt.text(BuilderHelpers.concat("Прошло 15 минут, а ",
-                            ContractScreensKt.formatMoney(paymentInfo.amount),
+                            ContractScreensKt.formatCurrency(paymentInfo.amount),
                             " на счёт не пришли. Если банк их списал, позвоните — найдём платёж. Если не оплатили, попробуйте ещё раз."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StateFactory.typography(composer).bodyMedium, composer, 0, 0, 131070);
                     // Retry reuses onPayClick. The outlined button below uses onSecondaryClick,
@@ -499,7 +500,7 @@ public final class AccountStatusContent implements ContentFunction {
             // onSurfaceVariant.
             if (ComposeUtils.areEqual(connected, isTrue)) {
                 composer.startReplaceGroup(-1599326186);
-                iconColor = ContractScreensKt.connectedColor(composer);
+                iconColor = ContractScreensKt.contrastColor(composer);
             } else {
                 composer.startReplaceGroup(-1599324712);
                 iconColor = StateFactory.colors(composer).onSurfaceVariant;

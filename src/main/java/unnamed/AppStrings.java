@@ -13,6 +13,9 @@ public final class AppStrings {
     /** A link to support. */
     public final TextStyle supportStyle = new TextStyle(Colors.of(0xff1e6fd9), sp(14f), FontWeightValue.INITIAL_WEIGHT, 0L, null);
 
+    /** Small print under the contracts, such as "Обновлено в 09:05". */
+    public final TextStyle caption = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
+
     /** A TextUnit of the given sp: type 1 in the high 32 bits, the float in the low ones. */
     static long sp(float value) {
         return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -24,6 +24,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static composables and helpers; it is never instantiated, and the shared state is the
@@ -126,9 +134,9 @@ public abstract class ContractScreensKt {
             // static, so TintedCard does not compare it.
             TintedCard(((Color) colors.get(index % colors.size())).value, negative,
                     ComposableLambdas.lambda(1355221956,
-                    new ContractCardContent(trimmedNote, addressText, contractInfo, negative, contractPayload, contractAddressFilter,
-                            onTopUp, enabled, onOpenDetails, clickActionAstate, displayName, count, index, actionImage, onReq,
-                            onSwitchContract, MANAGEMENT, clickActionAcancel, onShowHistory, onLimitSelect, clickActionAcreditTopUp),
+                    new AccountStatusContent(trimmedNote, addressText, contractInfo, negative, contractPayload, contractAddressFilter,
+                            (Clock) onTopUp, enabled, (Clock) onOpenDetails, (Clock) clickActionAstate, displayName, count, index, actionImage, (Clock) onReq,
+                            (Clock) onSwitchContract, MANAGEMENT, (Clock) clickActionAcancel, (Clock) onShowHistory, onLimitSelect, (Clock) clickActionAcreditTopUp),
                     composer),
                     composer, 384);
         } else {
@@ -153,14 +161,14 @@ public abstract class ContractScreensKt {
      * come the add button, the status row with refresh, the session and picker sections, and
      * finally whichever dialogs the remembered target states select.
      */
-    public static final void ContractsContent(AccountState uiState, ContactsInput contactsInput, AutofillAction onPickWallpaper,
-            SubscriberSession wallpaperRepository, Function0 onBack, Function0 onChoose, Function0 onGenerate, Composer composer,
+    public static final void ContractsContent(AccountState uiState, VerificationViewModel contactsInput, AutofillAction onPickWallpaper,
+            ActivityActions wallpaperRepository, Function0 onBack, Function0 onChoose, Function0 onGenerate, Composer composer,
             int changed) {
         // These fields are read before the restart group opens, so they reflect the snapshot
         // passed on this call even on paths that later skip.
         boolean busy = uiState.busy;
         Map contractNames = uiState.contractNames;
-        boolean accountingMissing = uiState.accountingSystemMissing;
+        boolean accountingMissing = uiState.billingUnavailable;
         String syncError = uiState.syncError;
         boolean syncing = uiState.syncing;
         composer.startRestartGroup(1384051614);
@@ -206,7 +214,7 @@ public abstract class ContractScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ContractsSession session = uiState.session;
+            SubscriberSession session = uiState.session;
             // Without a session nothing is drawn, but the restart group is still closed and its
             // re-invoke block registered before returning, so the composer stays balanced. Both
             // returns leave the same way.
@@ -254,7 +262,7 @@ public abstract class ContractScreensKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState pendingRequest = (MutableState) rememberedValue5;
-            String sessionKey = uiState.sessionKey;
+            String sessionKey = uiState.requestedPayment;
             // Keeps uiState's slot. A value of 4 means the caller or the comparison above already
             // found a change; with bit 8 set an identity re-check is still done. This pair of
             // tests recurs below for uiState and, shifted, for contactsInput.
@@ -287,7 +295,7 @@ public abstract class ContractScreensKt {
                 boolean pickerChanged = (dirty & 0x380) == 256;
                 Object updateAction = composer.rememberedValue();
                 if (pickerChanged || updateAction == sentinelValue) {
-                    updateAction = new xs(onPickWallpaper, (byte) 15);
+                    updateAction = new ActionHandler2(onPickWallpaper, (byte) 15);
                     composer.updateRememberedValue(updateAction);
                 }
                 Function0 onUpdate = (Function0) updateAction;
@@ -296,7 +304,7 @@ public abstract class ContractScreensKt {
                 if (inputChanged || dismissAction == sentinelValue) {
                     // Rebuilt only when contactsInput changes, so the banner keeps receiving the
                     // same object across ordinary recompositions.
-                    dismissAction = new m6(0, contactsInput, ContactsInput.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 17);
+                    dismissAction = new ActionDispatcher2(0, contactsInput, ContactsInput.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 17);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ActionRow(onUpdate, (Function0) dismissAction, composer, 0);
@@ -323,7 +331,7 @@ public abstract class ContractScreensKt {
             if (syncError != null) {
                 composer.startReplaceGroup(-1366212784);
                 String errorText = uiState.syncError;
-                boolean callConfirmation = uiState.callConfirmationRequired;
+                boolean callConfirmation = uiState.needsCall;
                 String retryLabel = callConfirmation
                         ? "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u043d\u043e\u043c\u0435\u0440 \u0437\u0432\u043e\u043d\u043a\u043e\u043c"
                         : "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c";
@@ -333,7 +341,7 @@ public abstract class ContractScreensKt {
                     boolean inputChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object expireAction = composer.rememberedValue();
                     if (inputChanged || expireAction == sentinelValue) {
-                        m6 reference = new m6(0, contactsInput, ContactsInput.class, "expire", "expire()V", 0, (byte) 18);
+                        ActionDispatcher2 reference = new ActionDispatcher2(0, contactsInput, ContactsInput.class, "expire", "expire()V", 0, (byte) 18);
                         composer.updateRememberedValue(reference);
                         expireAction = reference;
                     }
@@ -344,7 +352,7 @@ public abstract class ContractScreensKt {
                     boolean inputChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object syncAction = composer.rememberedValue();
                     if (inputChanged || syncAction == sentinelValue) {
-                        m6 reference = new m6(0, contactsInput, ContactsInput.class, "syncContracts", "syncContracts()V", 0,
+                        ActionDispatcher2 reference = new ActionDispatcher2(0, contactsInput, ContactsInput.class, "syncContracts", "syncContracts()V", 0,
                                 (byte) 19);
                         composer.updateRememberedValue(reference);
                         syncAction = reference;
@@ -378,7 +386,7 @@ public abstract class ContractScreensKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ActionPayload contract = (ActionPayload) next;
+                    ActionPayload contract = ActionPayload.of((Contract) next);
                     // Looks up a display name by contract id; a missing entry gives null, which
                     // ContractCard receives unchanged.
                     String name = (String) contractNames.get(contract.id);
@@ -392,7 +400,7 @@ public abstract class ContractScreensKt {
                     }
                     // The pending action goes only to the card whose contract id equals its
                     // contractId; every other card receives null.
-                    ContractAddressFilter pendingAction = uiState.pendingAction;
+                    ContractAddressFilter pendingAction = uiState.pendingPayment;
                     ContractAddressFilter contractFilter = pendingAction != null
                             && StringUtils.isEqual(pendingAction.contractId, contract.id) ? pendingAction : null;
                     // Callbacks that capture the contract must be rebuilt when either
@@ -418,14 +426,14 @@ public abstract class ContractScreensKt {
                     boolean detailsChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object detailsAction = composer.rememberedValue();
                     if (detailsChanged || detailsAction == sentinelValue) {
-                        detailsAction = new m6(contactsInput, (byte) 20);
+                        detailsAction = new ActionDispatcher2(contactsInput, (byte) 20);
                         composer.updateRememberedValue(detailsAction);
                     }
                     Function0 onOpenDetails = (Function0) detailsAction;
                     boolean historyChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object historyAction = composer.rememberedValue();
                     if (historyChanged || historyAction == sentinelValue) {
-                        historyAction = new m6(contactsInput, (byte) 21);
+                        historyAction = new ActionDispatcher2(contactsInput, (byte) 21);
                         composer.updateRememberedValue(historyAction);
                     }
                     Function0 onShowHistory = (Function0) historyAction;
@@ -444,14 +452,14 @@ public abstract class ContractScreensKt {
                     boolean creditChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object creditAction = composer.rememberedValue();
                     if (creditChanged || creditAction == sentinelValue) {
-                        creditAction = new m6(contactsInput, (byte) 22);
+                        creditAction = new ActionDispatcher2(contactsInput, (byte) 22);
                         composer.updateRememberedValue(creditAction);
                     }
                     Function0 clickActionAcreditTopUp = (Function0) creditAction;
                     boolean pickerChanged = (dirty & 0x380) == 256;
                     Object cancelAction = composer.rememberedValue();
                     if (pickerChanged || cancelAction == sentinelValue) {
-                        cancelAction = new xs(onPickWallpaper, (byte) 16);
+                        cancelAction = new ActionHandler2(onPickWallpaper, (byte) 16);
                         composer.updateRememberedValue(cancelAction);
                     }
                     Function0 clickActionAcancel = (Function0) cancelAction;
@@ -485,7 +493,7 @@ public abstract class ContractScreensKt {
                 composer.startReplaceGroup(597440257);
                 if (syncError == null) {
                     composer.startReplaceGroup(-1366197062);
-                    CommonComposables.emptyState(null, ComposableLambdas.lambda(1356487854, new q50(uiState, (byte) 11), composer),
+                    CommonComposables.emptyState(null, ComposableLambdas.lambda(1356487854, new LambdaDispatcher2(uiState, (byte) 11), composer),
                             composer, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -586,7 +594,7 @@ public abstract class ContractScreensKt {
                 boolean inputChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object refreshAction = composer.rememberedValue();
                 if (inputChanged || refreshAction == sentinelValue) {
-                    refreshAction = new m6(contactsInput, (byte) 14);
+                    refreshAction = new ActionDispatcher2(contactsInput, (byte) 14);
                     composer.updateRememberedValue(refreshAction);
                 }
                 // The refresh button stays visible during a sync but is disabled until syncing
@@ -635,7 +643,7 @@ public abstract class ContractScreensKt {
                         | composer.changedInstance(topUpContract));
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == sentinelValue) {
-                    fa0 action = new fa0(contactsInput, topUpContract, onPickWallpaper, limitTarget, (byte) 2);
+                    SwitchLambda action = new SwitchLambda(contactsInput, topUpContract, onPickWallpaper, limitTarget, (byte) 2);
                     composer.updateRememberedValue(action);
                     saveAction = action;
                 }
@@ -644,7 +652,7 @@ public abstract class ContractScreensKt {
             }
             // A pending payment shows the payment sheet, with status, result, share, close and
             // cancel callbacks built for it.
-            PendingPayment payment = uiState.payment;
+            PaymentDetailsCopy payment = uiState.paymentScreen;
             if (payment == null) {
                 composer.startReplaceGroup(600932313);
                 composer.endReplaceGroup();
@@ -663,7 +671,7 @@ public abstract class ContractScreensKt {
                 byte[] imageBytes = (byte[]) decoded;
                 String title = details.title;
                 String subtitle = details.subtitle;
-                PaymentStatus status = uiState.paymentStatus;
+                SbpBanks status = uiState.sbpBanks;
                 boolean statusChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object statusAction = composer.rememberedValue();
                 if (statusChanged || statusAction == sentinelValue) {
@@ -696,23 +704,23 @@ public abstract class ContractScreensKt {
                         | (dirty & 0x380) == 256 | composer.changedInstance(payment);
                 Object closeAction = composer.rememberedValue();
                 if (closeChanged || closeAction == sentinelValue) {
-                    closeAction = new wi(contactsInput, onPickWallpaper, payment, (byte) 11);
+                    closeAction = new ActionTask(contactsInput, onPickWallpaper, payment, (byte) 11);
                     composer.updateRememberedValue(closeAction);
                 }
                 Function0 onClose = (Function0) closeAction;
                 boolean cancelChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == sentinelValue) {
-                    cancelAction = new m6(contactsInput, (byte) 15);
+                    cancelAction = new ActionDispatcher2(contactsInput, (byte) 15);
                     composer.updateRememberedValue(cancelAction);
                 }
-                PaymentSheet.show(title, subtitle, imageBytes, status, onStatus, onResult, onShare, onClose,
-                        (Function0) cancelAction, composer, 0);
+                BankScreensKt.showQrImage(title, subtitle, imageBytes, status, (SuspendFunction2) onStatus, (SuspendFunction2) onResult, (Clock) onShare, (Clock) onClose,
+                        (Clock) cancelAction, composer, 0);
                 composer.endReplaceGroup();
             }
             // A non-null notice is shown through ActionLink, with a dismiss callback keyed on
             // contactsInput.
-            String notice = uiState.notice;
+            String notice = uiState.creditedBalance;
             if (notice == null) {
                 composer.startReplaceGroup(601495335);
                 composer.endReplaceGroup();
@@ -721,7 +729,7 @@ public abstract class ContractScreensKt {
                 boolean inputChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object noticeAction = composer.rememberedValue();
                 if (inputChanged || noticeAction == sentinelValue) {
-                    noticeAction = new m6(contactsInput, (byte) 16);
+                    noticeAction = new ActionDispatcher2(contactsInput, (byte) 16);
                     composer.updateRememberedValue(noticeAction);
                 }
                 ActionLink(notice, (Function0) noticeAction, composer, 0);
@@ -805,10 +813,10 @@ public abstract class ContractScreensKt {
                 boolean saveChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == sentinelValue) {
-                    saveAction = new p50(contactsInput, editTarget, expanded, (byte) 9);
+                    saveAction = new ContentBlock(contactsInput, editTarget, expanded, (byte) 9);
                     composer.updateRememberedValue(saveAction);
                 }
-                ContractEditDialog(editContract, dialogBusy, error, onCancel, (ContentFunction) saveAction, composer, 8);
+                ContractEditDialog(editContract, dialogBusy, error, onCancel, (Function3) saveAction, composer, 8);
                 composer.endReplaceGroup();
             }
         } else {
@@ -854,7 +862,7 @@ public abstract class ContractScreensKt {
      * for the credential kind it belongs to.
      */
     public static final void ContractEditDialog(ActionPayload contractPayload, boolean busy, String error, Function0 onCancel,
-            ContentFunction onSave, Composer composer, int changed) {
+            Function3 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1313963920);
         int dirty = changed | (composer.changedInstance(contractPayload) ? 4 : 2) | (composer.changed(busy) ? 32 : 16)
                 | (composer.changed(error) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)
@@ -1176,13 +1184,13 @@ public abstract class ContractScreensKt {
             long containerColor = ((ThemeValues) composer.consume(colorsLocal)).containerColor;
             long contentColor = ((ThemeValues) composer.consume(colorsLocal)).contentColor;
             Surfaces.surface(SizeModifiers.FILL_MAX_WIDTH, shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.lambda(1176164740, new mr(onUpdate, onDismiss), composer), composer, 12582918, 112);
+                    ComposableLambdas.lambda(1176164740, new NoticeUpdateContent((Clock) onUpdate, (Clock) onDismiss), composer), composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mr(onUpdate, onDismiss, changed, (byte) 2);
+            scope.block = new NoticeUpdateContent((Clock) onUpdate, (Clock) onDismiss, changed, (byte) 2);
         }
     }
 

@@ -61,4 +61,33 @@ public class KeyBindings {
         TextComposables.Text(String.format("Номер действует ещё %d:%02d", left / 60, left % 60), null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         c.endGroup(false);
     }
+
+    // The home screen: its colour helpers, the status row's spacing, the cached check mark and the bell's semantics.
+    public static final SpacedArrangement rowArrangement = new SpacedArrangement(8f, true, new InsetsHolder((byte) 2));
+    public static ImageVector checkIcon;
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) { return Colors.of((int) argb); }
+
+    /** Relative luminance of the color (sRGB), 0 black to 1 white. */
+    public static float luminance(long color) {
+        int argb = Colors.argb(color);
+        return (float) (0.2126 * linear(argb >> 16) + 0.7152 * linear(argb >> 8) + 0.0722 * linear(argb));
+    }
+
+    static double linear(int channel) {
+        double c = (channel & 0xff) / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** The color drawn over background: channels mixed by its alpha, opaque. */
+    public static long compositeOver(long color, long background) {
+        int fg = Colors.argb(color), bg = Colors.argb(background);
+        float a = (fg >>> 24) / 255f;
+        int rgb = 0;
+        for (int shift = 16; shift >= 0; shift -= 8) rgb |= Math.round(((fg >> shift) & 0xff) * a + ((bg >> shift) & 0xff) * (1 - a)) << shift;
+        return Colors.of(0xff000000 | rgb);
+    }
+
+    public static ModifierChain combine(Object modifier, Object semantics) { return SemanticsModifiers.semantics(modifier, false, semantics); }
 }

@@ -247,4 +247,9 @@ public abstract class MiscUtilsKt {
 
 					   }
 
+
+	// Node updates of the home screen's cards: Updater.set and the key-hash step that follows it.
+	public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+
+	public static void finishKeyHash(Composer composer) { Updater.applyKeyHash(composer); }
 }

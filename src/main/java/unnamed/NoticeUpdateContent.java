@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class NoticeUpdateContent implements gy0 {
     public final byte variant;
-    public final rx0 fingerprint;
-    public final rx0 signature;
+    public final Clock fingerprint;
+    public final Clock signature;
 
     /**
      * The int argument is not stored. Only the byte decides which branch g takes.
      */
-    public NoticeUpdateContent(rx0 rxVar, rx0 rxVar2, int i, byte b) {
+    public NoticeUpdateContent(Clock rxVar, Clock rxVar2, int i, byte b) {
         this.variant = b;
         this.fingerprint = rxVar;
         this.signature = rxVar2;
@@ -21,7 +21,7 @@ public final class NoticeUpdateContent implements gy0 {
     /**
      * This constructor always selects variant 1, the inline notice row.
      */
-    public NoticeUpdateContent(rx0 rxVar, rx0 rxVar2) {
+    public NoticeUpdateContent(Clock rxVar, Clock rxVar2) {
         this.variant = (byte) 1;
         this.fingerprint = rxVar;
         this.signature = rxVar2;
@@ -29,15 +29,15 @@ public final class NoticeUpdateContent implements gy0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        hh3 kind = hh3.a;
+        kotlin.Unit kind = kotlin.Unit.INSTANCE;
         byte i = this.variant;
         yy0 composer = (yy0) obj;
-        rx0 rxVar = this.signature;
-        rx0 rxVar2 = this.fingerprint;
+        Clock rxVar = this.signature;
+        Clock rxVar2 = this.fingerprint;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
-                ActionRows.actionRow(rxVar2, rxVar, composer, s30.N(1));
+                ContractScreensKt.ActionRow(rxVar2, rxVar, composer, s30.N(1));
                 return kind;
             case 1: {
                 int intValue = ((Integer) obj2).intValue();
@@ -127,7 +127,7 @@ public final class NoticeUpdateContent implements gy0 {
             }
             default:
                 ((Integer) obj2).intValue();
-                ContractScreensKt.dualActionBar(rxVar2, rxVar, composer, s30.N(1));
+                ContractScreensKt.ActionRow(rxVar2, rxVar, composer, s30.N(1));
                 return kind;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NotificationComposable implements ComposableFunction {
-   public final ChatClient callback;
+   public final Clock callback;
    public final int key;
 
-   public NotificationComposable(int key, ChatClient callback) {
+   public NotificationComposable(int key, Clock callback) {
       this.key = key;
       this.callback = callback;
    }
@@ -32,7 +34,7 @@ public final class NotificationComposable implements ComposableFunction {
 
          AutofillAction keyAction = (AutofillAction) remembered;
          ComposeModifier modifier = ModifierFactory.rememberBox(ModifierCompanion.INSTANCE, false, keyAction);
-         ChatClient callback = this.callback;
+         Clock callback = this.callback;
          boolean callbackChanged = composer.changedInstance(callback);
          Object rememberedCallback = composer.rememberedValue();
          // A new callback instance replaces the stored capture; an unchanged one reuses it.

@@ -5,4 +5,5 @@ public final class ThemeLocals {
     public static final CompositionLocal CURRENT = new gn0(new ThemeValues(), (byte) 0);
     public static final CompositionLocal THEME = CURRENT;
     public static final CompositionLocal local = CURRENT, theme = CURRENT;
+    public static final CompositionLocal LOCAL_COLORS = CURRENT;
 }

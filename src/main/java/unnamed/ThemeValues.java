@@ -11,4 +11,7 @@ public final class ThemeValues {
     public final long accentTint = Colors.of(0xff1e6fd9);
     /** Destructive actions, such as removing a contract from the cabinet. */
     public final long dangerTint = Colors.of(0xffd32f2f);
+    /** The home screen: the page background cards blend over, the services' tint, the debt border, the update banner. */
+    public final long background = Colors.of(0xffffffff), tint = Colors.of(0xffdbe4f0), error = dangerTint;
+    public final long containerColor = Colors.of(0xffe8f0fe), contentColor = Colors.of(0xff1f2937);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The subscriber kind under the name ContractScreensKt uses. */
+public final class ContractKind {
+    public static final AccountType INDIVIDUAL = AccountType.INDIVIDUAL;
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.update
+
+/** J9: removes the contract from the cabinet; [done] closes the question, then the list is synced again. */
+fun VerificationViewModel.removeContract(id: String, done: () -> Any?) = processAction {
+    repository.deleteContract(id)
+    done()
+    refreshState()
+}
+
+/** J8: the local name of a contract, kept in prefs `contract_names` as `<userId>:<contractId>`; a blank name removes it. */
+fun VerificationViewModel.renameContract(id: String, name: String) {
+    val user = state.value.session?.user ?: return
+    val key = "${user.id}:$id"
+    val prefs = getApplication().getSharedPreferences("contract_names", Context.MODE_PRIVATE)
+    val trimmed = name.trim()
+    if (trimmed.isEmpty()) prefs.edit().remove(key).apply() else prefs.edit().putString(key, trimmed).apply()
+    stateFlow.update { s ->
+        val names = (s.contractNames as Map<String, String>).toMutableMap()
+        if (trimmed.isEmpty()) names.remove(id) else names[id] = trimmed
+        s.copy(contractNames = names)
+    }
+}
+
+/** The home screen took the requested top-up (its dialog is open now). */
+fun VerificationViewModel.forgetRequestedPayment() = stateFlow.update { it.copy(requestedPayment = null) }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Bank logo loader of the payment sheet: the view model's cached download (suspends). */
+public final class ls implements SuspendFunction2 {
+    public final VerificationViewModel vm;
+
+    public ls(VerificationViewModel vm) {
+        this.vm = vm;
+    }
+
+    @Override
+    public Object invoke(Object bankId, Object continuation) {
+        return vm.loadBytes((String) bankId, (Continuation) continuation);
+    }
+}

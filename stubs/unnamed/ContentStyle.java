@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (the type ComposableLambdas.lambda gives).
+package unnamed;
+
+public class ContentStyle extends ComposableLambdaImpl {
+    public ContentStyle(int key, Object block) { super(key, true, block); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (content-lambda receiver).
+package unnamed;
+
+public interface LayoutScope {}

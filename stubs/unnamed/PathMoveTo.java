@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+package unnamed;
+
+public class PathMoveTo implements PathNode {
+    final float x, y;
+
+    public PathMoveTo(float x, float y) { this.x = x; this.y = y; }
+
+    public void addTo(HeadersBuilder path) { path.moveTo(x, y); }
+}
