@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateImpl implements MutableStateHolder, wx1 {
+public class MutableStateImpl implements MutableStateHolder, wx1, MutableStateValue {
     Object value;
 
     public MutableStateImpl(Object value) { this.value = value; }

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * LOCALES is built once from a comma-separated tag list. Each tag is trimmed and becomes one
@@ -29,7 +31,7 @@ public abstract class BankScreensKt {
             RangeFinderLambda finder = new RangeFinderLambda(delimiterList, (byte) 3);
             DelimitedRanges ranges = new DelimitedRanges("ru-RU", finder, (byte) 0);
             SequenceIterable rangeIterable = new SequenceIterable(ranges, (byte) 1);
-            int capacity = CollectionSizes.sizeOrDefault(rangeIterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
             ArrayList pieces = new ArrayList<>(capacity);
             Iterator iterator = rangeIterable.iterator();
             while (iterator.hasNext()) {
@@ -38,13 +40,13 @@ public abstract class BankScreensKt {
             }
             parts = pieces;
         } else {
-            parts = StringExtensions.split("ru-RU", delimiter);
+            parts = StringsKt.split("ru-RU", new String[]{delimiter}, false, 0);
         }
         int size = parts.size();
         ArrayList trimmed = new ArrayList<>(size);
         int partCount = parts.size();
         for (int i = 0; i < partCount; i++) {
-            trimmed.add(StringExtensions.trim((String) parts.get(i)).toString());
+            trimmed.add(StringsKt.trim((String) parts.get(i)).toString());
         }
         int trimmedSize = trimmed.size();
         ArrayList locales = new ArrayList<>(trimmedSize);
@@ -93,7 +95,7 @@ public abstract class BankScreensKt {
             MiscUtilsKt.emitStateChange(setModifier, composer, materialized);
             composer.startReplaceGroup(-2066626512);
             // Rows hold at most four entries, so the padding below adds between 0 and 3 spacers.
-            ArrayList rows = CollectionUtils.chunked(list, 4);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(list, 4);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -198,7 +200,7 @@ public abstract class BankScreensKt {
             TextStyleData titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
             TextComposables.Text("Выберите банк", null, 0L, 0L, FontWeightValue.TITLE_WEIGHT, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-            List firstBanks = CollectionUtils.take(8, list);
+            List firstBanks = CollectionsKt.take(list, 8);
             // 0x1ff0 forwards only the flags for content, logoLoader and onBankClick. The list's
             // bits and bit 0 are dropped because firstBanks is a different list, so showBankCards
             // must compare it itself.
@@ -236,7 +238,7 @@ public abstract class BankScreensKt {
                 ComposeWidgets.searchField(value, valueChange, testTag, false, false, null, label, null, null, null, null, false, null, null, null, true, 0, 0,
                         fieldShape, null, composer, 1573248, 12582912, 6160312);
                 // A blank query shows the hint instead of the full list.
-                if (StringExtensions.isBlank((String) queryState.getValue())) {
+                if (StringsKt.isBlank((String) queryState.getValue())) {
                     composer.startReplaceGroup(1751675409);
                     TextStyleData hintStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                     TextComposables.Text("Начните вводить название банка",
@@ -245,12 +247,12 @@ public abstract class BankScreensKt {
                 } else {
                     composer.startReplaceGroup(-1328962578);
                     String queryText = (String) queryState.getValue();
-                    LinkPattern linkPattern = LinkChecker.PATTERN;
+                    kotlin.text.Regex linkPattern = LinkChecker.INSTANCE.getLinkPattern();
                     // Locale.ROOT keeps lowercasing independent of the device locale.
                     String lowered = queryText.toLowerCase(Locale.ROOT);
                     // Treat "ё" and "е" as the same letter when matching
                     String normalized = lowered.replace('\u0451', '\u0435');
-                    String needle = StringExtensions.trim(normalized).toString();
+                    String needle = StringsKt.trim(normalized).toString();
                     if (needle.length() != 0) {
                         // filtered starts as the full list and is replaced by the matches only
                         // when the trimmed needle is not empty.
@@ -263,13 +265,13 @@ public abstract class BankScreensKt {
                             String normalizedName = name.replace('\u0451', '\u0435');
                             // Case-sensitive matching is enough here because both sides are
                             // already lowercased and have "ё" mapped to "е".
-                            if (StringExtensions.contains(StringExtensions.trim(normalizedName).toString(), needle, false)) {
+                            if (StringsKt.contains(StringsKt.trim(normalizedName).toString(), needle, false)) {
                                 matches.add(entry);
                             }
                         }
                     }
                     // At most 20 results are shown; no matches gives an empty grid.
-                    showBankCards(CollectionUtils.take(20, filtered), content, logoLoader, onBankClick, composer, passedFlags);
+                    showBankCards(CollectionsKt.take(filtered, 20), content, logoLoader, onBankClick, composer, passedFlags);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -382,7 +384,7 @@ public abstract class BankScreensKt {
                 MiscUtilsKt.emitStateChange(setLocals, composer, boxLocals);
                 NodeUpdates.setCompositeKeyHash(boxHashCode, composer, setHash, composer);
                 MiscUtilsKt.emitStateChange(setModifier, composer, boxModifier);
-                String initial = StringExtensions.take(bankEntry.name, 1);
+                String initial = StringsKt.take(bankEntry.name, 1);
                 FontWeightValue initialWeight = FontWeightValue.INITIAL_WEIGHT;
                 TextComposables.Text(initial, null, themeValues.secondaryText, 0L, initialWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 composer.end(true);
@@ -500,7 +502,7 @@ public abstract class BankScreensKt {
             // slot of alertDialog.
             UiHelpers.alertDialog(onDismissRequest, ComposeFactories.composableLambda(-568502011, new DismissLambda(onDismissRequest, (byte) 12), composer), null, null, null,
                     ComposeFactories.composableLambda(-1064438399, new TitleLambda(s, (byte) 22), composer),
-                    ComposeFactories.composableLambda(959061152, new ContentLambda(sbpBanks, themeValues, s2, suspendFunction2, suspendFunction3, qrImage, onPrimaryAction, onSecondaryAction), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    ComposeFactories.composableLambda(959061152, new SbpSheetContent(sbpBanks, themeValues, s2, suspendFunction2, suspendFunction3, qrImage, onPrimaryAction, onSecondaryAction), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     changed >> 24 & 0xe | 0x1b0030, 16284);
         } else {
             composer.skipToGroupEnd();

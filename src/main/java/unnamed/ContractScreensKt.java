@@ -670,7 +670,7 @@ public abstract class ContractScreensKt {
                 }
                 byte[] imageBytes = (byte[]) decoded;
                 String title = details.title;
-                String subtitle = details.subtitle;
+                String subtitle = details.text;
                 SbpBanks status = uiState.sbpBanks;
                 boolean statusChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object statusAction = composer.rememberedValue();

@@ -7,4 +7,9 @@ object LinkChecker {
 
     /** The bank id of a bank app link, or null for anything else. */
     fun parseLink(link: String): String? = linkPattern.matchEntire(link)?.groupValues?.get(1)
+
+    /** The payment's QR link as a link for the given bank's app (`<bankId>://qr.nspk.ru/…`), or null for another kind of link or bank id. */
+    @JvmStatic
+    fun findLink(bankId: String, link: String): String? =
+        if (bankIdPattern.matches(bankId) && Regex("""https://qr\.nspk\.ru/[^\s@]*""").matches(link)) bankId + "://" + link.removePrefix("https://") else null
 }

@@ -252,4 +252,9 @@ public abstract class MiscUtilsKt {
 	public static void set(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
 
 	public static void finishKeyHash(Composer composer) { Updater.applyKeyHash(composer); }
+
+	// The same two steps under the names the SBP sheet calls them by.
+	public static void emitStateChange(Object setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+
+	public static void emitReset(Composer composer) { Updater.applyKeyHash(composer); }
 }

@@ -14,4 +14,6 @@ public final class ThemeValues {
     /** The home screen: the page background cards blend over, the services' tint, the debt border, the update banner. */
     public final long background = Colors.of(0xffffffff), tint = Colors.of(0xffdbe4f0), error = dangerTint;
     public final long containerColor = Colors.of(0xffe8f0fe), contentColor = Colors.of(0xff1f2937);
+    /** The SBP bank cards' border and their logo placeholder. */
+    public final long cardBackground = Colors.of(0xffd0d7e2), placeholderBackground = Colors.of(0xffeef1f5);
 }

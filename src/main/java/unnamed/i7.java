@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * 18: a bank picked on the payment sheet (bank, its link): the link goes to the bank app and, once
- * an app took it, the payment is kept on the card as sent to that bank. 19: ActionLink's restart.
+ * 18: a bank picked on the payment sheet (bank, its app link): the link goes to the bank app and,
+ * once an app took it, the payment is kept on the card as sent to that bank. 19: ActionLink's restart.
  */
 public final class i7 implements SuspendFunction2 {
     public final Object first;
@@ -27,7 +27,7 @@ public final class i7 implements SuspendFunction2 {
     public Object invoke(Object a, Object b) {
         if (kind == 19) {
             ContractScreensKt.ActionLink((String) first, (Function0) second, (Composer) a, s30.N(changed | 1));
-        } else if (Boolean.TRUE.equals(((ActivityActions) first).openBankLink.invoke(((BankEntry) a).link))) {
+        } else if (Boolean.TRUE.equals(((ActivityActions) first).openBankLink.invoke(b))) {
             ((VerificationViewModel) second).setDelivery(new AttemptResult(((BankEntry) a).name));
         }
         return kotlin.Unit.INSTANCE;
