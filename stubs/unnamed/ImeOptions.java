@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import android.text.InputType;
 import android.widget.EditText;
 
-public final class ImeOptions {
+public class ImeOptions {
     public final int capitalization, keyboardType, imeAction;
 
     public ImeOptions(int capitalization, int keyboardType, int imeAction, int mask) {

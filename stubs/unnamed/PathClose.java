@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (another name).
 package unnamed;
 
-public final class PathClose implements PathNode {
+public final class PathClose extends CloseNode {
     public static final PathClose INSTANCE = new PathClose();
-
-    public void addTo(HeadersBuilder path) { path.close(); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (another name).
 package unnamed;
 
-public class PathMoveTo implements PathNode {
-    final float x, y;
-
-    public PathMoveTo(float x, float y) { this.x = x; this.y = y; }
-
-    public void addTo(HeadersBuilder path) { path.moveTo(x, y); }
+public final class PathMoveTo extends MoveToNode {
+    public PathMoveTo(float x, float y) { super(x, y); }
 }

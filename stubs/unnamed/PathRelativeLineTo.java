@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (another name).
 package unnamed;
 
-public class PathRelativeLineTo implements PathNode {
-    final float x, y;
-
-    public PathRelativeLineTo(float x, float y) { this.x = x; this.y = y; }
-
-    public void addTo(HeadersBuilder path) { path.lineToRelative(x, y); }
+public final class PathRelativeLineTo extends RelativeLineToNode {
+    public PathRelativeLineTo(float dx, float dy) { super(dx, dy); }
 }

@@ -4,12 +4,21 @@ package unnamed;
 public final class AppStrings {
     /** A section title, such as "Нужна помощь?". */
     public final TextStyle titleStyle = new TextStyle(Colors.UNSPECIFIED, sp(20f), FontWeightValue.TITLE_WEIGHT, sp(26f), null);
+    public final TextStyle title = titleStyle;
+    /** A screen title, such as "Тарифы и услуги". */
+    public final TypeStyle title2 = new TypeStyle(Colors.UNSPECIFIED, sp(24f), FontWeightValue.TITLE_WEIGHT, sp(30f), null);
+    /** A small note under a block, such as where a phone number is changed. */
+    public final TextStyle notice = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
     /** Body text, the material default. */
     public final TextStyle body = new TextStyle(Colors.UNSPECIFIED, sp(16f), FontWeightValue.NORMAL, sp(24f), null);
     /** A block heading, such as "Связаться с нами". */
     public final TextStyle headingStyle = new TextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
     /** The fixed +7 before a phone field, in the field's text size. */
     public final TextStyle phoneHint = new TextStyle(Colors.of(0xff6b7280), sp(16f), FontWeightValue.NORMAL, 0L, null);
+    /** Body text, such as a hint under a title. */
+    public final vb3 bodyStyle = new vb3(Colors.UNSPECIFIED, sp(16f), FontWeightValue.NORMAL, sp(22f), null);
+    /** A small section label, such as a guide group title. */
+    public final vb3 labelStyle = new vb3(Colors.UNSPECIFIED, sp(14f), FontWeightValue.INITIAL_WEIGHT, sp(20f), null);
     /** A link to support. */
     public final TextStyle supportStyle = new TextStyle(Colors.of(0xff1e6fd9), sp(14f), FontWeightValue.INITIAL_WEIGHT, 0L, null);
 

@@ -3,7 +3,10 @@ package unnamed
 import android.app.Application
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -32,6 +35,13 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
     var query: Int? = null
 
     var loading = false
+
+    /** The pull-to-refresh of a shown conversation. */
+    val reloadAction = ReloadAction()
+
+    /** Set while the conversation loads or a read mark is on its way; a read asked for meanwhile waits in [pendingRead]. */
+    var markingRead = false
+    var pendingRead = false
 
     /** The server took a message: its conversation is merged in and [update] applied. */
     fun onMessageSent(thread: Thread?, update: (ChatState) -> ChatState) {
@@ -72,6 +82,11 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
         query = null
         stateFlow.update { it.copy(session = null, snapshot = null, outgoing = emptyList<ChatOutgoing>(), busy = false) }
     }
+
+    /** The message [id] of the open conversation, if it has one. */
+    fun findItem(id: String): ChatMessage? = stateFlow.value.snapshot?.thread?.messages?.find { it.id == id }
+
+    fun launchTask(task: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = task)
 
     companion object {
         private

@@ -62,6 +62,9 @@ public class KeyBindings {
         c.endGroup(false);
     }
 
+    /** Arrangement.Top, as the notifications prompt's row passes it. */
+    public static final yf Top = Arrangement.top;
+
     // The home screen: its colour helpers, the status row's spacing, the cached check mark and the bell's semantics.
     public static final SpacedArrangement rowArrangement = new SpacedArrangement(8f, true, new InsetsHolder((byte) 2));
     public static ImageVector checkIcon;

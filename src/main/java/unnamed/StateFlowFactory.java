@@ -12,6 +12,12 @@ public final class StateFlowFactory {
         return arrowBack;
     }
 
+    /** The citizenship field's label. */
+    public static final ComposableLambdaImpl keyboardOptionsDefault = KeyBindings.label(-1641, "Гражданство");
+
+    /** A modifier that hands the node's view to the given function once it is set up. */
+    public static ModifierChain combineState(Object modifier, AutofillAction onView) { return ModifierChain.of(modifier, n -> onView.invoke(n.view)); }
+
     // The home screen's button contents: the update banner, the contract card and its payment section.
     static ImageVector close, moreVert;
 

@@ -4,6 +4,9 @@ package unnamed;
 public final class ThemeValues {
     /** Secondary text under titles and hints. */
     public final long mutedText = Colors.of(0xff6b7280), secondaryText = mutedText;
+    public final long secondary = mutedText, textColor = mutedText;
+    /** The thin line between the cards of a list, such as "Тарифы и услуги". */
+    public final long cardSpacing = Colors.of(0xffe5e7eb);
     public final long dividerColor = Colors.of(0xffe5e7eb);
     /** Plain icons, such as the app logo in a top bar. */
     public final long iconTint = Colors.of(0xff374151);
@@ -11,6 +14,10 @@ public final class ThemeValues {
     public final long accentTint = Colors.of(0xff1e6fd9);
     /** Destructive actions, such as removing a contract from the cabinet. */
     public final long dangerTint = Colors.of(0xffd32f2f);
+    /** The same colors under the names other screens read: accent icons, muted text. */
+    public final long colorPrimary = accentTint, colorMuted = mutedText;
+    /** The line between list rows. */
+    public final long spacingMedium = dividerColor;
     /** The home screen: the page background cards blend over, the services' tint, the debt border, the update banner. */
     public final long background = Colors.of(0xffffffff), tint = Colors.of(0xffdbe4f0), error = dangerTint;
     public final long containerColor = Colors.of(0xffe8f0fe), contentColor = Colors.of(0xff1f2937);

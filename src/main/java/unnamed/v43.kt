@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "ClassName")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+// kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name, in Kotlin so that Kotlin subclasses see
+// invokeSuspend(Result) implemented: create calls o, invokeSuspend hands q the raw result.
+abstract class v43(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), SuspendLambdaBody {
+    @Suppress("UNCHECKED_CAST")
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        o(completion, value) as Continuation<Unit>
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
+}
