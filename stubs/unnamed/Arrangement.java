@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Arrangement {
-    public static final yf top = new yf(0f, true, null);
+    public static final yf top = new yf(0f, true, null), start = top;
 }

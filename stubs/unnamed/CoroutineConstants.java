@@ -11,7 +11,13 @@ public final class CoroutineConstants {
         return call;
     }
 
-    static ImageVector router, close;
+    static ImageVector router, close, account;
+
+    /** Icons.Default.AccountCircle: a head over shoulders. */
+    public static ImageVector accountIcon() {
+        if (account == null) account = IconShapes.polygon("Default.AccountCircle", 9f, 4f, 15f, 4f, 16f, 9f, 12f, 12f, 8f, 9f, 9f, 4f, 4f, 20f, 20f, 20f, 16f, 14f, 8f, 14f, 4f, 20f);
+        return account;
+    }
 
     /** Icons.Outlined.Router: a box with an antenna. */
     public static ImageVector routerIcon() {

@@ -9,6 +9,12 @@ public class LayoutUtils extends Toggles {
 
     public static boolean isNearZero(float value) { return Math.abs(value) < 0.5f; }
 
+    /** A phone number for reading: +7 (916) 123-45-67 when it has the 10 digits after +7, else as it is. */
+    public static String asText(String phone) {
+        String d = phoneDigits(phone);
+        return d.length() == 10 ? "+7 (" + d.substring(0, 3) + ") " + d.substring(3, 6) + "-" + d.substring(6, 8) + "-" + d.substring(8) : phone;
+    }
+
     /** The 10 digits after +7 (or 8) of a phone number; other numbers give their digits. */
     public static String phoneDigits(String phone) {
         String digits = phone.replaceAll("\\D", "");

@@ -6,4 +6,5 @@ public final class Scope extends MutableStateImpl implements ContextHolder {
 
     public int getCount() { return (Integer) getValue(); }
     public void setCount(int value) { setValue(value); }
+    public int getStatus() { return getCount(); }
 }

@@ -6,4 +6,5 @@ public final class StringsKt {
     public static boolean contains(CharSequence s, char c) { return kotlin.text.StringsKt.indexOf(s, c, 0, false) >= 0; }
     public static char first(CharSequence s) { return kotlin.text.StringsKt.first(s); }
     public static String drop(String s, int n) { return kotlin.text.StringsKt.drop(s, n); }
+    public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
 }

@@ -121,6 +121,7 @@ suspend fun verificationJob(s: SendRequest, vm: VerificationViewModel, n: Int) {
         if (n != vm.requestId) return
         val details = PaymentDetails(payment.id, payment.qrUrl, "Пополнение через СБП", "${s.amount} ₽", payment.qrUrl, s.amount, balance)
         vm.stateFlow.update { it.copy(paymentScreen = PaymentDetailsCopy(s.contractId, DeliveryMethod(payment.appLink ?: payment.qrUrl), details)) }
+        (s as? SendAction)?.close?.invoke(null)
         vm.startVerification()
     } catch (e: Exception) {
         vm.failed(e, n) { copy(error = it) }

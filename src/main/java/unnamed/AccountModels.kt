@@ -79,7 +79,11 @@ class ContractAddressFilter(
 }
 
 /** An SBP top-up to make: contract and sum. */
-class SendRequest(val contractId: String, val amount: String)
+open class SendRequest(val contractId: String, val amount: String)
+
+/** J10's confirm in the amount dialog: the SBP payment for a contract; [close] gets null (the dialog's contract) once the payment is made. */
+class SendAction(vm: VerificationViewModel, contractId: String, amount: String, val close: (Any?) -> Any?, openLink: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    SendRequest(contractId, amount)
 
 class ChallengeExpiredException : Exception("Время подтверждения истекло. Запросите новый номер.")
 

@@ -21,6 +21,10 @@ public final class AppStrings {
     public final vb3 labelStyle = new vb3(Colors.UNSPECIFIED, sp(14f), FontWeightValue.INITIAL_WEIGHT, sp(20f), null);
     /** A link to support. */
     public final TextStyle supportStyle = new TextStyle(Colors.of(0xff1e6fd9), sp(14f), FontWeightValue.INITIAL_WEIGHT, 0L, null);
+    /** A line set off under a title, such as a tariff's caption. */
+    public final TextAppearance accentStyle = new TextAppearance(Colors.UNSPECIFIED, sp(14f), FontWeightValue.INITIAL_WEIGHT, sp(20f), null);
+    /** Small print, such as a price line. */
+    public final TextAppearance captionStyle = new TextAppearance(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null);
 
     /** A TextUnit of the given sp: type 1 in the high 32 bits, the float in the low ones. */
     static long sp(float value) {

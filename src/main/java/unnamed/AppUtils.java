@@ -67,4 +67,19 @@ public final class AppUtils {
         TextFields.OutlinedField(value, onValueChange, ModifierChain.testTag(modifier, tag), true, false, null, KeyBindings.label(-1631, label), null, null, null, null, false, null,
                 new ImeOptions(0, keyboardType, 6, 0), null, true, 1, 1, ExternalAppKt.textFieldColors, null, composer, 0, 0, 0);
     }
+
+    /** A name field of the order form, with its label, test tag and the error under it. */
+    public static void ConnectTextField(String label, String value, String error, String tag, AutofillAction onValueChange, Object composer, int changed) {
+        connectField(label, value, error, tag, null, 1, onValueChange, composer);
+    }
+
+    /** A phone field of the order form: the 10 digits after a fixed +7, on the phone keyboard. */
+    public static void ConnectInputField(String label, String value, String error, String tag, AutofillAction onValueChange, Object composer, int changed) {
+        connectField(label, value, error, tag, KeyBindings.label(-1634, "+7"), 4, onValueChange, composer);
+    }
+
+    static void connectField(String label, String value, String error, String tag, Object prefix, int keyboardType, AutofillAction onValueChange, Object composer) {
+        TextFields.OutlinedField(value, onValueChange, ModifierChain.testTag(ModifierCompanion.INSTANCE, tag), true, false, null, KeyBindings.label(-1632, label), null, prefix, null,
+                error != null ? KeyBindings.label(-1633, error) : null, error != null, null, new ImeOptions(0, keyboardType, 6, 0), null, true, 1, 1, ExternalAppKt.textFieldColors, null, composer, 0, 0, 0);
+    }
 }

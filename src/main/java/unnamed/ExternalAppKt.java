@@ -130,4 +130,11 @@ public class ExternalAppKt {
     public static void saveButton(String label, boolean busy, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
         SubmitButton(label, busy, enabled, onClick, modifier, composer, changed, defaults);
     }
+
+    /** A heading's line and, when there is one, its secondary line in the muted colour. */
+    public static void labeledText(String primary, String secondary, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        TextComposables.Text(primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.LOCAL)).headingStyle, c, 0, 0, 131070);
+        if (secondary != null) TextComposables.Text(secondary, null, ((ThemeValues) c.consume(ThemeLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+    }
 }

@@ -63,5 +63,5 @@ public class KeyBindings {
     }
 
     /** Arrangement.Top, as the notifications prompt's row passes it. */
-    public static final yf Top = Arrangement.top;
+    public static final yf Top = Arrangement.top, START = Arrangement.start;
 }

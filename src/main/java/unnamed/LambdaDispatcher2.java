@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs many small lambda bodies into one class. classId picks the body, and target is the single
@@ -90,7 +92,7 @@ public final class LambdaDispatcher2 implements ContentFunction {
                         composer2.endGroup(false);
                     }
                     ProfileMagic.divider(null, 0.0f, 0L, composer2, 0, 7);
-                    ComposeModifier testTag = ModifierExtensions.testTag(SizeKt.paddedSize(SizeKt.BASE_MODIFIER, 48.0f, 0.0f, 2), "connect-for-other");
+                    ComposeModifier testTag = ModifierChain.testTag(SizeKt.paddedSize(SizeKt.BASE_MODIFIER, 48.0f, 0.0f, 2), "connect-for-other");
                     boolean forOther = orderFormViewModel.isForOtherPerson();
                     boolean enabled = !orderFormViewModel.isSubmitting();
                     ClickHandler clickHandler = new ClickHandler(1);
@@ -294,7 +296,7 @@ public final class LambdaDispatcher2 implements ContentFunction {
                 int intValue9 = ((Integer) third).intValue();
                 scopeHolder.getClass();
                 if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    MeasurePolicy measurePolicy = RowKt.measurePolicy(new ShapeProps(8.0f, true, new CoroutineErrors((byte) 2)), Alignment.ITEM_ALIGNMENT, composer8, 6);
+                    MeasurePolicy measurePolicy = RowKt.measurePolicy(new ShapeProps(8.0f, true, new InsetsHolder((byte) 2)), Alignment.ITEM_ALIGNMENT, composer8, 6);
                     int hashCode2 = Long.hashCode(composer8.compositionKey);
                     UiSignal uiSignal2 = composer8.currentLocals();
                     ComposeModifier rowModifier = ContextUtil.materializeModifier(composer8, modifierCompanion);
@@ -386,7 +388,7 @@ public final class LambdaDispatcher2 implements ContentFunction {
                 Composer2 composer13 = (Composer2) second;
                 ((Integer) third).intValue();
                 composer13.startReplaceGroup(-1914520728);
-                DensityScope densityScope = (DensityScope) composer13.consume(CompositionLocals.LOCAL_DENSITY);
+                DensityScope densityScope = (DensityScope) composer13.consume(LocalDensity.local);
                 Object sizeState = composer13.rememberedValue();
                 // The size state is created once with a zero packed size and kept for the life of
                 // this slot; nothing here resets it.
@@ -417,7 +419,7 @@ public final class LambdaDispatcher2 implements ContentFunction {
                 composer13.endGroup(false);
                 return composedWithHandler;
             case 16:
-                ((Disposable) captured).dispose();
+                ((kotlinx.coroutines.DisposableHandle) captured).dispose();
                 return unit;
             case 17:
                 // Mirrors body 15, with a TextFieldState target and different handler ids.
@@ -426,7 +428,7 @@ public final class LambdaDispatcher2 implements ContentFunction {
                 Composer2 composer14 = (Composer2) second;
                 ((Integer) third).intValue();
                 composer14.startReplaceGroup(1980580247);
-                DensityScope densityScope2 = (DensityScope) composer14.consume(CompositionLocals.LOCAL_DENSITY);
+                DensityScope densityScope2 = (DensityScope) composer14.consume(LocalDensity.local);
                 Object sizeState2 = composer14.rememberedValue();
                 if (sizeState2 == sentinelValue) {
                     sizeState2 = Success.stateOf(new PackedSize(0L));

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 class OrderFormViewModel(
     private val api: CatalogueClient,
-    private val userPhone: String?,
+    @JvmField val userPhone: String?,
 ) {
     /* ───── состояния ───── */
 
@@ -80,6 +80,8 @@ class OrderFormViewModel(
 
     /** Свой номер телефона в профиле пуст — нужно спросить у пользователя. */
     val userPhoneBlank: Boolean get() = userPhone.isNullOrBlank()
+    fun canEditPhone(): Boolean = userPhoneBlank
+    fun isForOtherPerson(): Boolean = hasContactPerson.value
 
     /** Выбранный тип адреса (квартира/дом) или null. */
     val typeAddress: ConnectionType? get() = addressType.value

@@ -29,4 +29,31 @@ public class StringUtils {
         TextComposables.Text(line, null, ((ThemeValues) c.consume(ThemeLocals.CURRENT)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         c.endView();
     }
+
+    /** Whole roubles with thin grouping, as a price: 1 200 ₽. */
+    public static String formatAmount(int rubles) {
+        return String.format(java.util.Locale.forLanguageTag("ru-RU"), "%,d ₽", rubles);
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange): a tap passes the opposite value. */
+    public static ComposeModifier createCheckbox(ComposeModifier modifier, boolean value, boolean enabled, ClickHandler role, AutofillAction onValueChange) {
+        return ModifierChain.clickable(modifier, enabled, () -> onValueChange.invoke(!value));
+    }
+
+    /** A line's title and, at its end, its detail. */
+    public static void titleRow(String title, String detail, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        android.widget.LinearLayout row = (android.widget.LinearLayout) c.startView(-1641, ROW, null);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        TextComposables.Text(title, ModifierChain.weight(null, 1f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.LOCAL)).bodyStyle, c, 0, 0, 131070);
+        TextComposables.Text(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.LOCAL)).labelStyle, c, 0, 0, 131070);
+        c.endView();
+    }
+
+    static final kotlin.jvm.functions.Function1 ROW = ctx -> new android.widget.LinearLayout((android.content.Context) ctx);
+
+    /** A material3 Checkbox (Toggles draws it). */
+    public static void checkbox(boolean checked, Object onCheckedChange, boolean enabled, Object modifier, Object composer, int changed, int defaults) {
+        Toggles.checkbox(checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each label picks one branch of h and decides the types of the four captured fields, which that
@@ -12,7 +13,7 @@ public final class SwitchLambda implements cy0 {
     public final byte label;
     public final Object state, owner, source, target;
 
-    public SwitchLambda(ArrayList fieldNames, Counter counter, List tableNames, int fieldCount, Config config) {
+    public SwitchLambda(ArrayList fieldNames, Ref.IntRef counter, List tableNames, int fieldCount, Config config) {
         // This constructor always selects label 4. Its arguments fill the slots that branch reads:
         // the list, the counter, the table names and the config.
         this.label = (byte) 4;
@@ -34,10 +35,10 @@ public final class SwitchLambda implements cy0 {
     public final Object h(Object arg) {
         switch (this.label) {
             case 0:
-                Connection connection = (Connection) this.state;
+                TextFieldState connection = (TextFieldState) this.state;
                 Registry registry = (Registry) this.owner;
                 KeyRecord record = (KeyRecord) this.source;
-                Callbacks callbacks = (Callbacks) this.target;
+                ImeOptions callbacks = (ImeOptions) this.target;
                 Scope scope = (Scope) arg;
                 // A binding is only made while the connection is active. Outcome(1) is returned
                 // either way.
@@ -45,7 +46,7 @@ public final class SwitchLambda implements cy0 {
                     ContentCaptureWrapper contentCaptureWrapper = connection.captureWrapper;
                     Observer observer = connection.primaryObserver;
                     Observer observer2 = connection.secondaryObserver;
-                    hi2 ref = new hi2();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     KeyAction keyAction = new KeyAction(contentCaptureWrapper, observer, ref, (byte) 0);
                     Binding binding = registry.binding;
                     binding.bind(record, callbacks, keyAction, observer2);
@@ -54,7 +55,7 @@ public final class SwitchLambda implements cy0 {
                     // reference and to the connection. This happens after bind, so all three hold
                     // one instance.
                     registry.current.set(subscription2);
-                    ref.g = subscription2;
+                    ref.element = subscription2;
                     connection.subscription = subscription2;
                 }
                 return new Outcome((byte) 1);
@@ -100,7 +101,7 @@ public final class SwitchLambda implements cy0 {
             case 3:
                 wx1 clockState = (wx1) this.state;
                 SpringState springState = (SpringState) this.owner;
-                ei2 velocity = (ei2) this.source;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.source;
                 bb0 timeScope = (bb0) this.target;
                 long longValue = ((Long) arg).longValue();
                 Holder value = (Holder) clockState.getValue();
@@ -110,16 +111,16 @@ public final class SwitchLambda implements cy0 {
                 yx1 animations = springState.animations;
                 // A startTime of Long.MIN_VALUE, or a change in the time scale, restarts the
                 // clock. Every animation is then flagged to rebase its offset.
-                if (startTime == Long.MIN_VALUE || velocity.g != KeyEventUtils.scaleOf(timeScope.f())) {
+                if (startTime == Long.MIN_VALUE || velocity.element != KeyEventUtils.scaleOf(timeScope.f())) {
                     springState.startTime = longValue;
                     Object[] entries = animations.g;
                     int resetCount = animations.i;
                     for (int i = 0; i < resetCount; i++) {
                         ((Anim) entries[i]).restart = true;
                     }
-                    velocity.g = KeyEventUtils.scaleOf(timeScope.f());
+                    velocity.element = KeyEventUtils.scaleOf(timeScope.f());
                 }
-                float scale = velocity.g;
+                float scale = velocity.element;
                 // This check comes before the division below, so a zero scale never reaches it.
                 if (scale == 0.0f) {
                     // No time scale: jump every animation straight to its target
@@ -167,7 +168,7 @@ public final class SwitchLambda implements cy0 {
                 return hh3.a;
             case 4:
                 List list = (List) this.state;
-                Counter counter = (Counter) this.owner;
+                Ref.IntRef counter = (Ref.IntRef) this.owner;
                 List tableNames = (List) this.source;
                 Config config = (Config) this.target;
                 Measure measure = (Measure) arg;
@@ -199,8 +200,8 @@ public final class SwitchLambda implements cy0 {
                     list.add(Integer.valueOf(total));
                 }
                 // The counter stops advancing once it equals the number of table names.
-                if (counter.count != tableNames.size()) {
-                    counter.count++;
+                if (counter.element != tableNames.size()) {
+                    counter.element++;
                 }
                 return hh3.a;
             case 5:
@@ -213,14 +214,14 @@ public final class SwitchLambda implements cy0 {
                 holder2.binder = new Binder(layer, source, target);
                 return new Result3(holder2, (byte) 9);
             default:
-                ei2 velocity2 = (ei2) this.state;
+                Ref.FloatRef velocity2 = (Ref.FloatRef) this.state;
                 Interpolator interpolator = (Interpolator) this.owner;
                 Gesture gesture = (Gesture) this.source;
                 Predicate predicate = (Predicate) this.target;
                 Drag drag = (Drag) arg;
-                // velocity2.g holds the last applied position, so delta is the movement still
+                // velocity2.element holds the last applied position, so delta is the movement still
                 // unapplied.
-                float delta = ((Number) drag.position.getValue()).floatValue() - velocity2.g;
+                float delta = ((Number) drag.position.getValue()).floatValue() - velocity2.element;
                 if (!LayoutUtils.isNearZero(delta)) {
                     // If the interpolator leaves a non-negligible part of delta unconsumed, the
                     // drag is cancelled and g is not advanced.
@@ -228,10 +229,10 @@ public final class SwitchLambda implements cy0 {
                         drag.cancel();
                         return hh3.a;
                     }
-                    velocity2.g += delta;
+                    velocity2.element += delta;
                 }
                 // The predicate is checked even when delta was near zero.
-                if (((Boolean) predicate.h(velocity2.g)).booleanValue()) {
+                if (((Boolean) predicate.h(velocity2.element)).booleanValue()) {
                     drag.cancel();
                 }
                 return hh3.a;

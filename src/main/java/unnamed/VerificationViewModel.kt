@@ -86,6 +86,8 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
         viewModelScope.launch { loadBanksJob() }
     }
 
+    fun launch(s: SendRequest) = sendCode(s)
+
     fun sendCode(s: SendRequest) {
         if (state.value.session == null || state.value.busy) return
         val n = requestId

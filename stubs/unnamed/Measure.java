@@ -1,0 +1,6 @@
+// Stand-in for a prefetch request's measured item: its placeables, null until measured.
+package unnamed;
+
+public class Measure {
+    public x03 placeable;
+}
