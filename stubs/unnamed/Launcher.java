@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (launch) merged by R8 with a holder: painter() is the app logo as a placeholder, a plain solid circle.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (launch) merged by R8 with a holder: painter() is the app logo as a placeholder, a plain solid circle; launchedEffect is LaunchedEffect.
 package unnamed;
 
 import android.graphics.drawable.ShapeDrawable;
@@ -19,4 +19,7 @@ public abstract class Launcher {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) { ((Composer) composer).launchedEffect(key, block); }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that opens an external link through the captured openLink callback; the kind picks the
- * link. Kinds 1, 4 and 17 (the login footer) dial support, 2, 5 and 23 open its Telegram, 3 and 6 the
+ * link. Kinds 1, 4, 16 (pending payment) and 17 (the login footer) dial support, 2, 5 and 23 open its Telegram, 3 and 6 the
  * support page of the site, 24 the site's TV page.
- * Kind 7 opens the app's store page, 8 the site's connect page; 19 and 20 answer the notifications
+ * Kinds 7 and 15 (the update banner) open the app's store page, 8 the site's connect page; 19 and 20 answer the notifications
  * prompt instead: all notifications (true) or only the important ones (false).
  */
 public final class ActionHandler2 implements Clock {
@@ -32,6 +32,7 @@ public final class ActionHandler2 implements Clock {
         switch (kind) {
             case 1:
             case 4:
+            case 16:
             case 17:
                 return ((Function1) callback).invoke(SUPPORT_PHONE);
             case 2:
@@ -41,6 +42,7 @@ public final class ActionHandler2 implements Clock {
             case 24:
                 return ((Function1) callback).invoke(TV);
             case 7:
+            case 15:
                 return ((Function1) callback).invoke(APP_PAGE);
             case 8:
                 return ((Function1) callback).invoke(CONNECT_PAGE);

@@ -26,6 +26,9 @@ public final class AppStrings {
     /** Small print, such as a price line. */
     public final TextAppearance captionStyle = new TextAppearance(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null);
 
+    /** Small print under the contracts, such as "Обновлено в 09:05". */
+    public final TextStyle caption = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
+
     /** A TextUnit of the given sp: type 1 in the high 32 bits, the float in the low ones. */
     static long sp(float value) {
         return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -56,4 +56,13 @@ public class StringUtils {
     public static void checkbox(boolean checked, Object onCheckedChange, boolean enabled, Object modifier, Object composer, int changed, int defaults) {
         Toggles.checkbox(checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
     }
+    // The home screen: Intrinsics.areEqual, AlertDialog and Modifier.background(color, shape).
+    public static boolean isEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        DialogHost.alertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    public static ModifierChain background(Object modifier, long color, Object shape) { return ModifierChain.background(modifier, color); }
 }
