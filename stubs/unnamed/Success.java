@@ -10,4 +10,6 @@ public final class Success {
     public static MutableStateHolder mutableStateOf(Object value) { return of(value); }
 
     public static MutableStateHolder create(Object value) { return of(value); }
+
+    public static MutableStateHolder stateOf(Object value) { return of(value); }
 }
