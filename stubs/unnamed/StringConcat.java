@@ -8,6 +8,8 @@ public final class StringConcat {
         return b.toString();
     }
 
+    public static String concat(Object... parts) { return join(parts); }
+
     /** The start of a concatenation that goes on with append. */
     public static StringBuilder build(Object... parts) { return new StringBuilder(join(parts)); }
 

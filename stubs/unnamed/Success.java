@@ -8,4 +8,6 @@ public final class Success {
     public static MutableStateHolder of(Object value) { return new MutableStateImpl(value); }
 
     public static MutableStateHolder create(Object value) { return of(value); }
+
+    public static MutableStateHolder createState(Object value) { return of(value); }
 }

@@ -130,4 +130,22 @@ public class ExternalAppKt {
     public static void saveButton(String label, boolean busy, boolean enabled, Clock onClick, Object modifier, Object composer, int changed, int defaults) {
         SubmitButton(label, busy, enabled, onClick, modifier, composer, changed, defaults);
     }
+
+    /** A titled block of rows (the guide sections): a padded full-width column around content. */
+    public static void section(Object modifier, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startView(-1540, COLUMN, ModifierChain.padding(ModifierChain.size(modifier, Float.POSITIVE_INFINITY, -1), 16f, 12f, 16f, 12f));
+        ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, c, 0);
+        c.endView();
+    }
+
+    /** A load error line (ErrorMessage) under another name. */
+    public static void errorText(String text, boolean fill, String actionLabel, Clock onAction, Object composer, int changed, int defaults) {
+        ErrorMessage(text, fill, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The support block (supportContent) at the foot of a screen. */
+    public static void bottomBar(Object openLink, boolean compact, Clock onChat, Object composer, int changed, int defaults) {
+        supportContent(openLink, compact, onChat, composer, changed, defaults);
+    }
 }

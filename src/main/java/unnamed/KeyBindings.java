@@ -64,4 +64,7 @@ public class KeyBindings {
 
     /** Arrangement.Top, as the notifications prompt's row passes it. */
     public static final yf Top = Arrangement.top;
+
+    /** Dialog(onDismissRequest, properties, content): the guide steps over the screen. */
+    public static void bind(Object onDismiss, Object properties, Object content, Object composer, int changed) { DialogHost.dialog(onDismiss, properties, content, composer, changed); }
 }

@@ -130,7 +130,7 @@ public abstract class RouterGuides {
             // by info.key.
             boolean loaderChanged = (flags & 0xe) == 4 | composer.changed(context);
             Object loader = composer.rememberedValue();
-            hh3 shown = null;
+            kotlin.Unit shown = null;
             if (loaderChanged || loader == Sentinels.EMPTY) {
                 loader = new ImageLoaderLambda(info, context, null, (byte) 10);
                 composer.updateRememberedValue(loader);
@@ -221,7 +221,7 @@ public abstract class RouterGuides {
             if (rememberedTransform == empty) {
                 // The transform callback writes into the same scale and offset holders that the
                 // step content reads.
-                rememberedTransform = new TransformLambda(scale, offset, (byte) 5);
+                rememberedTransform = new ContentLambda(scale, offset, (byte) 5);
                 composer.updateRememberedValue(rememberedTransform);
             }
 
@@ -267,7 +267,7 @@ public abstract class RouterGuides {
             for (KeyValue section : (List<KeyValue>) ez.w(sections)) {
                 String title = (String) section.key;
                 List keys = (List) section.value;
-                ExternalAppKt.section(null, ScopeProvider.rememberLambda(228883133, new SectionItemLambda(title, keys, onOpen, (byte) 8), composer), composer, 48);
+                ExternalAppKt.section(null, ScopeProvider.rememberLambda(228883133, new ContentBlock(title, keys, onOpen, (byte) 8), composer), composer, 48);
             }
 
             composer.endReplaceableGroup(false);
