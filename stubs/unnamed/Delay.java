@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder named after kotlinx.coroutines.DelayKt: show is material3 ListItem (a row of leading, headline over supporting, trailing).
+// Stand-in for an R8-merged holder named after kotlinx.coroutines.DelayKt: show is material3 ListItem (a row of leading, headline over supporting, trailing); icon is the notification bell.
 package unnamed;
 
 public class Delay {
@@ -13,5 +13,13 @@ public class Delay {
         c.endView();
         TextFields.slot(trailing, c);
         c.endView();
+    }
+
+    static ImageVector bell;
+
+    /** The notification bell of the cabinet's top bar (Icons.Outlined.Notifications). */
+    public static ImageVector icon() {
+        if (bell == null) bell = IconShapes.polygon("Outlined.Notifications", 12f, 2f, 18f, 8f, 18f, 16f, 20f, 18f, 4f, 18f, 6f, 16f, 6f, 8f);
+        return bell;
     }
 }

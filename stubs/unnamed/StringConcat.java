@@ -11,6 +11,8 @@ public final class StringConcat {
     public static String concat(Object... parts) { return join(parts); }
 
     /** The start of a concatenation that goes on with append. */
+    public static String concat(String text, int number) { return text + number; }
+
     public static StringBuilder build(Object... parts) { return new StringBuilder(join(parts)); }
 
     /** A data class hash step: (hash + hash of the long) * factor. */

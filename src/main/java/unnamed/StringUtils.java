@@ -29,4 +29,14 @@ public class StringUtils {
         TextComposables.Text(line, null, ((ThemeValues) c.consume(ThemeLocals.CURRENT)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         c.endView();
     }
+
+    // The home screen: Intrinsics.areEqual, AlertDialog and Modifier.background(color, shape).
+    public static boolean isEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        DialogHost.alertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    public static ModifierChain background(Object modifier, long color, Object shape) { return ModifierChain.background(modifier, color); }
 }
