@@ -6,6 +6,8 @@ public class Color extends Colors {
 
     public Color(long value) { this.value = value; }
 
+    public static final long Black = BLACK;
+
     /** The color with its alpha replaced. */
     public static long withAlpha(float alpha, long color) { return of(Math.round(alpha * 255) << 24 | argb(color) & 0xffffff); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name.
 package unnamed;
 
-public class CompositionLocalKey extends gn0 {
-    public CompositionLocalKey(Object defaultValue) { super(defaultValue, (byte) 0); }
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Object defaultValue) { super(defaultValue); }
 }

@@ -19,6 +19,8 @@ public final class AppStrings {
     public final vb3 bodyStyle = new vb3(Colors.UNSPECIFIED, sp(16f), FontWeightValue.NORMAL, sp(22f), null);
     /** A small section label, such as a guide group title. */
     public final vb3 labelStyle = new vb3(Colors.UNSPECIFIED, sp(14f), FontWeightValue.INITIAL_WEIGHT, sp(20f), null);
+    /** Small muted lines under a row's title. */
+    public final TextStyleColor captionStyle = new TextStyleColor(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null);
     /** A link to support. */
     public final TextStyle supportStyle = new TextStyle(Colors.of(0xff1e6fd9), sp(14f), FontWeightValue.INITIAL_WEIGHT, 0L, null);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 /* Composable lambda carrier; the type byte selects which body runs */
 public final class FeedbackLambda implements SuspendFunction2 {
     /**
@@ -162,7 +164,7 @@ public final class FeedbackLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Holder1 viewModel = (Holder1) this.first;
+                OrderFormViewModel viewModel = (OrderFormViewModel) this.first;
                 ConnectCatalogue profile = (ConnectCatalogue) this.second;
                 Clock geoFetch = (Clock) this.third;
                 Clock cancelAction = (Clock) this.fourth;
@@ -201,7 +203,7 @@ public final class FeedbackLambda implements SuspendFunction2 {
             }
             case 5: {
                 ComposeModifier modifier = (ComposeModifier) this.first;
-                MutableState sizeState = (MutableState) this.second;
+                wx1 sizeState = (wx1) this.second;
                 TextStyleSpec panel = (TextStyleSpec) this.third;
                 DismissBox content = (DismissBox) this.fourth;
                 Clock onClose = (Clock) this.fifth;

@@ -4,5 +4,5 @@ package unnamed;
 public final class LocalAppStrings {
     public static final ThemeLocal CURRENT = new ThemeLocal(new AppStrings());
     public static final ThemeLocal STRINGS = CURRENT, INSTANCE = CURRENT, provider = CURRENT;
-    public static final ThemeLocal local = CURRENT, strings = CURRENT, LOCAL = CURRENT;
+    public static final ThemeLocal local = CURRENT, strings = CURRENT, LOCAL = CURRENT, typography = CURRENT;
 }

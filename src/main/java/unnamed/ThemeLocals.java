@@ -5,5 +5,5 @@ public final class ThemeLocals {
     public static final ThemeLocal CURRENT = new ThemeLocal(new ThemeValues());
     public static final ThemeLocal THEME = CURRENT, VALUES = CURRENT, LOCAL = CURRENT;
     public static final ThemeLocal local = CURRENT, theme = CURRENT;
-    public static final ThemeLocal LOCAL_COLORS = CURRENT;
+    public static final ThemeLocal LOCAL_COLORS = CURRENT, colors = CURRENT;
 }
