@@ -1,8 +1,9 @@
 package unnamed;
 
-/** A two-line heading: a primary line and a secondary one that may be blank (a guide's title and subtitle). */
+/** A two-line label: the primary line over a secondary one (e.g. "Mercusys" over the covered models). */
 public class SubtitleModel {
-    public final String primary, secondary;
+    public final String primary;
+    public final String secondary;
 
     public SubtitleModel(String primary, String secondary) {
         this.primary = primary;
