@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import unnamed.Callback2 as ContractDetails
+import unnamed.SubscriberSession as Contract
 
 /**
  * Suspend block with four variants: searching contracts (0), adding a contract (1),
@@ -35,7 +37,7 @@ class AddContractCoroutine : v43, gy0 {
         list: List<*>?,
         query: String?,
         callback: rx0,
-        completion: k80,
+        completion: k80?,
     ) : super(2, completion) {
         variant = 0
         owner = model
@@ -55,7 +57,7 @@ class AddContractCoroutine : v43, gy0 {
         details: ContractDetails,
         extraText: String?,
         callback: rx0,
-        completion: k80,
+        completion: k80?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -76,7 +78,7 @@ class AddContractCoroutine : v43, gy0 {
         store: ItemsStore,
         generation: Int,
         callback: CompletionCallback,
-        completion: k80,
+        completion: k80?,
     ) : super(2, completion) {
         variant = 3
         payload = processor
@@ -95,15 +97,15 @@ class AddContractCoroutine : v43, gy0 {
         val unit = hh3.a
         when (variant.toInt()) {
             0 -> {
-                val intValue = (value as Number).toInt()
+                val intValue = (owner as ContractsModel).requestId
                 return (o(completion as k80, intValue) as AddContractCoroutine).q(unit)
             }
             1 -> {
-                val intValue = (value as Number).toInt()
+                val intValue = (owner as ContractsModel).requestId
                 return (o(completion as k80, intValue) as AddContractCoroutine).q(unit)
             }
             2 -> {
-                val intValue = (value as Number).toInt()
+                val intValue = (owner as ContractsModel).requestId
                 return (o(completion as k80, intValue) as AddContractCoroutine).q(unit)
             }
             else -> {
@@ -204,7 +206,7 @@ class AddContractCoroutine : v43, gy0 {
                 // Applied only if no newer request changed `requestId` while this one was
                 // suspended.
                 if (generation == model.requestId) {
-                    val state = model.state
+                    val state = model.stateFlow
                     var expected: Any?
                     var current: ContractsState
                     var count: Int
@@ -230,7 +232,7 @@ class AddContractCoroutine : v43, gy0 {
                         }
                     } while (!state.f(
                             expected,
-                            ContractsState.copyWith(current, false, false, null, null, 0L, false, false, false, null, false, null, null,
+                            ContractsState.copy(current, false, false, null, null, 0L, false, false, false, null, false, null, null,
                                 list, count, 0, null, null, null, false, null, false, null, null, null, null, null,
                                 null, null, false, null, null, 2147471359)))
                     // Called only when the result was applied.
@@ -268,12 +270,12 @@ class AddContractCoroutine : v43, gy0 {
                 // A null contract is stored in state as it is.
                 val contract = outcome as Contract?
                 if (generation == model.requestId) {
-                    val state = model.state
+                    val state = model.stateFlow
                     do {
                         val value = state.value
                     } while (!state.f(
                             value,
-                            ContractsState.copyWith(value as ContractsState, false, false, contract, null, 0L, false, false, false, null, false, null,
+                            ContractsState.copy(value as ContractsState, false, false, contract, null, 0L, false, false, false, null, false, null,
                                 "\u0414\u043e\u0433\u043e\u0432\u043e\u0440 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d",
                                 null, 0, 0, null, null, null, false, null, false, null, null, null, null, null,
                                 null, null, false, null, null, 2147481595)))
@@ -309,12 +311,12 @@ class AddContractCoroutine : v43, gy0 {
                 }
                 val contract = outcome as Contract?
                 if (generation == model.requestId) {
-                    val state = model.state
+                    val state = model.stateFlow
                     do {
                         val value = state.value
                     } while (!state.f(
                             value,
-                            ContractsState.copyWith(value as ContractsState, false, false, contract, null, 0L, false, false, false, null, false, null,
+                            ContractsState.copy(value as ContractsState, false, false, contract, null, 0L, false, false, false, null, false, null,
                                 "\u0414\u043e\u0433\u043e\u0432\u043e\u0440 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d",
                                 null, 0, 0, null, null, null, false, null, false, null, null, null, null, null,
                                 null, null, false, null, null, 2147481595)))
@@ -327,7 +329,7 @@ class AddContractCoroutine : v43, gy0 {
                 val generation = this.generation
                 val list = items as List<*>
                 val store = key as ItemsStore
-                val state = store.state
+                val state = store.stateFlow
                 val jobs = store.jobs
                 val scope = owner as bb0
                 val wasStarted = started
@@ -376,7 +378,7 @@ class AddContractCoroutine : v43, gy0 {
                         remaining = current.pendingCount - list.size
                     } while (!state.f(
                             expected,
-                            ItemsState.copyWith(current, null, null, null, null, null, if (remaining < 0) 0 else remaining, 0, null, false, 1919)))
+                            ItemsState.copy(current, null, null, null, null, null, if (remaining < 0) 0 else remaining, 0, null, false, 1919)))
                 }
                 // Runs whether or not the generation matched, and before any error is rethrown.
                 callback.a()

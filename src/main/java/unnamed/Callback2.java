@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Proof kind of a contract link, as the Java screens name it; VerificationType is its only implementation.
  */
-public interface Callback2 {
+public interface Callback2 extends java.io.Serializable {
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 typealias k80 = Continuation<Any?>
 typealias bb0 = CoroutineScope
 
+/** CoroutineScope.coroutineContext under its renamed name. */
+fun CoroutineScope.f() = coroutineContext
+
 object cb0 {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }

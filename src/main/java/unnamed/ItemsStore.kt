@@ -4,7 +4,9 @@ import android.app.Application
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +44,9 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
     /** Set while the conversation loads or a read mark is on its way; a read asked for meanwhile waits in [pendingRead]. */
     var markingRead = false
     var pendingRead = false
+
+    /** Jobs preparing picked items; each removes itself when it ends. */
+    val jobs: MutableSet<Job> = ConcurrentHashMap.newKeySet()
 
     /** The server took a message: its conversation is merged in and [update] applied. */
     fun onMessageSent(thread: Thread?, update: (ChatState) -> ChatState) {
