@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class Coroutines {
     /** The scope of rememberCoroutineScope: main dispatcher, its own job. */
-    public static final class CompositionScope implements bb0, Composer.Forgettable {
+    public static final class CompositionScope implements CoroutineScope, Composer.Forgettable {
         final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
         public CoroutineContext getCoroutineContext() { return context; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import biz.evvera.account.MainActivity;
@@ -575,7 +576,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
             case 7: {
                 ContractSigningViewModel contractSigningViewModel2 = (ContractSigningViewModel) this.slot1;
                 Map inputState = (Map) this.slot3;
-                bb0 coroutineScope = (bb0) this.slot2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.slot2;
                 Composer2 composerAcquireComposer = (Composer2) obj2;
                 int i12 = ((Integer) obj3).intValue();
                 if (composerAcquireComposer.O(i12 & 1, (i12 & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,14 +14,14 @@ public final class ReadStatusTracker {
     public final g72 marksState;
     public final g72 lastReadState;
 
-    public final bb0 scope;
+    public final CoroutineScope scope;
     public yy2 pendingCallback;
     public Integer pendingPosition;
     public ChatThread currentChat;
     public final ActionHandler listener;
     public LastReadMark lastReadMark;
 
-    public ReadStatusTracker(bb0 coroutineScope, ActionHandler actionHandler) {
+    public ReadStatusTracker(CoroutineScope coroutineScope, ActionHandler actionHandler) {
         this.scope = coroutineScope;
         this.listener = actionHandler;
         // statusState and lastReadState start null. marksState starts with a null chat id at

@@ -7,13 +7,18 @@ import kotlin.Unit;
  * kinds 21 and 22 run after a contract was added or confirmed and clear the password entry they
  * hold.
  */
-public final class StateCallback implements Clock, AutofillAction {
+public final class StateCallback implements rx0, AutofillAction {
     public final MutableState state;
     public final byte kind;
 
     public StateCallback(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

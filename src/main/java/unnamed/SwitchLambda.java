@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class SwitchLambda implements cy0 {
                 wx1 clockState = (wx1) this.state;
                 SpringState springState = (SpringState) this.owner;
                 ei2 velocity = (ei2) this.source;
-                bb0 timeScope = (bb0) this.target;
+                CoroutineScope timeScope = (CoroutineScope) this.target;
                 long longValue = ((Long) arg).longValue();
                 Holder value = (Holder) clockState.getValue();
                 // The holder's value, when present, overrides the frame time passed in as arg.
@@ -110,14 +111,14 @@ public final class SwitchLambda implements cy0 {
                 yx1 animations = springState.animations;
                 // A startTime of Long.MIN_VALUE, or a change in the time scale, restarts the
                 // clock. Every animation is then flagged to rebase its offset.
-                if (startTime == Long.MIN_VALUE || velocity.g != KeyEventUtils.scaleOf(timeScope.f())) {
+                if (startTime == Long.MIN_VALUE || velocity.g != KeyEventUtils.scaleOf(timeScope.getCoroutineContext())) {
                     springState.startTime = longValue;
                     Object[] entries = animations.g;
                     int resetCount = animations.i;
                     for (int i = 0; i < resetCount; i++) {
                         ((Anim) entries[i]).restart = true;
                     }
-                    velocity.g = KeyEventUtils.scaleOf(timeScope.f());
+                    velocity.g = KeyEventUtils.scaleOf(timeScope.getCoroutineContext());
                 }
                 float scale = velocity.g;
                 // This check comes before the division below, so a zero scale never reaches it.

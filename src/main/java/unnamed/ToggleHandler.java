@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,11 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** The contract-data wizard's forward buttons: kind 0 checks the step and goes on, kind 1 sends the form. */
 public final class ToggleHandler implements Clock {
-    public final bb0 scope;
+    public final CoroutineScope scope;
     public final ContractSigningViewModel viewModel;
     public final byte kind;
 
-    public ToggleHandler(bb0 scope, ContractSigningViewModel viewModel, byte kind) {
+    public ToggleHandler(CoroutineScope scope, ContractSigningViewModel viewModel, byte kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.kind = kind;
