@@ -29,4 +29,40 @@ public class StringUtils {
         TextComposables.Text(line, null, ((ThemeValues) c.consume(ThemeLocals.CURRENT)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         c.endView();
     }
+
+    /** Whole roubles with thin grouping, as a price: 1 200 ₽. */
+    public static String formatAmount(int rubles) {
+        return String.format(java.util.Locale.forLanguageTag("ru-RU"), "%,d ₽", rubles);
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange): a tap passes the opposite value. */
+    public static ComposeModifier createCheckbox(ComposeModifier modifier, boolean value, boolean enabled, ClickHandler role, AutofillAction onValueChange) {
+        return ModifierChain.clickable(modifier, enabled, () -> onValueChange.invoke(!value));
+    }
+
+    /** A line's title and, at its end, its detail. */
+    public static void titleRow(String title, String detail, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        android.widget.LinearLayout row = (android.widget.LinearLayout) c.startView(-1641, ROW, null);
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        TextComposables.Text(title, ModifierChain.weight(null, 1f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.LOCAL)).bodyStyle, c, 0, 0, 131070);
+        TextComposables.Text(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.LOCAL)).labelStyle, c, 0, 0, 131070);
+        c.endView();
+    }
+
+    static final kotlin.jvm.functions.Function1 ROW = ctx -> new android.widget.LinearLayout((android.content.Context) ctx);
+
+    /** A material3 Checkbox (Toggles draws it). */
+    public static void checkbox(boolean checked, Object onCheckedChange, boolean enabled, Object modifier, Object composer, int changed, int defaults) {
+        Toggles.checkbox(checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
+    }
+    // The home screen: Intrinsics.areEqual, AlertDialog and Modifier.background(color, shape).
+    public static boolean isEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        DialogHost.alertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    public static ModifierChain background(Object modifier, long color, Object shape) { return ModifierChain.background(modifier, color); }
 }

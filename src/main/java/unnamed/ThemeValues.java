@@ -15,7 +15,12 @@ public final class ThemeValues {
     /** Destructive actions, such as removing a contract from the cabinet. */
     public final long dangerTint = Colors.of(0xffd32f2f);
     /** The same colors under the names other screens read: accent icons, muted text. */
-    public final long colorPrimary = accentTint, colorMuted = mutedText;
+    public final long colorPrimary = accentTint, colorMuted = mutedText, primaryColor = accentTint, mutedColor = mutedText;
     /** The line between list rows. */
     public final long spacingMedium = dividerColor;
+    /** The home screen: the page background cards blend over, the services' tint, the debt border, the update banner. */
+    public final long background = Colors.of(0xffffffff), tint = Colors.of(0xffdbe4f0), error = dangerTint;
+    public final long containerColor = Colors.of(0xffe8f0fe), contentColor = Colors.of(0xff1f2937);
+    /** The SBP bank cards' border and their logo placeholder. */
+    public final long cardBackground = Colors.of(0xffd0d7e2), placeholderBackground = Colors.of(0xffeef1f5);
 }
