@@ -26,7 +26,6 @@ public final class AppStrings {
     /** A line set off under a title, such as a tariff's caption. */
     public final TextAppearance accentStyle = new TextAppearance(Colors.UNSPECIFIED, sp(14f), FontWeightValue.INITIAL_WEIGHT, sp(20f), null);
     /** Small print, such as a price line. */
-    public final TextAppearance captionStyle = new TextAppearance(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null);
 
     /** Small print under the contracts, such as "Обновлено в 09:05". */
     public final TextStyle caption = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
