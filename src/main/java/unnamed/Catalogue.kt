@@ -16,16 +16,16 @@ class CatalogueTab(val key: String, val title: String)
 
 @Serializable
 class Tariff(
-    val id: String,
-    val tab: String,
-    val title: String,
-    val details: String,
-    val speed: Int,
-    val channels: Int? = null,
-    val addonKey: String? = null,
-    val note: String? = null,
-    val price: Int,
-    val promo: Boolean = false,
+    @JvmField val id: String,
+    @JvmField val tab: String,
+    @JvmField val title: String,
+    @JvmField val details: String,
+    @JvmField val speed: Int,
+    @JvmField val channels: Int? = null,
+    @JvmField val addonKey: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val price: Int,
+    @JvmField val promo: Boolean = false,
 )
 
 /** A router, IP or IPTV option: monthly price and one-time connection price. */

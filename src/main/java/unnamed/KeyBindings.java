@@ -20,6 +20,12 @@ public class KeyBindings {
         });
     }
 
+    /** A row's horizontal arrangement: children from the start, no gap. */
+    public static final yf arrangement = Arrangement.start;
+
+    /** A modifier used inside a box's scope (the stand-in's box lays it out as given). */
+    public static ModifierChain withScope(Object modifier, LayoutScope scope) { return (ModifierChain) modifier; }
+
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) { return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical); }
 
     public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) { return ModifierChain.padding(modifier, start, top, end, bottom); }

@@ -12,7 +12,10 @@ public abstract class ScopeProvider {
     /** The block is called with the arguments the lambda gets; the stand-in composer composes every pass, so it is not kept. */
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) { return new ComposableLambdaImpl(key, true, block); }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) { return rememberLambda(key, block, composer); }
+    public static TextStyleSpec composableLambda(int key, Object block, Object composer) { return new TextStyleSpec(key, true, block); }
+
+    /** Modifier.selectable(selected, role, onClick): a tap calls onClick. */
+    public static ModifierChain selectable(Object modifier, boolean selected, SemanticRole role, Callback onClick, int defaults) { return ModifierChain.clickable(modifier, true, onClick); }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 

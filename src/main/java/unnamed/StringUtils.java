@@ -35,6 +35,16 @@ public class StringUtils {
         return String.format(java.util.Locale.forLanguageTag("ru-RU"), "%,d ₽", rubles);
     }
 
+    /** A monthly price, as formatAmount writes it. */
+    public static String formatPrice(int rubles) { return formatAmount(rubles); }
+
+    /** A tariff's title and the muted details under it. */
+    public static void header(String title, String details, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.CURRENT)).headingStyle, c, 0, 0, 131070);
+        TextComposables.Text(details, null, ((ThemeValues) c.consume(ThemeLocals.CURRENT)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+    }
+
     /** Modifier.toggleable(value, enabled, role, onValueChange): a tap passes the opposite value. */
     public static ComposeModifier createCheckbox(ComposeModifier modifier, boolean value, boolean enabled, ClickHandler role, AutofillAction onValueChange) {
         return ModifierChain.clickable(modifier, enabled, () -> onValueChange.invoke(!value));

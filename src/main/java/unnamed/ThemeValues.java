@@ -3,7 +3,7 @@ package unnamed;
 /** The app's own colors beside the material ones, read through ThemeLocals. */
 public final class ThemeValues {
     /** Secondary text under titles and hints. */
-    public final long mutedText = Colors.of(0xff6b7280), secondaryText = mutedText;
+    public final long mutedText = Colors.of(0xff6b7280), secondaryText = mutedText, muted = mutedText;
     public final long secondary = mutedText, textColor = mutedText;
     /** The thin line between the cards of a list, such as "Тарифы и услуги". */
     public final long cardSpacing = Colors.of(0xffe5e7eb);
@@ -11,7 +11,7 @@ public final class ThemeValues {
     /** Plain icons, such as the app logo in a top bar. */
     public final long iconTint = Colors.of(0xff374151);
     /** Icons that lead somewhere, such as a contract's action menu. */
-    public final long accentTint = Colors.of(0xff1e6fd9);
+    public final long accentTint = Colors.of(0xff1e6fd9), accent = accentTint;
     /** Destructive actions, such as removing a contract from the cabinet. */
     public final long dangerTint = Colors.of(0xffd32f2f);
     /** The same colors under the names other screens read: accent icons, muted text. */

@@ -251,6 +251,12 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     /** Runs a job (a compiled suspend lambda from the screens, or PhoneSubmitJob/AccountTask) in this model's scope. */
     fun launchTask(task: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = task)
 
+    /** The app's look: kept in prefs and in the state. */
+    fun setAppearance(mode: ThemeMode) {
+        appearancePrefs.edit().putString("mode", mode.name).apply()
+        _state.update { it.copy(appearance = mode) }
+    }
+
     /** The payment sheet shows [copy], or closes for null. */
     fun setSelected(copy: PaymentDetailsCopy?) = _state.update { it.copy(paymentScreen = copy) }
 

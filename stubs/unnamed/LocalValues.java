@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (another name).
+package unnamed;
+
+public interface LocalValues {}
