@@ -1,4 +1,4 @@
-// Stand-in for a value type the first commit only casts and stores (Choice: its library counterpart is not known).
+// Stand-in for androidx.compose.ui.unit.IntSize under the name the size setters cast to (StateSetterLambda 0, 1, 18); PackedSize is the value.
 package unnamed;
 
 public interface Choice {}

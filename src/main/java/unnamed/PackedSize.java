@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackedSize {
+public final class PackedSize implements Choice {
     public final long packed;
 
     public PackedSize(long packed) {

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import android.view.View;
+import java.util.WeakHashMap;
+
 /** Composable lambdas (rememberComposableLambda) and a view model's coroutine scope; as an object, the owner whose refresh SuspendCallCoroutine runs. */
 public abstract class ScopeProvider {
     /** The refresh as a suspend call: takes the caller's continuation, returns COROUTINE_SUSPENDED or its result. */
@@ -18,4 +21,22 @@ public abstract class ScopeProvider {
 
     /** The two text buttons under "Готово" when contract data has been sent. */
     public static final ComposableLambdaImpl primaryLinkLabel = ExternalAppKt.buttonLabel(-1621, "Написать в поддержку"), secondaryLinkLabel = ExternalAppKt.buttonLabel(-1622, "На главную");
+
+    /** Each view's current size callback; the view's one layout listener calls it. */
+    static final WeakHashMap<View, AutofillAction[]> sizeCallbacks = new WeakHashMap<>();
+
+    /** Modifier.onSizeChanged: the callback gets the new size (a PackedSize, width in the high 32 bits) whenever a layout changes it. */
+    public static ModifierChain withPointerInput(Object modifier, AutofillAction onSizeChanged) {
+        return ModifierChain.of(modifier, n -> {
+            AutofillAction[] callback = sizeCallbacks.get(n.view);
+            if (callback == null) {
+                AutofillAction[] kept = callback = new AutofillAction[1];
+                sizeCallbacks.put(n.view, kept);
+                n.view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                    if (r - l != or - ol || b - t != ob - ot) kept[0].invoke(new PackedSize((long) (r - l) << 32 | (b - t) & 0xffffffffL));
+                });
+            }
+            callback[0] = onSizeChanged;
+        });
+    }
 }
