@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionsKt {
+public class CollectionsKt {
     public static ArrayList plusElement(Collection list, Object element) {
         ArrayList result = new ArrayList(list);
         result.add(element);
@@ -14,4 +14,8 @@ public final class CollectionsKt {
     public static List plus(Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
     public static Object first(List list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object firstOrNull(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    /** joinToString; bits 2, 4, 8 and 32 of defaults leave prefix, postfix, limit and transform unset. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -7,6 +7,10 @@ public final class FileProvider2 extends Buttons {
         baseButton(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton with the same arguments. */
     public static void banner(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);

@@ -6,5 +6,7 @@ public final class IdValue {
 
     public IdValue(long packed) { this.packed = packed; }
 
+    /** Offset plus: x and y added. */
+    public static long plus(long a, long b) { return of(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b)); }
     public static long of(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateImpl implements MutableStateHolder, wx1, MutableStateValue {
+public class MutableStateImpl implements MutableStateHolder, wx1, MutableStateValue, StateHolder {
     Object value;
 
     public MutableStateImpl(Object value) { this.value = value; }

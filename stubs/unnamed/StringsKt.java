@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.StringsKt under its own name: the members Java callers use, over the real ones.
 package unnamed;
 
-public final class StringsKt {
+public class StringsKt {
     public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
     public static boolean contains(CharSequence s, char c) { return kotlin.text.StringsKt.indexOf(s, c, 0, false) >= 0; }
     public static char first(CharSequence s) { return kotlin.text.StringsKt.first(s); }

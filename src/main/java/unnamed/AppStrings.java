@@ -3,7 +3,7 @@ package unnamed;
 /** The app's text styles, like material3 Typography, read through LocalAppStrings. */
 public final class AppStrings {
     /** A section title, such as "Нужна помощь?". */
-    public final TextStyle titleStyle = new TextStyle(Colors.UNSPECIFIED, sp(20f), FontWeightValue.TITLE_WEIGHT, sp(26f), null);
+    public final TextAppearance titleStyle = new TextAppearance(Colors.UNSPECIFIED, sp(20f), FontWeightValue.TITLE_WEIGHT, sp(26f), null);
     public final TextStyle title = titleStyle;
     /** A screen title, such as "Тарифы и услуги". */
     public final TypeStyle title2 = new TypeStyle(Colors.UNSPECIFIED, sp(24f), FontWeightValue.TITLE_WEIGHT, sp(30f), null);
@@ -28,7 +28,11 @@ public final class AppStrings {
     /** Small print, such as a price line. */
 
     /** Small print under the contracts, such as "Обновлено в 09:05". */
-    public final TextStyle caption = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
+    public final TextAppearance caption = new TextAppearance(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
+    /** A tariff card's lines: its speed (large), the price (headline), the channels and add-ons (small). */
+    public final TextAppearance large = new TextAppearance(Colors.UNSPECIFIED, sp(22f), FontWeightValue.NORMAL, sp(28f), null),
+            headline = new TextAppearance(Colors.UNSPECIFIED, sp(20f), FontWeightValue.NORMAL, sp(26f), null),
+            small = new TextAppearance(Colors.UNSPECIFIED, sp(14f), FontWeightValue.NORMAL, sp(20f), null);
 
     /** A TextUnit of the given sp: type 1 in the high 32 bits, the float in the low ones. */
     static long sp(float value) {

@@ -253,16 +253,16 @@ public final class ContentLambda implements ContentFunction {
                     Composer2 composer9 = composer8;
                     TextComposables.text(headerText, headerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer9, 0, 0, 131068);
                     Composer2 composerForm = composer9;
-                    FormData formData = viewModel.getFormData();
+                    PassportForm formData = viewModel.getFormData();
                     int ordinal = accountType.ordinal();
                     String summary;
                     // The summary depends on the account type's declaration order: 0 builds name
                     // and birth-date text, 1 builds contact lines, and any other ordinal builds
                     // document text.
                     if (ordinal == 0) {
-                        Iterable nameKeys = Lists.of(new FieldKey[]{FieldKey.LAST_NAME, FieldKey.FIRST_NAME, FieldKey.MIDDLE_NAME});
+                        Iterable nameKeys = Lists.of(new CitizenshipType[]{CitizenshipType.LAST_NAME, CitizenshipType.FIRST_NAME, CitizenshipType.MIDDLE_NAME});
                         ArrayList nameParts = new ArrayList<>(Lists.sizeOrDefault(nameKeys, 10));
-                        for (FieldKey key : (Iterable<FieldKey>) nameKeys) {
+                        for (CitizenshipType key : (Iterable<CitizenshipType>) nameKeys) {
                             nameParts.add(formData.getRawValue(key));
                         }
                         // Empty name parts are dropped so a missing part leaves no double space;
@@ -278,13 +278,13 @@ public final class ContentLambda implements ContentFunction {
                         String fullName = CollectionUtils.join(filledParts, " ", null, null, null, 62);
                         // Layout is the contract, " · ", the full name, then the birth date on its
                         // own line.
-                        summary = StringConcat.concat(formData.getRawValue(FieldKey.CONTRACT), " · ", fullName, "\n", formData.getRawValue(FieldKey.BIRTH_DATE));
+                        summary = StringConcat.concat(formData.getRawValue(CitizenshipType.CONTRACT), " · ", fullName, "\n", formData.getRawValue(CitizenshipType.BIRTH_DATE));
                     } else if (ordinal == 1) {
                         // The service address counts only when enabled. The phone always gets +7,
                         // so its line is present even when the phone field is empty.
-                        Iterable contactLines = Lists.of(new String[]{formData.getRawValue(FieldKey.REGISTRATION),
-                                formData.isServiceAddressEnabled() ? formData.getRawValue(FieldKey.SERVICE) : "",
-                                "+7".concat(formData.getRawValue(FieldKey.PHONE)), formData.getRawValue(FieldKey.EMAIL)});
+                        Iterable contactLines = Lists.of(new String[]{formData.getRawValue(CitizenshipType.REGISTRATION),
+                                formData.isServiceAddressEnabled() ? formData.getRawValue(CitizenshipType.SERVICE) : "",
+                                "+7".concat(formData.getRawValue(CitizenshipType.PHONE)), formData.getRawValue(CitizenshipType.EMAIL)});
                         // Empty lines are dropped before joining with newlines.
                         ArrayList filledLines = new ArrayList<>();
                         for (Object line : contactLines) {
@@ -296,14 +296,14 @@ public final class ContentLambda implements ContentFunction {
                     } else {
                         // Holders who are not foreign get fixed citizenship text instead of the
                         // field value.
-                        String citizenship = formData.isForeign() ? formData.getRawValue(FieldKey.CITIZENSHIP) : "Гражданство РФ";
-                        String documentNumber = formData.getRawValue(FieldKey.DOCUMENT_NUMBER);
+                        String citizenship = formData.isForeign() ? formData.getRawValue(CitizenshipType.CITIZENSHIP_COUNTRY) : "Гражданство РФ";
+                        String documentNumber = formData.getRawValue(CitizenshipType.PASSPORT_NUMBER);
                         // Shorter numbers are shown whole: "12345678" gives "5678", "12" gives
                         // "12", and empty gives empty.
                         int length = documentNumber.length();
                         // only the last four characters of the document number are shown
                         String lastDigits = documentNumber.substring(length - (4 > length ? length : 4));
-                        String issuedBy = formData.getRawValue(FieldKey.ISSUED_BY);
+                        String issuedBy = formData.getRawValue(CitizenshipType.ISSUER);
                         summary = StringConcat.concat(citizenship, " · •••• ", lastDigits, "\nВыдан ", issuedBy);
                     }
                     TextComposables.text(summary, null, ((ThemeValues) composerForm.current(ThemeLocals.local)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerForm, 0, 0, 262138);
@@ -357,7 +357,7 @@ public final class ContentLambda implements ContentFunction {
                 int changed7 = ((Integer) changedArg).intValue();
                 scope7.getClass();
                 if (composer11.shouldCompose(changed7 & 1, (changed7 & 17) != 16)) {
-                    for (Category category : (Iterable<Category>) Category.all) {
+                    for (ContactRole category : (Iterable<ContactRole>) ContactRole.all) {
                         boolean selected = ((Set) selectionState.getValue()).contains(category);
                         // Chips are disabled while the account is busy.
                         boolean enabled = !accountState2.busy;
@@ -397,8 +397,8 @@ public final class ContentLambda implements ContentFunction {
                 FontResult fontResult = ((FontResolver) fontHolder.resolver).resolve(fontFamilyRef, textEffect, weight, style);
                 Object obj;
                 if (!(fontResult instanceof FontResult)) {
-                    CookieStorage pending = fontHolder.pending;
-                    obj = (fontHolder.pending = new CookieStorage(fontResult, pending)).result;
+                    FontTracker pending = fontHolder.pending;
+                    obj = (fontHolder.pending = new FontTracker(fontResult, pending)).result;
                     obj.getClass();
                 } else {
                     obj = fontResult.value;
@@ -423,7 +423,7 @@ public final class ContentLambda implements ContentFunction {
                     scopeObj = Coroutines.rememberScope(composer12);
                     composer12.storeSlot(scopeObj);
                 }
-                TaskScope taskScope = (TaskScope) scopeObj;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                 Object offsetObj = composer12.nextSlot();
                 if (offsetObj == dragSentinel) {
                     offsetObj = Success.mutableOf(null);
@@ -470,7 +470,7 @@ public final class ContentLambda implements ContentFunction {
                         boolean selectionChanged = composer13.changedRef(contractSigningViewModel) | composer13.changedBool(foreign);
                         Object selectionSlot = composer13.nextSlot();
                         if (selectionChanged || selectionSlot == Sentinels.empty) {
-                            selectionSlot = new SelectionHandler(contractSigningViewModel, foreign, mutableState2);
+                            selectionSlot = new CitizenshipChoice(contractSigningViewModel, foreign, mutableState2);
                             composer13.storeSlot(selectionSlot);
                         }
                         Radios.option(style2, (Callback) selectionSlot, null, null, false, null, null, composer13, 6, 508);

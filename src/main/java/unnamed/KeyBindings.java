@@ -96,4 +96,12 @@ public class KeyBindings {
 
     /** Dialog(onDismissRequest, properties, content): the guide steps over the screen. */
     public static void bind(Object onDismiss, Object properties, Object content, Object composer, int changed) { DialogHost.dialog(onDismiss, properties, content, composer, changed); }
+
+    // The appearance rows and the chat screen: a row's start arrangement, the content kept inside the scaffold's padding.
+    public static final yf arrangement = Arrangement.start;
+
+    public static ModifierChain withScope(Object modifier, Object padding) {
+        ContentPaddingSpec p = (ContentPaddingSpec) padding;
+        return ModifierChain.padding(modifier, p.start, p.top, p.end, p.bottom);
+    }
 }

@@ -15,7 +15,12 @@ public abstract class ScopeProvider {
     /** The block is called with the arguments the lambda gets; the stand-in composer composes every pass, so it is not kept. */
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) { return new ComposableLambdaImpl(key, true, block); }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) { return rememberLambda(key, block, composer); }
+    public static TextStyleSpec composableLambda(int key, Object block, Object composer) { return new TextStyleSpec(key, true, block); }
+
+    /** Modifier.selectable(selected, enabled, role, onClick): the view shows selected and a tap runs onClick; bit 2 of defaults leaves enabled at true. */
+    public static ModifierChain selectable(Object modifier, boolean selected, Object role, Object onClick, int defaults) {
+        return ModifierChain.of(ModifierChain.clickable(modifier, true, (kotlin.jvm.functions.Function0) onClick), n -> n.view.setSelected(selected));
+    }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 

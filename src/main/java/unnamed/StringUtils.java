@@ -65,4 +65,13 @@ public class StringUtils {
     }
 
     public static ModifierChain background(Object modifier, long color, Object shape) { return ModifierChain.background(modifier, color); }
+
+    // The connect wizard's tariff row (ContentLambda kind 2): the tariff's name with its description under it, and its price.
+    public static void header(String title, String details, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.LOCAL)).headingStyle, c, 0, 0, 131070);
+        if (details != null) TextComposables.Text(details, null, ((ThemeValues) c.consume(ThemeLocals.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+    }
+
+    public static String formatPrice(int rubles) { return formatAmount(rubles); }
 }

@@ -15,7 +15,7 @@ public final class ThemeValues {
     /** Destructive actions, such as removing a contract from the cabinet. */
     public final long dangerTint = Colors.of(0xffd32f2f);
     /** The same colors under the names other screens read: accent icons, muted text. */
-    public final long colorPrimary = accentTint, colorMuted = mutedText, primaryColor = accentTint, mutedColor = mutedText, primary = accentTint;
+    public final long colorPrimary = accentTint, colorMuted = mutedText, primaryColor = accentTint, mutedColor = mutedText, primary = accentTint, accent = accentTint, muted = mutedText;
     /** The line between list rows. */
     public final long spacingMedium = dividerColor;
     /** The home screen: the page background cards blend over, the services' tint, the debt border, the update banner. */

@@ -261,4 +261,10 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
         _state.update { it.copy(syncing = true, billingUnavailable = false, syncError = null, needsCall = false) }
         viewModelScope.launch { refreshStateJob(n) }
     }
+
+    /** The chosen look, kept in prefs `appearance` for the next start. */
+    fun setAppearance(mode: ThemeMode) {
+        appearancePrefs.edit().putString("mode", mode.name).apply()
+        _state.update { it.copy(appearance = mode) }
+    }
 }
