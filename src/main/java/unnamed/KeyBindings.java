@@ -63,7 +63,7 @@ public class KeyBindings {
     }
 
     /** Arrangement.Top, as the notifications prompt's row passes it. */
-    public static final yf Top = Arrangement.top;
+    public static final yf Top = Arrangement.top, START = Arrangement.start;
 
     // The home screen: its colour helpers, the status row's spacing, the cached check mark and the bell's semantics.
     public static final SpacedArrangement rowArrangement = new SpacedArrangement(8f, true, new InsetsHolder((byte) 2));
