@@ -16,6 +16,9 @@ public class ComposeHost extends FrameLayout {
     CompositionLocalMap parent = new CompositionLocalMap();
     Function2 content;
 
+    /** The modifier nodes of the root (focus passes walk them). */
+    public final LayoutModifierChain modifiers = new LayoutModifierChain();
+
     public ComposeHost(Context context) {
         super(context);
         composer = new Composer2(context);
@@ -39,6 +42,9 @@ public class ComposeHost extends FrameLayout {
         this.content = content;
         if (isAttachedToWindow()) recompose();
     }
+
+    /** The compose view this one sits in, if any. */
+    public ComposeHost parent() { return LayoutUtils.hostOf(getParent()); }
 
     void recompose() { if (content != null) composer.compose(new ViewNode(this), parent, content); }
 

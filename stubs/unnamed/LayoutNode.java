@@ -3,4 +3,8 @@ package unnamed;
 
 public abstract class LayoutNode extends av1 {
     public static final NodeFactory constructor = ViewNode.CONSTRUCTOR;
+    /** Focus bookkeeping: attached, the next node toward the root, the node's kind bits and those of the chain from it. */
+    public boolean attached;
+    public LayoutNode next;
+    public int kindFlags, aggregateMask;
 }

@@ -7,6 +7,14 @@ public class LayoutUtils extends Toggles {
         return node.owner;
     }
 
+    /** The compose view holding a node's view (requireLayoutNode for the focus pass), or null. */
+    public static ComposeHost findRoot(av1 node) { return hostOf(node.owner == null ? null : node.owner.view); }
+
+    static ComposeHost hostOf(Object view) {
+        while (view instanceof android.view.View && !(view instanceof ComposeHost)) view = ((android.view.View) view).getParent();
+        return (ComposeHost) view;
+    }
+
     public static boolean isNearZero(float value) { return Math.abs(value) < 0.5f; }
 
     /** A phone number for reading: +7 (916) 123-45-67 when it has the 10 digits after +7, else as it is. */

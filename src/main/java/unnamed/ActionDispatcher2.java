@@ -4,6 +4,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +15,7 @@ import java.util.Map;
  * Runs one of 28 parameterless actions on the receiver, chosen by kind; kinds 0–27 are handled and
  * any other value runs the final branch.
  */
-public final class ActionDispatcher2 extends FunctionReferenceBase implements Clock {
+public class ActionDispatcher2 extends FunctionReferenceBase implements Clock {
     public final byte kind;
 
     /**
@@ -49,11 +52,11 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         Object obj = this.receiver;
         PaymentStep paymentStep = PaymentStep.ADDRESS;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object result = null;
         // Most branches return unit. Branches 0, 11 and 13 return a value, and branch 6 can return
         // null.
@@ -77,32 +80,32 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
                 ((Runnable) obj).run();
                 return unit;
             case 2:
-                ((ItemsStore) obj).refreshIfNeeded();
+                ChatReadsKt.refreshIfNeeded((ItemsStore) obj);
                 return unit;
             case 3:
-                StateCell stateFlow = ((ItemsStore) obj).stateFlow;
+                MutableStateFlow stateFlow = ((ItemsStore) obj).stateFlow;
                 // Retry loop: each attempt copies the latest value, so a concurrent update is
                 // never overwritten with a stale copy.
                 for (Object value; !stateFlow.compareAndSet(value = stateFlow.getValue(), ChatState.copy((ChatState) value, null, null, null, null, null, 0, 0, null, false, 1535)); ) {
                 }
                 return unit;
             case 4:
-                ((ItemsStore) obj).reportReadProgress();
+                ChatReadsKt.reportReadProgress((ItemsStore) obj);
                 return unit;
             case 5:
-                ((ItemsStore) obj).startMarkRead();
+                ChatFetchKt.startMarkRead((ItemsStore) obj);
                 return unit;
             case 6:
                 OrderFormViewModel builder = (OrderFormViewModel) obj;
                 PaymentStep step = builder.getStep();
-                MutableStateHolder fe = builder.fieldErrors;
+                StateFactory.TypedState fe = builder.fieldErrors;
                 // Steps are matched by ordinal, so reordering PaymentStep changes which branch
                 // runs.
                 switch (step.ordinal()) {
                     case 0:
                         // Without an address type the step stays put and no error is shown.
                         if (builder.getAddressType() != null) {
-                            builder.setStep(PaymentStep.TARIFF);
+                            builder.setCurrentStep(PaymentStep.TARIFF);
                         }
                         break;
                     case 1:
@@ -122,17 +125,17 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
                             }
                             fe.setValue(tariffErrors);
                         } else {
-                            builder.setStep(PaymentStep.EQUIPMENT);
+                            builder.setCurrentStep(PaymentStep.EQUIPMENT);
                         }
                         break;
                     case 2:
                         // Step 2 always moves to ADDRESS with no check.
-                        builder.setStep(paymentStep);
+                        builder.setCurrentStep(paymentStep);
                         break;
                     case 3:
                         // The query is trimmed before measuring. For example, "  ab  " counts as 2
                         // characters and shows the error, while "abcd" passes.
-                        if (TextOps.trim((String) builder.lastQuery.getValue()).toString().length() < 4) {
+                        if (StringsKt.trim((String) builder.lastQuery.getValue()).toString().length() < 4) {
                             Map<ConfigKey, String> it2 = builder.getFieldErrors();
                             it2.getClass();
                             Map addressErrors;
@@ -147,8 +150,8 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
                         } else {
                             // Contacts are reset before the step changes, so CONTACTS starts
                             // empty.
-                            builder.contactsState.setValue(ContactsState.EMPTY);
-                            builder.setStep(PaymentStep.CONTACTS);
+                            builder.suggestions.setValue(ContactsState.EMPTY);
+                            builder.setCurrentStep(PaymentStep.CONTACTS);
                         }
                         break;
                     case 4:
@@ -156,7 +159,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
                         break;
                     default:
                         // Unknown steps are reported and return null instead of unit.
-                        ErrorReporter.report();
+                        WhenErrors.noBranchMatched();
                         return result;
                 }
                 return unit;
@@ -166,7 +169,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
                 orderForm.streetInput.setValue(null);
                 orderForm.houseInput.setValue(null);
                 orderForm.flatInput.setValue(null);
-                orderForm.setStep(paymentStep);
+                orderForm.setCurrentStep(paymentStep);
                 return unit;
             case 8:
                 ((OrderFormViewModel) obj).nextStep();
@@ -322,12 +325,12 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
             case 15:
                 // Retry loop copying the latest state. The mask decides which fields take the
                 // passed values.
-                StateCell stateFlow2 = ((VerificationViewModel) this.receiver).stateFlow;
+                MutableStateFlow stateFlow2 = ((VerificationViewModel) this.receiver).stateFlow;
                 for (Object value2; !stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), AccountState.copy((AccountState) value2, false, false, null, null, 0, false, false, false, null, false, null, null, null, 0, 0, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 2080374783)); ) {
                 }
                 return unit;
             case 16:
-                StateCell stateFlow3 = ((VerificationViewModel) obj).stateFlow;
+                MutableStateFlow stateFlow3 = ((VerificationViewModel) obj).stateFlow;
                 for (Object value3; !stateFlow3.compareAndSet(value3 = stateFlow3.getValue(), AccountState.copy((AccountState) value3, false, false, null, null, 0, false, false, false, null, false, null, null, null, 0, 0, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 1610612735)); ) {
                 }
                 return unit;
@@ -336,7 +339,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
                 // The flag is set before the state update, so observers of the new state already
                 // see it.
                 verificationViewModel.expired = true;
-                StateCell stateFlow4 = verificationViewModel.stateFlow;
+                MutableStateFlow stateFlow4 = verificationViewModel.stateFlow;
                 for (Object value4; !stateFlow4.compareAndSet(value4 = stateFlow4.getValue(), AccountState.copy((AccountState) value4, false, false, null, null, 0, false, false, false, null, false, null, null, null, 0, 0, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 1879048191)); ) {
                 }
                 return unit;
@@ -350,13 +353,13 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
                 ((VerificationViewModel) this.receiver).refreshState();
                 return unit;
             case 21:
-                StateCell stateFlow5 = ((VerificationViewModel) this.receiver).stateFlow;
+                MutableStateFlow stateFlow5 = ((VerificationViewModel) this.receiver).stateFlow;
                 for (Object value5; !stateFlow5.compareAndSet(value5 = stateFlow5.getValue(), AccountState.copy((AccountState) value5, false, false, null, null, 0, false, false, false, null, false, null, null, null, 0, 0, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 2113929215)); ) {
                 }
                 return unit;
             case 22:
                 VerificationViewModel verificationViewModel2 = (VerificationViewModel) obj;
-                StateCell stateFlow6 = verificationViewModel2.stateFlow;
+                MutableStateFlow stateFlow6 = verificationViewModel2.stateFlow;
                 Object value6;
                 AccountState state;
                 // Re-read on every retry so the pending payment comes from the current state.
@@ -390,7 +393,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Cl
                 return unit;
             case 25:
                 VerificationViewModel verificationViewModel3 = (VerificationViewModel) obj;
-                StateCell stateFlow7 = verificationViewModel3.stateFlow;
+                MutableStateFlow stateFlow7 = verificationViewModel3.stateFlow;
                 // The state update is committed before the task is launched.
                 for (Object value7; !stateFlow7.compareAndSet(value7 = stateFlow7.getValue(), AccountState.copy((AccountState) value7, true, false, null, null, 0L, false, false, false, null, false, null, null, null, 0, 0, null, null, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 2147482622)); ) {
                 }

@@ -11,5 +11,9 @@ object LinkChecker {
     /** The payment's QR link as a link for the given bank's app (`<bankId>://qr.nspk.ru/…`), or null for another kind of link or bank id. */
     @JvmStatic
     fun findLink(bankId: String, link: String): String? =
-        if (bankIdPattern.matches(bankId) && Regex("""https://qr\.nspk\.ru/[^\s@]*""").matches(link)) bankId + "://" + link.removePrefix("https://") else null
+        if (bankIdPattern.matches(bankId) && check(link) != null) bankId + "://" + link.removePrefix("https://") else null
+
+    /** The link when it is an SBP payment page (`https://qr.nspk.ru/…`), else null. */
+    @JvmStatic
+    fun check(link: String): String? = link.takeIf { Regex("""https://qr\.nspk\.ru/[^\s@]*""").matches(it) }
 }

@@ -23,6 +23,8 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     var autoResendAttempt = false
     var resentForDeadline: Long? = null
     var handled = false
+    /** The update banner was closed (dismissUpdate): it is not offered again this run. */
+    @JvmField var expired = false
 
     fun refreshResendWindow() {
         if (state.value.paymentScreen != null) { refreshState(); return }

@@ -1,0 +1,6 @@
+// Stand-in for the library holder whose state ActionDispatcher2 kind 13 turns into a focus state.
+package unnamed;
+
+public class ScreenHolder {
+    public Object state;
+}
