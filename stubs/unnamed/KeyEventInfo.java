@@ -3,7 +3,8 @@ package unnamed;
 
 public class KeyEventInfo {
     public final Event event;
-    public KeyEventInfo(android.view.KeyEvent event) { this.event = new Event(event.getKeyCode()); }
+    public final android.view.KeyEvent nativeEvent;
+    public KeyEventInfo(android.view.KeyEvent event) { this.event = new Event(event.getKeyCode()); this.nativeEvent = event; }
 
     public static final class Event {
         public final int keyCode;

@@ -7,4 +7,8 @@ public abstract class LayoutNode extends av1 {
     public boolean attached;
     public LayoutNode next;
     public int kindFlags, aggregateMask;
+    kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope). */
+    public kotlinx.coroutines.CoroutineScope H0() { return scope != null ? scope : (scope = kotlinx.coroutines.CoroutineScopeKt.MainScope()); }
 }

@@ -1,8 +1,25 @@
-// Stand-in for an R8-merged holder: Arrangement.Top (e) and Modifier.padding(start, top, end, bottom) (N).
+// Stand-in for an R8-merged holder: Arrangement.Top (e), Modifier.padding(start, top, end, bottom) (N) and the text field key mapping (B).
 package unnamed;
 
 public final class ka1 {
     public static final yf e = Arrangement.top;
+    /** The text field key mapping (KeyMapping.map is w). */
+    public static final KeyMapping B = new KeyMapping();
+
+    public static final class KeyMapping {
+        public lf1 w(android.view.KeyEvent event) {
+            switch (event.getKeyCode()) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: return lf1.LEFT_CHAR;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: return lf1.RIGHT_CHAR;
+                case android.view.KeyEvent.KEYCODE_MOVE_HOME: return lf1.LINE_START;
+                case android.view.KeyEvent.KEYCODE_MOVE_END: return lf1.LINE_END;
+                case android.view.KeyEvent.KEYCODE_DEL: return lf1.DELETE_PREV_CHAR;
+                case android.view.KeyEvent.KEYCODE_FORWARD_DEL: return lf1.DELETE_NEXT_CHAR;
+                case android.view.KeyEvent.KEYCODE_A: return event.isCtrlPressed() ? lf1.SELECT_ALL : null;
+                default: return null;
+            }
+        }
+    }
 
     public static ModifierChain N(Object modifier, float start, float top, float end, float bottom) { return ModifierChain.padding(modifier, start, top, end, bottom); }
 }

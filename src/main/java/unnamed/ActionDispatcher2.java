@@ -80,7 +80,7 @@ public class ActionDispatcher2 extends FunctionReferenceBase implements Clock {
                 ((Runnable) obj).run();
                 return unit;
             case 2:
-                ChatReadsKt.refreshIfNeeded((ItemsStore) obj);
+                ChatActionsKt.refreshIfNeeded((ItemsStore) obj);
                 return unit;
             case 3:
                 MutableStateFlow stateFlow = ((ItemsStore) obj).stateFlow;
@@ -90,7 +90,7 @@ public class ActionDispatcher2 extends FunctionReferenceBase implements Clock {
                 }
                 return unit;
             case 4:
-                ChatReadsKt.reportReadProgress((ItemsStore) obj);
+                ChatActionsKt.reportReadProgress((ItemsStore) obj);
                 return unit;
             case 5:
                 ChatFetchKt.startMarkRead((ItemsStore) obj);

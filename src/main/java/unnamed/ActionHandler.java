@@ -23,6 +23,11 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One handler type whose behaviour is chosen by kind; h casts both obj and the receiver this.h to
  * the types that branch expects, so kind and receiver must be set up together.
@@ -72,7 +77,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                                                 // Slot index is word * 8 + byte position, matching
                                                 // the control byte currently in the low 8 bits of j.
                                                 gd2 pendingItem = (gd2) elements[(i << 3) + slot];
-                                                zl.j0(chatSession.H0(), null, null, new ItemCoroutine(chatSession, pendingItem, null, (byte) 0), 3);
+                                                Coroutines.launch(chatSession.H0(), null, null, new ItemCoroutine(chatSession, pendingItem, null, (byte) 0), 3);
                                             }
                                             j >>= 8;
                                         }
@@ -90,7 +95,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                             }
                             gd2 currentItem = chatSession.M;
                             if (currentItem != null) {
-                                zl.j0(chatSession.H0(), null, null, new ItemCoroutine(chatSession, currentItem, null, (byte) 1), 3);
+                                Coroutines.launch(chatSession.H0(), null, null, new ItemCoroutine(chatSession, currentItem, null, (byte) 1), 3);
                             }
                         }
                         // Runs after the loop, and each coroutine was handed its item directly, so
@@ -103,12 +108,12 @@ public final class ActionHandler extends ry0 implements cy0 {
                     String draft = (String) obj;
                     ItemsStore itemsStore = (ItemsStore) this.h;
                     itemsStore.getClass();
-                    iz2 stateFlow = itemsStore.stateFlow;
+                    MutableStateFlow stateFlow = itemsStore.stateFlow;
                     // Retries until f accepts the value it was read from, rebuilding the state
                     // from the latest value each time so a concurrent update is not lost.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.f(value, ChatState.copy((ChatState) value, null, null, null, draft, null, 0, 0, null, false, 2015))) {
+                        if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, null, null, draft, null, 0, 0, null, false, 2015))) {
                             return hh3.a;
                         }
                     }
@@ -116,28 +121,28 @@ public final class ActionHandler extends ry0 implements cy0 {
                     String id = (String) obj;
                     ItemsStore store = (ItemsStore) this.h;
                     store.getClass();
-                    iz2 flow = store.stateFlow;
+                    MutableStateFlow flow = store.stateFlow;
                     Object current;
                     ArrayList arrayList;
                     // The filtered list is rebuilt on every attempt because the state read may
                     // change between retries. Every entry whose id equals id is dropped.
                     do {
                         current = flow.getValue();
-                        Iterable list = ((ChatState) current).items;
+                        Iterable list = ((ChatState) current).attachments;
                         arrayList = new ArrayList();
                         for (Object item : list) {
-                            if (!((ItemEntry) item).id.equals(id)) {
+                            if (!((PickedImage) item).getId().equals(id)) {
                                 arrayList.add(item);
                             }
                         }
-                    } while (!flow.f(current, ChatState.copy((ChatState) current, null, null, null, null, arrayList, 0, 0, null, false, 1983)));
+                    } while (!flow.compareAndSet(current, ChatState.copy((ChatState) current, null, null, null, null, arrayList, 0, 0, null, false, 1983)));
                     return hh3.a;
                 case 3:
                     String notice = (String) obj;
-                    ((ItemsStore) this.h).setNotice(notice);
+                    ChatActionsKt.setNotice((ItemsStore) this.h, notice);
                     return hh3.a;
                 case 4:
-                    SoundKey soundKey = (SoundKey) obj;
+                    ReadState soundKey = (ReadState) obj;
                     SoundPlayer soundPlayer = (SoundPlayer) this.h;
                     soundPlayer.getClass();
                     AudioManager audioManager = soundPlayer.audioManager;
@@ -179,7 +184,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                                 try {
                                     openOutputStream.write(pngBytes);
                                 } catch (Throwable writeError) {
-                                    zl.Q(openOutputStream, writeError);
+                                    kotlin.io.CloseableKt.closeFinally(openOutputStream, writeError);
                                     throw writeError;
                                 }
                                 openOutputStream.close();
@@ -188,10 +193,10 @@ public final class ActionHandler extends ry0 implements cy0 {
                                 result = Integer.valueOf(mainActivity.getContentResolver().update(imageUri, doneValues, null, null));
                             } catch (Throwable e) {
                                 // A qj2 holding the throwable marks a failed write.
-                                result = new qj2(e);
+                                result = kotlin.ResultKt.createFailure(e);
                             }
                         }
-                        boolean saved = imageUri != null && !(result instanceof qj2);
+                        boolean saved = imageUri != null && !(result instanceof kotlin.Result.Failure);
                         // A failed write deletes the inserted entry so no empty or pending image
                         // is left behind. If insert returned null, there is nothing to delete.
                         if (!saved && imageUri != null) {
@@ -209,7 +214,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                         try {
                             fileOutputStream.write(pngBytes);
                         } catch (Throwable writeError) {
-                            zl.Q(fileOutputStream, writeError);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, writeError);
                             throw writeError;
                         }
                         fileOutputStream.close();
@@ -230,7 +235,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                     int linkInit = MainActivity.STABILITY;
                     Uri link = Uri.parse(url);
                     // Only https and tel links are acted on. Other schemes, or none, do nothing.
-                    if (dz.O((Iterable) ng.H0(new String[]{"https", "tel"}), link.getScheme())) {
+                    if (CollectionsKt.contains((Iterable) ArraysKt.toSet(new String[]{"https", "tel"}), link.getScheme())) {
                         try {
                             String scheme = link.getScheme();
                             // tel opens the dialer with the number filled in rather than placing a
@@ -245,22 +250,22 @@ public final class ActionHandler extends ry0 implements cy0 {
                     String payUrl = (String) obj;
                     MainActivity payActivity = (MainActivity) this.h;
                     int payInit = MainActivity.STABILITY;
-                    ki2 linkRegex = LinkChecker.linkPattern;
+                    kotlin.text.Regex linkRegex = LinkChecker.INSTANCE.getLinkPattern();
                     Object parsed;
                     try {
                         // java.net.URI throws on malformed input, which here just means no app is
                         // opened.
                         parsed = new URI(payUrl);
                     } catch (Throwable e) {
-                        parsed = new qj2(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     boolean opened = false;
-                    URI uri = !(parsed instanceof qj2) ? (URI) parsed : null;
+                    URI uri = !(parsed instanceof kotlin.Result.Failure) ? (URI) parsed : null;
                     if (uri != null) {
                         String payScheme = uri.getScheme();
                         // The scheme must match schemePattern and the host must be exactly
                         // qr.nspk.ru. The original string is what gets opened.
-                        if (payScheme != null && LinkChecker.schemePattern.b(payScheme) && dc1.y(uri.getHost(), "qr.nspk.ru")) {
+                        if (payScheme != null && LinkChecker.INSTANCE.getBankIdPattern().matches(payScheme) && dc1.y(uri.getHost(), "qr.nspk.ru")) {
                             try {
                                 payActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(payUrl)));
                                 opened = true;
@@ -272,13 +277,13 @@ public final class ActionHandler extends ry0 implements cy0 {
                     // Returns true only when an activity was started.
                     return opened;
                 case 9:
-                    long packedOffset = ((n22) obj).a;
+                    long packedOffset = ((IdValue) obj).packed;
                     k83 presenter = (k83) this.h;
                     p83 storeItem = (p83) i40.o(presenter, q83.a);
                     // Loading starts only when the lookup finds an item.
                     if (storeItem != null) {
                         ItemCallback itemCallback = new ItemCallback(presenter, packedOffset);
-                        zl.j0(presenter.H0(), null, null, new LoadItemCoroutine(presenter, packedOffset, storeItem, itemCallback, null), 3);
+                        Coroutines.launch(presenter.H0(), null, null, new LoadItemCoroutine(presenter, packedOffset, storeItem, itemCallback, null), 3);
                     }
                     return hh3.a;
                 case 10:
@@ -288,7 +293,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                 default:
                     boolean handled = false;
                     e00 textEvent = null;
-                    KeyEvent event = ((mf1) obj).a;
+                    KeyEvent event = ((KeyEventInfo) obj).nativeEvent;
                     s93 keyInputHandler = (s93) this.h;
                     nb3 pendingKeyState = keyInputHandler.f;
                     boolean editable = keyInputHandler.d;
@@ -330,7 +335,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                     // false.
                     if (textEvent != null) {
                         if (editable) {
-                            keyInputHandler.a(ez.v(textEvent));
+                            keyInputHandler.a(CollectionsKt.listOf(textEvent));
                             pendingKeyState.a = null;
                             handled = true;
                         }
@@ -344,21 +349,21 @@ public final class ActionHandler extends ry0 implements cy0 {
                     if (keyBinding == null || (keyBinding.g && !editable)) {
                         return handled;
                     }
-                    di2 mutableFlag = new di2();
+                    Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
                     // Starts as handled; the command may clear it, and its final value is
                     // returned.
-                    mutableFlag.g = true;
+                    mutableFlag.element = true;
                     KeyCommandAction command = new KeyCommandAction(keyBinding, keyInputHandler, mutableFlag, (byte) 1);
-                    ua3 keyRecord = keyInputHandler.c;
+                    KeyRecord keyRecord = keyInputHandler.c;
                     w93 keyContext = new w93(keyRecord, keyInputHandler.g, keyInputHandler.a.d(), pendingKeyState);
                     command.h(keyContext);
                     // A new record is published only when either field differs from the one the
                     // command started with.
-                    if (!ob3.b(keyContext.f, keyRecord.b) || !dc1.y(keyContext.g, keyRecord.a)) {
-                        keyInputHandler.j.h(ua3.a(keyRecord, keyContext.g, keyContext.f, 4));
+                    if (keyContext.f != keyRecord.selection || !dc1.y(keyContext.g, keyRecord.data)) {
+                        keyInputHandler.j.h(new KeyRecord(keyContext.g, keyContext.f, keyRecord.composition));
                     }
                     keyInputHandler.h.e = true;
-                    return mutableFlag.g;
+                    return mutableFlag.element;
             }
         } catch (Throwable t) {
             // Checked exceptions, such as IOException from the file writes, leave unchanged and

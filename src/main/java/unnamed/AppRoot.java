@@ -43,7 +43,9 @@ public final class AppRoot {
         } else {
             c.startReplaceGroup(-1454);
             // The cabinet, by ContractsContent's first-commit signature; its last handlers follow ContractScreensKt once it builds.
-            ContractScreensKt.ContractsContent(state, vm, openLink, state.session, onHelp, null, null, c, 0);
+            ActivityActions actions = new ActivityActions(new ActionHandler(1, activity, MainActivity.class, "saveQr", "saveQr([B)V", 0, (byte) 6),
+                    new ActionHandler(1, activity, MainActivity.class, "openBankLink", "openBankLink(Ljava/lang/String;)Z", 0, (byte) 8));
+            ContractScreensKt.ContractsContent(state, vm, openLink, actions, onHelp, null, null, c, 0);
         }
         c.endGroup(false);
         c.endView();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /** Loads the conversation (restores the session or opens a new one) unless a load is already running. */
 fun ItemsStore.refreshIfNeeded() {
     if (reloadAction.running) return
@@ -13,4 +15,9 @@ fun ItemsStore.refreshIfNeeded() {
 /** The user has seen the conversation's end: unread messages are marked read. */
 fun ItemsStore.reportReadProgress() {
     if (stateFlow.value.unread > 0) startMarkRead()
+}
+
+/** A notice for the chat screen (camera or photo trouble); null clears it. */
+fun ItemsStore.setNotice(text: String?) {
+    stateFlow.update { it.copy(error = text) }
 }

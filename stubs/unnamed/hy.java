@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.AbstractClickableNode: its interaction source (w: the presses it shows), the key presses (K) and the pointer press (M).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class hy extends LayoutNode {
+    public final bx1 K = new bx1();
+    public gd2 M;
+    public List<gd2> w;
+
+    /** Focus gained: the interaction source is set up. */
+    public void b1() { if (w == null) w = new ArrayList<>(); }
+}
