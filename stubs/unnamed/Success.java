@@ -12,4 +12,5 @@ public final class Success {
     public static MutableStateHolder create(Object value) { return of(value); }
 
     public static MutableStateHolder stateOf(Object value) { return of(value); }
+    public static MutableStateHolder createState(Object value) { return of(value); }
 }

@@ -93,4 +93,7 @@ public class KeyBindings {
     }
 
     public static ModifierChain combine(Object modifier, Object semantics) { return SemanticsModifiers.semantics(modifier, false, semantics); }
+
+    /** Dialog(onDismissRequest, properties, content): the guide steps over the screen. */
+    public static void bind(Object onDismiss, Object properties, Object content, Object composer, int changed) { DialogHost.dialog(onDismiss, properties, content, composer, changed); }
 }
