@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: text, selection (packed TextRange) and composition; its callers name the text data/content/layout and the selection keyId/selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: text, selection (packed TextRange) and composition; its callers name the text data/content/layout/annotatedText and the selection keyId/selection.
 package unnamed;
 
 import java.util.Objects;
 
 public final class KeyRecord {
-    public final KeyboardLayout data, content, layout;
+    public final KeyboardLayout data, content, layout, annotatedText;
     public final long keyId, selection;
     public final Object composition;
 
     public KeyRecord(KeyboardLayout text, long selection, Object composition) {
-        data = content = layout = text;
+        data = content = layout = annotatedText = text;
         int len = text.text.length();
         long start = Math.min(selection >>> 32, len), end = Math.min(selection & 0xffffffffL, len);
         this.keyId = this.selection = start << 32 | end;

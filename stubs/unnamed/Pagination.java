@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public class Pagination {
+public class Pagination implements PaginationControls {
     public Long selectedDateMillis, displayedMonthMillis;
     public final kotlin.ranges.IntRange yearRange;
     public int displayMode;
@@ -18,4 +18,7 @@ public class Pagination {
         this.selectableDates = selectableDates;
         this.locale = locale;
     }
+
+    public Long getSelectedDateMillis() { return selectedDateMillis; }
+    public void setSelectedDateMillis(Long millis) { selectedDateMillis = millis; }
 }

@@ -7,6 +7,7 @@ enum class CallStage { Initial, Main, Final }
 
 class Candidate(val id: Long, val x: Float, val y: Float, val pressed: Boolean, val previousPressed: Boolean, val enteredAt: Long = android.os.SystemClock.uptimeMillis()) {
     var consumed = false
+    @JvmField val position = IdValue.of(x, y)
 
     fun isUp() = previousPressed && !pressed
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Packs many small lambda bodies into one class. classId picks the body, and target is the single
@@ -236,7 +235,7 @@ public final class LambdaDispatcher2 implements ContentFunction {
                 }
                 return unit;
             case 7:
-                SelectionHandler selectionHandler = (SelectionHandler) captured;
+                SelectionCapture selectionHandler = (SelectionCapture) captured;
                 // first and second are the start and end offsets, and third is the flag.
                 int intValue7 = ((Integer) first).intValue();
                 int intValue8 = ((Integer) second).intValue();
@@ -405,7 +404,7 @@ public final class LambdaDispatcher2 implements ContentFunction {
                     placeHandler = new NotificationRowFactory(itemState, mutableState, (byte) 20);
                     composer13.updateRememberedValue(placeHandler);
                 }
-                Function2 function2 = (Function2) placeHandler;
+                Clock function2 = (Clock) placeHandler;
                 boolean densityChanged = composer13.changed(densityScope);
                 Object sizeHandler = composer13.rememberedValue();
                 if (densityChanged || sizeHandler == sentinelValue) {
@@ -441,7 +440,7 @@ public final class LambdaDispatcher2 implements ContentFunction {
                     placeHandler2 = new NotificationRowFactory(textFieldState3, mutableState2, (byte) 24);
                     composer14.updateRememberedValue(placeHandler2);
                 }
-                Function2 function23 = (Function2) placeHandler2;
+                Clock function23 = (Clock) placeHandler2;
                 boolean densityChanged2 = composer14.changed(densityScope2);
                 Object sizeHandler2 = composer14.rememberedValue();
                 if (densityChanged2 || sizeHandler2 == sentinelValue) {

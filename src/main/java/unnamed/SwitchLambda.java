@@ -40,7 +40,7 @@ public final class SwitchLambda implements cy0 {
                 Registry registry = (Registry) this.owner;
                 KeyRecord record = (KeyRecord) this.source;
                 ImeOptions callbacks = (ImeOptions) this.target;
-                Scope scope = (Scope) arg;
+                EffectScope scope = (EffectScope) arg;
                 // A binding is only made while the connection is active. Outcome(1) is returned
                 // either way.
                 if (connection.isActive()) {
@@ -109,13 +109,13 @@ public final class SwitchLambda implements cy0 {
                 // The holder's value, when present, overrides the frame time passed in as arg.
                 long playTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
                 long startTime = springState.startTime;
-                yx1 animations = springState.animations;
+                ItemVector animations = springState.animations;
                 // A startTime of Long.MIN_VALUE, or a change in the time scale, restarts the
                 // clock. Every animation is then flagged to rebase its offset.
                 if (startTime == Long.MIN_VALUE || velocity.element != KeyEventUtils.scaleOf(timeScope.getCoroutineContext())) {
                     springState.startTime = longValue;
-                    Object[] entries = animations.g;
-                    int resetCount = animations.i;
+                    Object[] entries = animations.content;
+                    int resetCount = animations.size;
                     for (int i = 0; i < resetCount; i++) {
                         ((Anim) entries[i]).restart = true;
                     }
@@ -125,8 +125,8 @@ public final class SwitchLambda implements cy0 {
                 // This check comes before the division below, so a zero scale never reaches it.
                 if (scale == 0.0f) {
                     // No time scale: jump every animation straight to its target
-                    Object[] entries2 = animations.g;
-                    int snapCount = animations.i;
+                    Object[] entries2 = animations.content;
+                    int snapCount = animations.size;
                     for (int i2 = 0; i2 < snapCount; i2++) {
                         Anim anim = (Anim) entries2[i2];
                         Object end = anim.animation.target;
@@ -137,8 +137,8 @@ public final class SwitchLambda implements cy0 {
                     // Play time is divided by the scale and truncated toward zero. For example, a
                     // 1000 difference at scale 2.0 gives 500.
                     long elapsed = (long) ((playTime - springState.startTime) / scale);
-                    Object[] entries3 = animations.g;
-                    int runCount = animations.i;
+                    Object[] entries3 = animations.content;
+                    int runCount = animations.size;
                     boolean allFinished = true;
                     for (int i3 = 0; i3 < runCount; i3++) {
                         Anim anim2 = (Anim) entries3[i3];
@@ -206,14 +206,14 @@ public final class SwitchLambda implements cy0 {
                 }
                 return hh3.a;
             case 5:
-                Holder2 holder2 = (Holder2) this.state;
-                Layer layer = (Layer) this.owner;
-                Source source = (Source) this.source;
-                Target target = (Target) this.target;
-                Scope effectScope = (Scope) arg;
+                ConsentProvider holder2 = (ConsentProvider) this.state;
+                ConsentEffect layer = (ConsentEffect) this.owner;
+                ConsentStateHolder source = (ConsentStateHolder) this.source;
+                PrefetchScheduler target = (PrefetchScheduler) this.target;
+                EffectScope effectScope = (EffectScope) arg;
                 // Each run replaces any earlier binder on the holder.
                 holder2.binder = new Binder(layer, source, target);
-                return new Result3(holder2, (byte) 9);
+                return new Outcome(holder2, (byte) 9);
             default:
                 Ref.FloatRef velocity2 = (Ref.FloatRef) this.state;
                 Interpolator interpolator = (Interpolator) this.owner;

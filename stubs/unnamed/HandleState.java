@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.HandleState.
+package unnamed;
+
+public enum HandleState { None }
