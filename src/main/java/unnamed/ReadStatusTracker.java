@@ -5,19 +5,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Tracks the read position for the current chat and derives status text from the first bot message
  * past that position.
  */
 public final class ReadStatusTracker {
-    public final g72 statusState;
-    public final g72 marksState;
-    public final g72 lastReadState;
+    public final MutableStateFlow statusState;
+    public final MutableStateFlow marksState;
+    public final MutableStateFlow lastReadState;
 
     public final CoroutineScope scope;
-    public yy2 pendingCallback;
+    public Job pendingCallback;
     public Integer pendingPosition;
-    public ChatThread currentChat;
+    public Conversation currentChat;
     public final ActionHandler listener;
     public LastReadMark lastReadMark;
 
@@ -26,9 +32,9 @@ public final class ReadStatusTracker {
         this.listener = actionHandler;
         // statusState and lastReadState start null. marksState starts with a null chat id at
         // position 0.
-        this.statusState = j70.M(null);
-        this.marksState = j70.M(new LastReadMark(null, 0));
-        this.lastReadState = j70.M(null);
+        this.statusState = StateFlowKt.MutableStateFlow(null);
+        this.marksState = StateFlowKt.MutableStateFlow(new LastReadMark(null, 0));
+        this.lastReadState = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -36,7 +42,7 @@ public final class ReadStatusTracker {
      * notifying.
      */
     public final void updateReadStatus() {
-        ChatThread thread = this.currentChat;
+        Conversation thread = this.currentChat;
         if (thread == null) {
             return;
         }
@@ -47,7 +53,7 @@ public final class ReadStatusTracker {
 
         int i = lastReadMark.position;
         String str = lastReadMark.chatId;
-        String str2 = thread.info.id;
+        String str2 = thread.getId();
 
         // These are the messages before the first bot message past the threshold, or all messages
         // if there is none.
@@ -55,22 +61,22 @@ public final class ReadStatusTracker {
 
         List arrayList = new ArrayList();
         for (Object obj : lastReadMessage) {
-            Message message = (Message) obj;
+            ChatMessage message = (ChatMessage) obj;
 
             // When the mark belongs to this chat, messages at or below its position were already
             // handled and are skipped.
-            if (dc1.y(str, str2) && message.seq <= i) {
+            if (dc1.y(str, str2) && message.getSeq() <= i) {
                 continue;
             } else {
                 arrayList.add(obj);
             }
         }
 
-        Message lastMessage = (Message) dz.W(lastReadMessage);
+        ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull(lastReadMessage);
 
         int greaterValue;
         if (lastMessage != null) {
-            greaterValue = lastMessage.seq;
+            greaterValue = lastMessage.getSeq();
         } else {
             greaterValue = 0;
         }
@@ -89,7 +95,7 @@ public final class ReadStatusTracker {
             if (!arrayList.isEmpty()) {
                 int size = arrayList.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    if (((Message) arrayList.get(i2)).author != MessageType.VISITOR) {
+                    if (!MessageType.VISITOR.is(((ChatMessage) arrayList.get(i2)).getAuthor())) {
                         notTrue = true;
                         break;
                     }
@@ -102,19 +108,19 @@ public final class ReadStatusTracker {
             } else {
                 messageStatus = ReadState.SENT;
             }
-            this.listener.onReadStatus(messageStatus);
+            this.listener.h(messageStatus);
         }
     }
 
     public final void refreshStatusText() {
-        ChatThread currentChat = this.currentChat;
+        Conversation currentChat = this.currentChat;
 
         // With no chat, the status is cleared and any pending job is dropped.
         if (currentChat == null) {
             this.statusState.setValue(null);
-            gd1 job = this.pendingCallback;
+            Job job = this.pendingCallback;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
 
             this.pendingCallback = null;
@@ -122,9 +128,9 @@ public final class ReadStatusTracker {
             return;
         }
 
-        List messages = currentChat.messages;
+        List messages = currentChat.getMessages();
 
-        String chatId = currentChat.info.id;
+        String chatId = currentChat.getId();
 
         // This is a seq threshold. It is Integer.MAX_VALUE when lastReadState is null, so then no
         // message matches.
@@ -134,9 +140,9 @@ public final class ReadStatusTracker {
         boolean predicateMatched = false;
 
         for (Object message : messages) {
-            Message chatMessage = (Message) message;
+            ChatMessage chatMessage = (ChatMessage) message;
             // Picks the first bot message above the threshold, not the latest one.
-            if (chatMessage.seq > i && chatMessage.author == MessageType.BOT) {
+            if (chatMessage.getSeq() > i && MessageType.BOT.is(chatMessage.getAuthor())) {
                 predicateMatched = true;
                 break;
             }
@@ -149,19 +155,19 @@ public final class ReadStatusTracker {
 
         if (index < 0) {
             this.statusState.setValue(null);
-            gd1 job2 = this.pendingCallback;
+            Job job2 = this.pendingCallback;
             if (job2 != null) {
-                job2.c(null);
+                job2.cancel(null);
             }
 
             this.pendingCallback = null;
             this.pendingPosition = null;
         } else {
-            Message latestBotMessage = (Message) messages.get(index);
-            String statusText = latestBotMessage.text;
-            int messagePosition = latestBotMessage.seq;
+            ChatMessage latestBotMessage = (ChatMessage) messages.get(index);
+            String statusText = latestBotMessage.getText();
+            int messagePosition = latestBotMessage.getSeq();
 
-            String trimmedMessage = f03.Y0(statusText).toString();
+            String trimmedMessage = StringsKt.trim((CharSequence) statusText).toString();
             // If nothing is left after f03.Y0, the fixed label is shown instead.
             if (trimmedMessage.length() == 0) {
                 trimmedMessage = "Поддержка Пример-Сервис";
@@ -182,16 +188,16 @@ public final class ReadStatusTracker {
 
             // The previous job receives c(null) before being replaced, so at most one job is
             // tracked.
-            gd1 job3 = this.pendingCallback;
+            Job job3 = this.pendingCallback;
             if (job3 != null) {
-                job3.c(null);
+                job3.cancel(null);
             }
 
             this.pendingPosition = messagePosition;
 
             StatusRefreshCoroutine statusRefreshCoroutine = new StatusRefreshCoroutine(latestBotMessage, this, chatId, null, (byte) 10);
 
-            yy2 pendingCallback2 = zl.j0(
+            Job pendingCallback2 = Coroutines.launch(
                     this.scope,
                     null,
                     null,
@@ -213,7 +219,7 @@ public final class ReadStatusTracker {
         }
 
         int value1 = dc1.y(lastReadMark.chatId, chatId) ? lastReadMark.position : 0;
-        g72 booleanState = this.marksState;
+        MutableStateFlow booleanState = this.marksState;
 
         return Math.max(value1, dc1.y(((LastReadMark) booleanState.getValue()).chatId, chatId) ? ((LastReadMark) booleanState.getValue()).position : 0);
     }
@@ -222,11 +228,11 @@ public final class ReadStatusTracker {
      * Returns the prefix before the first bot message with seq above the threshold, or the whole
      * list if none. The prefix is a subList view, not a copy.
      */
-    public final List unreadItemsBefore(ChatThread thread) {
+    public final List unreadItemsBefore(Conversation thread) {
         thread.getClass();
 
-        List messages = thread.messages;
-        String chatId = thread.info.id;
+        List messages = thread.getMessages();
+        String chatId = thread.getId();
 
         int unreadCount = unreadCountFor(chatId);
         Iterable predicate = messages;
@@ -239,8 +245,8 @@ public final class ReadStatusTracker {
                 index = -1;
                 break;
             }
-            Message message = (Message) iterator.next();
-            if (message.seq > unreadCount && message.author == MessageType.BOT) {
+            ChatMessage message = (ChatMessage) iterator.next();
+            if (message.getSeq() > unreadCount && MessageType.BOT.is(message.getAuthor())) {
                 break;
             }
             index++;
