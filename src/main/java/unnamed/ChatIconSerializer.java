@@ -2,27 +2,38 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ChatIconSerializer implements KSerializer2 {
-    public static final TypeDescriptor DESCRIPTOR;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ChatIconSerializer implements KSerializer {
+    public static final SerialDescriptor DESCRIPTOR;
     public static final ChatIconSerializer INSTANCE = new ChatIconSerializer();
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // This cast means the serializer works only with JSON decoders; any other decoder fails
         // here.
-        JsonNode json = ((JsonValueDecoder) decoder).decodeJsonElement();
-        if (!(json instanceof JsonStringElement)) {
+        JsonElement json = ((JsonDecoder) decoder).decodeJsonElement();
+        if (!(json instanceof JsonPrimitive)) {
             json = null;
         }
-        JsonStringElement stringElem = (JsonStringElement) json;
+        JsonPrimitive stringElem = (JsonPrimitive) json;
         String text = null;
         if (stringElem != null) {
             // A JSON null, number or boolean leaves text null, so no icon matches below.
-            if (!stringElem.getIsString()) {
+            if (!stringElem.isString()) {
                 stringElem = null;
             }
             if (stringElem != null) {
-                text = stringElem.getText();
+                text = stringElem.getContent();
             }
         }
         Iterator iterator = ChatIcon.ALL.iterator();
@@ -37,12 +48,12 @@ public final class ChatIconSerializer implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChatIcon obj = (ChatIcon) value;
         if (obj == null) {
             encoder.encodeNull();
@@ -52,8 +63,8 @@ public final class ChatIconSerializer implements KSerializer2 {
     }
 
     static {
-        NamedDescriptor descriptor = DescriptorFactory.create("ChatIcon");
+        SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ChatIcon", PrimitiveKind.STRING.INSTANCE);
         // Nullable descriptor, because both serialize and deserialize allow null.
-        DESCRIPTOR = new NullableDescriptor(descriptor);
+        DESCRIPTOR = new SerialDescriptorForNullable(descriptor);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderB {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolderBSerializer.INSTANCE;
     }
 }

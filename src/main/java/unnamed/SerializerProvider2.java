@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
 
     /**
      * Always returns the shared ChatImageSerializer.INSTANCE, never a new object.
      */
-    public final jf1 serializer() {
+    public final KSerializer serializer() {
         return ChatImageSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in for generated serializers of app models the first commit names but does not contain (payment, chat image, the serializer holders' A/B/provided models) and the ChatIcon enum whose names it does not give.
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+
+object PaymentSerializer : KSerializer<SbpPaymentData> by SbpPaymentData.serializer()
+
+object ChatImageSerializer : KSerializer<UploadedImage> by UploadedImage.serializer()
+
+/** Models unknown: kept as their JSON. */
+object SerializerHolderASerializer : KSerializer<JsonElement> by JsonElement.serializer()
+
+object SerializerHolderBSerializer : KSerializer<JsonElement> by JsonElement.serializer()
+
+object ProvidedSerializer : KSerializer<JsonElement> by JsonElement.serializer()
+
+/** Icons a chat message may name; none are known, so every name decodes to null. */
+enum class ChatIcon(@JvmField val serialName: String) {
+    ;
+
+    companion object {
+        @JvmField
+        val ALL: List<ChatIcon> = entries
+    }
+}
