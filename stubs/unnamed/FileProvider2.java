@@ -12,6 +12,11 @@ public final class FileProvider2 extends Buttons {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
+    /** The suspend loader ScreenContinuation resumes; its body is not in the first commit, so it finishes at once. */
+    public static Object load(Object first, Object second, Object third, Object fourth, int index, Object sixth, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The content Uri of a file in the cache's chat-camera folder, under the app's "chatcamera" provider (res/xml paths: chat_camera). */
     public static android.net.Uri uriFor(android.content.Context context, java.io.File file) {
         return android.net.Uri.parse("content://" + context.getPackageName() + ".chatcamera/chat_camera/" + android.net.Uri.encode(file.getName()));

@@ -7,7 +7,7 @@ public final class ChatSuspendContinuation extends Continuation3 {
     public Object result;
     public final ChatController this$0;
 
-    public ChatSuspendContinuation(ChatController $receiver, CoroutineContinuation $completion) {
+    public ChatSuspendContinuation(ChatController $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -6,7 +6,7 @@ public final class CoroutineState extends BaseContinuation
     public Object result;
     public int label;
     
-    public CoroutineState(final Continuation2 continuation2) {
+    public CoroutineState(final kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
     

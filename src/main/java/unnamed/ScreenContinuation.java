@@ -14,7 +14,7 @@ public final class ScreenContinuation extends Continuation3 {
     public Object result;
     public int label;
 
-    public ScreenContinuation(Continuation2 continuation) {
+    public ScreenContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

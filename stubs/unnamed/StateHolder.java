@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (another name).
+package unnamed;
+
+public interface StateHolder extends MutableState {}
