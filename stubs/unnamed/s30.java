@@ -1,4 +1,4 @@
-// Stand-in holder (obfuscated) for ComposeFlags: N updateChangedFlags, E materializeModifier; f caches an icon its callers build.
+// Stand-in holder (obfuscated) for ComposeFlags: N updateChangedFlags, E materializeModifier; r a drag detector; f caches an icon its callers build.
 package unnamed;
 
 public final class s30 extends ComposeFlags {
@@ -6,4 +6,7 @@ public final class s30 extends ComposeFlags {
 
     public static int N(int flags) { return updateChangedFlags(flags); }
     public static bv1 E(yy0 composer, bv1 modifier) { return materializeModifier(composer, modifier); }
+
+    /** The drag detector: the view stand-in delivers no pointer events, so it returns at once. */
+    public static Object r(androidx.compose.ui.input.pointer.PointerInputScope scope, a93 observer, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

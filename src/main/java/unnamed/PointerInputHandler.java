@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both variant values make the same s30.r call with the same arguments, so the byte only selects
@@ -16,10 +18,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ub2 pointerInputScope, k80 frame) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation frame) {
         byte b = this.variant;
         Object unit = hh3.a;
-        cb0 suspendState = cb0.COROUTINE_SUSPENDED;
+        Object suspendState = cb0.COROUTINE_SUSPENDED;
         a93 obj = this.fingerprint;
         switch (b) {
             case 0: {
