@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * h builds a fresh instance bound to the given continuation and runs q at once. Labels 0 to 3
  * expect a LoadTask receiver; any other label expects an ItemEntry.
@@ -8,7 +10,7 @@ public final class CoroutineAction extends v43 implements cy0 {
     public final byte label;
     public final Object receiver;
 
-    public CoroutineAction(Object receiver, k80 continuation, byte label) {
+    public CoroutineAction(Object receiver, Continuation continuation, byte label) {
         super(1, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -16,8 +18,8 @@ public final class CoroutineAction extends v43 implements cy0 {
 
     @Override
     public final Object h(Object obj) {
-        k80 continuation = (k80) obj;
-        hh3 unit = hh3.a;
+        Continuation continuation = (Continuation) obj;
+        Object unit = hh3.a;
         byte b = this.label;
         Object receiver = this.receiver;
         switch (b) {
@@ -36,7 +38,7 @@ public final class CoroutineAction extends v43 implements cy0 {
 
     @Override
     public final Object q(Object obj) {
-        hh3 unit = hh3.a;
+        Object unit = hh3.a;
         byte b = this.label;
         Object receiver = this.receiver;
         switch (b) {

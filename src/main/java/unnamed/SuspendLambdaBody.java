@@ -4,7 +4,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendLambdaBody {
-    Continuation o(Continuation completion, Object value);
+    /** Lambdas whose invoke builds the instance itself (CoroutineAction) leave it unwritten, as Kotlin does. */
+    default Continuation o(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     Object q(Object result);
 }
