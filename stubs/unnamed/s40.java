@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged holder: y invalidates a semantics node (the view stand-in keeps no semantics tree, so nothing to do).
+package unnamed;
+
+public final class s40 {
+    public static void y(i72 node) {}
+}
