@@ -12,14 +12,14 @@ public final class ComponentParams implements BinaryFunction {
     public final long thirdColor;
     public final long fourthColor;
     public final TextStyleSpec firstSpec;
-    public final Message firstMessage;
-    public final Message secondMessage;
+    public final TextStyle firstMessage;
+    public final TextStyle secondMessage;
     public final Clock callback;
     public final BinaryFunction content;
     public final TextStyleSpec secondSpec;
     public final float dimension;
 
-    public ComponentParams(ComposeModifier composeModifier, Palette palette, long j, long j2, long j3, long j4, TextStyleSpec textStyleSpec, Message message, Message message2, Clock clock, BinaryFunction binaryFunction, TextStyleSpec textStyleSpec2, float f2, int i) {
+    public ComponentParams(ComposeModifier composeModifier, Palette palette, long j, long j2, long j3, long j4, TextStyleSpec textStyleSpec, TextStyle message, TextStyle message2, Clock clock, BinaryFunction binaryFunction, TextStyleSpec textStyleSpec2, float f2, int i) {
         this.modifier = composeModifier;
         this.palette = palette;
         this.firstColor = j;
