@@ -10,6 +10,9 @@ class ChatController {
         firstVisibleItemIndex = index
     }
 
+    /** The suspend member ChatSuspendContinuation resumes; its body is not in the first commit, so it finishes at once. */
+    suspend fun resume(value: Any?) {}
+
     class RangeHolder {
         @JvmField val stateFlow: MutableState = MutableStateImpl(null)
     }

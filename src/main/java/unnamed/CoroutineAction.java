@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * h builds a fresh instance bound to the given continuation and runs q at once. Labels 0 to 3
  * expect a LoadTask receiver; any other label expects an ItemEntry.
  */
-public final class CoroutineAction extends v43 implements cy0 {
+public final class CoroutineAction extends v43 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte label;
     public final Object receiver;
 
@@ -17,7 +17,7 @@ public final class CoroutineAction extends v43 implements cy0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         Object unit = hh3.a;
         byte b = this.label;
