@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder named after foundation's SpacerKt: Spacer (space), material3 OutlinedButton and material3's text field layout (Render).
+// Stand-in for an R8-merged holder named after foundation's SpacerKt: Spacer (space), material3 OutlinedButton material3's text field layout (Render) and kotlinx.serialization's marked enum serializer (createEnum).
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class SpacerKt extends Spacers {
+    public static kotlinx.serialization.KSerializer createEnum(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+
     static final Function1 ROW = c -> new LinearLayout((Context) c);
 
     public static void space(Object composer, Object modifier) { spacer(composer, modifier); }

@@ -7,6 +7,8 @@ import android.view.Choreographer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Single factory whose fixed byte picks the value create() returns; most cases build a new object
  * on each call.
@@ -20,18 +22,18 @@ public final class FactoryProvider implements Clock {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       byte c = this.instance;
       Unit u = Unit.INSTANCE;
       switch (c) {
          case 0:
-            return SpacerKt.createEnum("biz.evvera.account.data.AccessLevel", ManagerRole.values(),
+            return SpacerKt.createEnum("biz.evvera.account.data.AccessLevel", AccessLevel.values(),
                   new String[]{"basic", "management"}, new Annotation[][]{null, null});
          case 1: {
-            PlatformRandom random = RandomSource.DEFAULT;
+            kotlin.random.Random random = kotlin.random.Random.Default;
             // nextInt bound plus offset gives 65536..2147483647: the largest result is 2147418111
             // + 65536, exactly Integer.MAX_VALUE, so the sum never overflows.
-            return RandomSource.DEFAULT.getRandom().nextInt(2147418112) + 65536;
+            return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
          }
          case 2:
             return UUID.randomUUID().toString();
@@ -72,12 +74,12 @@ public final class FactoryProvider implements Clock {
                choreographer = Choreographer.getInstance();
             } else {
                // Off the main thread the choreographer has to be obtained by blocking on the main dispatcher.
-               MainDispatcher mainDispatcher = CoroutineDispatchers.main;
-               choreographer = (Choreographer) StateFlowFactory.runBlocking(EmptyContext.INSTANCE, new Block(2, null, (byte) 0));
+               kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+               choreographer = (Choreographer) StateFlowFactory.runBlocking(mainDispatcher, new Block(2, null, (byte) 0));
             }
             Handler handler = Success.createAsync(Looper.getMainLooper());
             FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler);
-            return ContextUtils.create(dispatcher, dispatcher.frameClock);
+            return dispatcher.plus(dispatcher.frameClock);
          }
          // Cases 13 to 15 share the same Unit result.
          case 13:

@@ -6,6 +6,9 @@ import android.os.SystemClock;
 
 /** Login-screen pieces (section title, link button, the number-to-call box, field labels) and the padding helpers they lay out with. */
 public class KeyBindings {
+    /** Color(argb) */
+    public static long color(int argb) { return Colors.of(argb); }
+
     /** The link column under the form. */
     public static final SpacedArrangement bottomArrangement = new SpacedArrangement(4f, true, new InsetsHolder((byte) 2));
     public static final ComposableLambdaImpl loginLabel = label(-1401, "Email"), passwordLabel = label(-1402, "Пароль"),

@@ -4,6 +4,15 @@ package unnamed;
 public final class StateFlowFactory {
     static ImageVector arrowBack;
 
+    /** runBlocking(context, block): the block's result, waited for on this thread. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The back arrow of top bars (Icons.AutoMirrored.Filled.ArrowBack). */
     public static ImageVector arrowBack() {
         if (arrowBack == null) {
