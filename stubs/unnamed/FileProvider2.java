@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, banner) and androidx FileProvider.getUriForFile (uriFor).
+// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, banner), androidx FileProvider.getUriForFile (uriFor), an icon cache and a suspend loader.
 package unnamed;
 
 public final class FileProvider2 extends Buttons {
+    /** Icons.Outlined.AddPhotoAlternate, built by its first user. */
+    public static VectorIcon cachedIcon;
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         baseButton(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);

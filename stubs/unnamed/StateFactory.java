@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the names the view models call, and MaterialTheme's colorScheme/typography getters.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the names the view models call, and MaterialTheme's colorScheme/typography getters; an icon cache.
 package unnamed;
 
 import java.util.Objects;
 
 public final class StateFactory {
+    /** Icons.Outlined.PhotoLibrary, built by its first user. */
+    public static VectorIcon cachedIcon;
+
     public static <T> TypedState<T> newState(T value) { return new TypedState<>(value); }
 
     public static <T> TypedState<T> mutableState(T value) { return new TypedState<>(value); }

@@ -8,6 +8,16 @@ import java.io.Serializable;
 
 /** Helpers shared by the screens. */
 public final class AppUtils {
+    /** The holder view of an AndroidView node. */
+    public static NodeView getNodeView(UiNode node) { return (NodeView) node.owner.view; }
+
+    /** The power-of-two sample size that brings a width x height image within maxSide a side and maxPixels in all. */
+    public static int clampSize(int width, int height, int maxSide, long maxPixels) {
+        int sample = 1;
+        while (width / sample > maxSide || height / sample > maxSide || (long) (width / sample) * (height / sample) > maxPixels) sample *= 2;
+        return sample;
+    }
+
     /** Whether a value can go into saved state as it is: null, boxed primitives, text, Serializable or Parcelable. */
     public static boolean isPlainValue(Object value) {
         return value == null || value instanceof CharSequence || value instanceof Serializable || value instanceof Parcelable;

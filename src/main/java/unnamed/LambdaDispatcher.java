@@ -23,7 +23,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
      */
     @Override
     public Object invoke(Object a, Object b) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         switch (kind) {
             // Cases 0 to 5 share one shape: a is the node and b is the value handed to a single

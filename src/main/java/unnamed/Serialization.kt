@@ -34,6 +34,10 @@ object Failures {
     @JvmStatic
     fun throwUnknownIndex(index: Int): Nothing = unknownIndex(index)
 
+    /** A when with no matching branch. */
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
+
     @JvmStatic
     fun noSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 (another name).
+package unnamed;
+
+public interface TwoArgLambda extends kotlin.jvm.functions.Function2 {}
