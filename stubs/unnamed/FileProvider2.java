@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, banner) and androidx FileProvider.getUriForFile (uriFor).
+// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, banner), androidx FileProvider.getUriForFile (uriFor), an icon cache and a suspend loader.
 package unnamed;
 
 public final class FileProvider2 extends Buttons {
+    /** Icons.Outlined.AddPhotoAlternate, built by its first user. */
+    public static VectorIcon cachedIcon;
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         baseButton(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
@@ -10,6 +13,11 @@ public final class FileProvider2 extends Buttons {
     /** OutlinedButton with the same arguments. */
     public static void banner(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
+    /** The suspend loader ScreenContinuation resumes; its body is not in the first commit, so it finishes at once. */
+    public static Object load(Object first, Object second, Object third, Object fourth, int index, Object sixth, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The content Uri of a file in the cache's chat-camera folder, under the app's "chatcamera" provider (res/xml paths: chat_camera). */
