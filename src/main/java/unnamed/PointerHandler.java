@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,7 +24,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(ub2 pointerScope, k80 continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

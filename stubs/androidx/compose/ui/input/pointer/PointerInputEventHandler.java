@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block of Modifier.pointerInput, run with the pointer scope.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block Modifier.pointerInput runs in its scope.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.ub2 scope, unnamed.k80 continuation);
+    Object invoke(PointerInputScope scope, Continuation continuation);
 }
