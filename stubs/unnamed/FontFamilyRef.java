@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (FontSource, the generic family, extends it).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (FontSource, a generic family, is one).
 package unnamed;
 
 public class FontFamilyRef {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver: (family, weight, style, synthesis) to a typeface.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver.
 package unnamed;
 
 public interface FontResolver {

@@ -3,6 +3,5 @@ package unnamed;
 
 public class FontResult {
     public final Object value;
-
     public FontResult(Object value) { this.value = value; }
 }

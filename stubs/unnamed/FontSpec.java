@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under the field names the typeface resolver reads: family, weight (effect), style (weightValue), synthesis (styleValue).
+// Stand-in for androidx.compose.ui.text.SpanStyle: the font parts (field names as its reader in ContentLambda has them: effect is the weight, weightValue the style, styleValue the synthesis).
 package unnamed;
 
-public class FontSpec extends TextSpanStyle {
+public class FontSpec {
     public FontFamilyRef family;
     public TextEffect effect;
     public FontWeightValue weightValue;

@@ -1,9 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under another name: listOf(array) and collectionSizeOrDefault.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and collectionSizeOrDefault (another name of ListFactory).
 package unnamed;
 
-import java.util.List;
-
-public final class Lists {
-    public static List of(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
-    public static int sizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
-}
+public final class Lists extends ListFactory {}

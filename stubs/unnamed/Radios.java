@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.material3 DropdownMenuItem: a text button labelled by the text's content; a tap calls onClick.
+// Stand-in for androidx.compose.material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...): a Button labelled by its text content's text that runs onClick. Bit 4 of defaults leaves enabled at true.
 package unnamed;
 
+import android.widget.Button;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Radios {
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, ...): bit 4 of defaults leaves enabled at true. */
-    public static void option(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors, Object composer, int changed, int defaults) {
-        Buttons.textButton(onClick, modifier, enabled || (defaults & 16) != 0, null, null, null, (ContentFunction) (s, c, ch) -> ((kotlin.jvm.functions.Function2) text).invoke(c, 0), composer, 0, 0);
+    public static void option(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object padding, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Button view = (Button) c.startView(-1701, Buttons.BUTTON, modifier);
+        view.setAllCaps(false);
+        view.setEnabled(enabled || (defaults & 16) != 0);
+        view.setOnClickListener(v -> ((Function0) onClick).invoke());
+        ((Function2) text).invoke(c, 0);
+        c.endView();
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.Role: its number (3 = RadioButton).
+// Stand-in for androidx.compose.ui.semantics.Role under another name (3 = RadioButton).
 package unnamed;
 
-public final class SemanticRole {
-    public final int value;
-
-    public SemanticRole(int value) { this.value = value; }
+public final class SemanticRole extends ClickSpec {
+    public SemanticRole(int value) { super(value); }
 }

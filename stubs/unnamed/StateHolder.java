@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (another name; MutableStateImpl implements it).
+// Stand-in for androidx.compose.runtime.MutableState (another name).
 package unnamed;
 
-public interface StateHolder extends wx1 {}
+public interface StateHolder extends MutableState {}

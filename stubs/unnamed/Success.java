@@ -5,6 +5,9 @@ public final class Success {
     /** Cache of the Outlined.MoreHoriz icon its callers build. */
     public static ImageVector moreHorizIcon;
 
+    /** HandlerCompat.createAsync */
+    public static android.os.Handler createAsync(android.os.Looper looper) { return android.os.Handler.createAsync(looper); }
+
     public static MutableStateHolder of(Object value) { return new MutableStateImpl(value); }
 
     public static MutableStateHolder mutableStateOf(Object value) { return of(value); }
@@ -15,16 +18,17 @@ public final class Success {
     public static MutableStateHolder createState(Object value) { return of(value); }
     public static MutableStateHolder mutableOf(Object value) { return of(value); }
 
-    /** rememberUpdatedState: one remembered state, set to value on each composition. */
-    public static StateHolder rememberLatest(Object value, Object composer) {
+    /** rememberUpdatedState: a remembered state that each pass sets to the latest value. */
+    public static MutableStateImpl rememberLatest(Object value, Object composer) {
         Composer c = (Composer) composer;
         Object kept = c.rememberedValue();
-        if (kept == Sentinels.empty) c.updateRememberedValue(kept = of(value));
-        ((StateHolder) kept).setValue(value);
-        return (StateHolder) kept;
+        MutableStateImpl state = kept instanceof MutableStateImpl ? (MutableStateImpl) kept : new MutableStateImpl(value);
+        if (state != kept) c.updateRememberedValue(state);
+        state.setValue(value);
+        return state;
     }
 
-    /** MaterialTheme.typography and .colorScheme as the app's theme locals give them. */
-    public static AppStrings textStyles(Object composer) { return (AppStrings) ((Composer) composer).consume(LocalAppStrings.CURRENT); }
-    public static ThemeValues colors(Object composer) { return (ThemeValues) ((Composer) composer).consume(ThemeLocals.CURRENT); }
+    /** The app's text styles and colors as its composables read them (R8 merged these readers into this holder). */
+    public static AppStrings textStyles(Object composer) { return (AppStrings) ((Composer) composer).consume(LocalAppStrings.local); }
+    public static ThemeValues colors(Object composer) { return (ThemeValues) ((Composer) composer).consume(ThemeLocals.local); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged icon holder: g caches Icons.Outlined.SystemUpdate.
+// Stand-in for an R8-merged holder: g caches Icons.Outlined.SystemUpdate; y invalidates a semantics node (the view stand-in keeps no semantics tree, so nothing to do).
 package unnamed;
 
 public final class s40 {
     public static o71 g;
+
+    public static void y(i72 node) {}
 }

@@ -29,7 +29,7 @@ public final class AppStrings {
 
     /** Small print under the contracts, such as "Обновлено в 09:05". */
     public final TextAppearance caption = new TextAppearance(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
-    /** A tariff's speed, its price, and the small lines under it. */
+    /** A tariff card's lines: its speed (large), the price (headline), the channels and add-ons (small). */
     public final TextAppearance large = new TextAppearance(Colors.UNSPECIFIED, sp(22f), FontWeightValue.NORMAL, sp(28f), null),
             headline = new TextAppearance(Colors.UNSPECIFIED, sp(20f), FontWeightValue.NORMAL, sp(26f), null),
             small = new TextAppearance(Colors.UNSPECIFIED, sp(14f), FontWeightValue.NORMAL, sp(20f), null);

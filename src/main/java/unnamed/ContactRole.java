@@ -1,13 +1,20 @@
 package unnamed;
 
-/** What the "Есть проблемы" answer of the survey is about: the chips under it, sent as the feedback's tags. */
-public enum ContactRole {
-    SPEED("Скорость"), STABILITY("Обрывы связи"), SUPPORT("Поддержка"), PRICE("Цена"), APP("Приложение"), OTHER("Другое");
+import java.util.Arrays;
+import java.util.List;
 
-    public static final Iterable<ContactRole> all = java.util.Arrays.asList(values());
+/** What the feedback survey's "what went wrong" chips offer; sent by name in `tags`, OTHER needs a comment. */
+public enum ContactRole {
+    SPEED("Скорость"),
+    STABILITY("Обрывы связи"),
+    TV("Телевидение"),
+    SUPPORT("Поддержка"),
+    PRICE("Цена"),
+    APP("Приложение"),
+    OTHER("Другое");
+
+    public static final List<ContactRole> all = Arrays.asList(values());
     public final String label;
 
     ContactRole(String label) { this.label = label; }
-
-    @Override public String toString() { return name().toLowerCase(java.util.Locale.ROOT); }
 }

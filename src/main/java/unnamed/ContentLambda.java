@@ -141,7 +141,7 @@ public final class ContentLambda implements ContentFunction {
                     composer4.skipGroup();
                     return UnitValue.instance;
                 } else {
-                    Tariff row = (Tariff) this.second;
+                    SpeedSpec row = (SpeedSpec) this.second;
                     ConnectCatalogue catalogue = (ConnectCatalogue) this.first;
                     Composer2 composer5 = composer4;
                     StringUtils.header(row.title, row.details, composer5, 0);
@@ -296,7 +296,7 @@ public final class ContentLambda implements ContentFunction {
                     } else {
                         // Holders who are not foreign get fixed citizenship text instead of the
                         // field value.
-                        String citizenship = formData.isForeign() ? formData.getRawValue(CitizenshipType.CITIZENSHIP) : "Гражданство РФ";
+                        String citizenship = formData.isForeign() ? formData.getRawValue(CitizenshipType.CITIZENSHIP_COUNTRY) : "Гражданство РФ";
                         String documentNumber = formData.getRawValue(CitizenshipType.PASSPORT_NUMBER);
                         // Shorter numbers are shown whole: "12345678" gives "5678", "12" gives
                         // "12", and empty gives empty.
@@ -328,7 +328,7 @@ public final class ContentLambda implements ContentFunction {
                 float f2 = ((Float) changedArg).floatValue();
                 // Scale stays within 1 to 4: 3 × 2 = 6 is held at 4, and 1.2 × 0.5 = 0.6 is held
                 // at 1.
-                scaleState.setScale(kotlin.ranges.RangesKt.coerceIn(scaleState.getScale() * f, 1.0f, 4.0f));
+                scaleState.setScale(MathUtils.clamp(scaleState.getScale() * f, 1.0f, 4.0f));
                 // This reads the scale after setScale, so the new scale decides. At exactly 1 the
                 // offset resets to 0; otherwise the delta is added to the stored offset.
                 long offset = scaleState.getScale() == 1.0f ? 0L : IdValue.plus(((IdValue) offsetState.getValue()).packed, idValue.packed);
@@ -344,7 +344,7 @@ public final class ContentLambda implements ContentFunction {
                 if (composer10.shouldCompose(changed6 & 1, (changed6 & 17) != 16)) {
                     // The removal label shows only when the title is blank and a current name
                     // exists; otherwise the save label is shown.
-                    TextComposables.text(StringsKt.isBlank((String) titleState.getValue()) && currentName != null ? "Убрать название" : "Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposables.text(TextUtils.isBlank((String) titleState.getValue()) && currentName != null ? "Убрать название" : "Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     return UnitValue.instance;
                 }
                 composer10.skipGroup();
@@ -357,7 +357,7 @@ public final class ContentLambda implements ContentFunction {
                 int changed7 = ((Integer) changedArg).intValue();
                 scope7.getClass();
                 if (composer11.shouldCompose(changed7 & 1, (changed7 & 17) != 16)) {
-                    for (ContactRole category : ContactRole.all) {
+                    for (ContactRole category : (Iterable<ContactRole>) ContactRole.all) {
                         boolean selected = ((Set) selectionState.getValue()).contains(category);
                         // Chips are disabled while the account is busy.
                         boolean enabled = !accountState2.busy;
@@ -397,8 +397,8 @@ public final class ContentLambda implements ContentFunction {
                 FontResult fontResult = ((FontResolver) fontHolder.resolver).resolve(fontFamilyRef, textEffect, weight, style);
                 Object obj;
                 if (!(fontResult instanceof FontResult)) {
-                    TypefaceTracker pending = fontHolder.pending;
-                    obj = (fontHolder.pending = new TypefaceTracker(fontResult, pending)).result;
+                    FontTracker pending = fontHolder.pending;
+                    obj = (fontHolder.pending = new FontTracker(fontResult, pending)).result;
                     obj.getClass();
                 } else {
                     obj = fontResult.value;
@@ -470,7 +470,7 @@ public final class ContentLambda implements ContentFunction {
                         boolean selectionChanged = composer13.changedRef(contractSigningViewModel) | composer13.changedBool(foreign);
                         Object selectionSlot = composer13.nextSlot();
                         if (selectionChanged || selectionSlot == Sentinels.empty) {
-                            selectionSlot = new SelectionHandler(contractSigningViewModel, foreign, mutableState2);
+                            selectionSlot = new CitizenshipChoice(contractSigningViewModel, foreign, mutableState2);
                             composer13.storeSlot(selectionSlot);
                         }
                         Radios.option(style2, (Callback) selectionSlot, null, null, false, null, null, composer13, 6, 508);

@@ -6,6 +6,9 @@ import android.os.SystemClock;
 
 /** Login-screen pieces (section title, link button, the number-to-call box, field labels) and the padding helpers they lay out with. */
 public class KeyBindings {
+    /** Color(argb) */
+    public static long color(int argb) { return Colors.of(argb); }
+
     /** The link column under the form. */
     public static final SpacedArrangement bottomArrangement = new SpacedArrangement(4f, true, new InsetsHolder((byte) 2));
     public static final ComposableLambdaImpl loginLabel = label(-1401, "Email"), passwordLabel = label(-1402, "Пароль"),
@@ -19,12 +22,6 @@ public class KeyBindings {
             return kotlin.Unit.INSTANCE;
         });
     }
-
-    /** A row's horizontal arrangement: children from the start, no gap. */
-    public static final yf arrangement = Arrangement.start;
-
-    /** A modifier used inside a box's scope (the stand-in's box lays it out as given). */
-    public static ModifierChain withScope(Object modifier, LayoutScope scope) { return (ModifierChain) modifier; }
 
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) { return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical); }
 
@@ -102,4 +99,12 @@ public class KeyBindings {
 
     /** Dialog(onDismissRequest, properties, content): the guide steps over the screen. */
     public static void bind(Object onDismiss, Object properties, Object content, Object composer, int changed) { DialogHost.dialog(onDismiss, properties, content, composer, changed); }
+
+    // The appearance rows and the chat screen: a row's start arrangement, the content kept inside the scaffold's padding.
+    public static final yf arrangement = Arrangement.start;
+
+    public static ModifierChain withScope(Object modifier, Object padding) {
+        ContentPaddingSpec p = (ContentPaddingSpec) padding;
+        return ModifierChain.padding(modifier, p.start, p.top, p.end, p.bottom);
+    }
 }

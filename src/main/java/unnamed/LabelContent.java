@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A menu option's label text. */
+/** The label of a radio option: its text. */
 public final class LabelContent implements Function2 {
     public final String text;
 
@@ -10,7 +10,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

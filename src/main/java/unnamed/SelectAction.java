@@ -3,9 +3,13 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** A selectable option's click: 17 picks the app's appearance (first = view model, second = mode); 15 turns a survey chip on or off (first = category, second = the selection state). */
+/**
+ * onClick of selectable options, chosen by kind: 17 sets the look (first the view model, second
+ * the mode), 15 toggles a feedback chip (first the option, second the state holding the chosen set).
+ */
 public final class SelectAction implements Callback {
-    public final Object first, second;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
     public SelectAction(Object first, Object second, byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The review step's "change" button of a form section: goes back to that section's step. */
+/** "Изменить" on a review summary card: back to that step of the contract-data form. */
 public final class SigningAction implements Callback {
     public final ContractSigningViewModel viewModel;
     public final PersonalAccountType step;

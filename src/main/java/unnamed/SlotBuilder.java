@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Entries a builder lambda adds, then composed one after another by the given content. */
+/** Entries a builder lambda adds in one pass; emit hands each to the content block that shows it. */
 public final class SlotBuilder {
-    public final List entries = new ArrayList();
+    public final List<Object> entries = new ArrayList<>();
 
     public void emit(ContentBlock content, Object composer, int changed) {
-        for (Object entry : entries) content.invoke(entry, composer, changed);
+        for (Object entry : entries) content.f(entry, composer, changed);
     }
 }

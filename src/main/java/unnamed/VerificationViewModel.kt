@@ -23,6 +23,8 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     var autoResendAttempt = false
     var resentForDeadline: Long? = null
     var handled = false
+    /** The update banner was closed (dismissUpdate): it is not offered again this run. */
+    @JvmField var expired = false
 
     fun refreshResendWindow() {
         if (state.value.paymentScreen != null) { refreshState(); return }
@@ -251,12 +253,6 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
     /** Runs a job (a compiled suspend lambda from the screens, or PhoneSubmitJob/AccountTask) in this model's scope. */
     fun launchTask(task: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = task)
 
-    /** The app's look: kept in prefs and in the state. */
-    fun setAppearance(mode: ThemeMode) {
-        appearancePrefs.edit().putString("mode", mode.name).apply()
-        _state.update { it.copy(appearance = mode) }
-    }
-
     /** The payment sheet shows [copy], or closes for null. */
     fun setSelected(copy: PaymentDetailsCopy?) = _state.update { it.copy(paymentScreen = copy) }
 
@@ -266,5 +262,11 @@ class VerificationViewModel(app: Application) : ViewModelBase(app) {
         val n = requestId
         _state.update { it.copy(syncing = true, billingUnavailable = false, syncError = null, needsCall = false) }
         viewModelScope.launch { refreshStateJob(n) }
+    }
+
+    /** The chosen look, kept in prefs `appearance` for the next start. */
+    fun setAppearance(mode: ThemeMode) {
+        appearancePrefs.edit().putString("mode", mode.name).apply()
+        _state.update { it.copy(appearance = mode) }
     }
 }
