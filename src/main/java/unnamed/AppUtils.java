@@ -82,4 +82,119 @@ public final class AppUtils {
         TextFields.OutlinedField(value, onValueChange, ModifierChain.testTag(ModifierCompanion.INSTANCE, tag), true, false, null, KeyBindings.label(-1632, label), null, prefix, null,
                 error != null ? KeyBindings.label(-1633, error) : null, error != null, null, new ImeOptions(0, keyboardType, 6, 0), null, true, 1, 1, ExternalAppKt.textFieldColors, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The connect wizard (J24): a bar with the way back to the cabinet ("Новое подключение", on the
+     * address step "Адрес подключения"), then the current step. The catalogue loads when the screen
+     * first shows; a load error offers onRetry, or the update link through openLink. The address
+     * step looks up suggestions for what is typed; a conflict reply (409) offers to reload the tariffs.
+     */
+    public static void ConnectStepContent(OrderFormViewModel vm, ConnectCatalogue catalogue, Clock onRetry, Clock onBack, AutofillAction openLink, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        PaymentStep step = vm.getStep();
+        Object scope = c.rememberedValue();
+        if (scope == Sentinels.EMPTY) { scope = Coroutines.rememberScope(c); c.updateRememberedValue(scope); }
+        Object launchIn = scope;
+        c.launchedEffect(vm, (kotlin.jvm.functions.Function2) (s, cont) -> vm.getCurrentOptions() == null ? vm.fetchOptions((kotlin.coroutines.Continuation) cont) : kotlin.Unit.INSTANCE);
+        c.startView(-1700, ExternalAppKt.ROW, ModifierChain.size(null, Float.POSITIVE_INFINITY, -1));
+        IconComposables.iconButton(onBack, null, true, null, null, new ContractActionLambda((byte) 2), c, 0, 0);
+        new ContractActionLambda((byte) (step == PaymentStep.ADDRESS ? 3 : 1)).invoke(c, 0);
+        c.endView();
+        c.startView(-1701, ExternalAppKt.COLUMN, ModifierChain.padding(verticalScroll(ModifierChain.size(null, Float.POSITIVE_INFINITY, -1), rememberScroll(c), true), 16f, 8f, 16f, 16f));
+        c.startReplaceGroup(catalogue == null ? -1702 : -1710 - step.ordinal());
+        Clock next = new ActionDispatcher2(vm, (byte) 6), back = new ActionDispatcher2(vm, (byte) 8);
+        if (catalogue == null) {
+            LoadStatus error = vm.loadError.getValue();
+            if (error != null) new ContentBlock(error, onRetry, openLink, (byte) 0).invoke(c, 0);
+            else ProgressIndicators.circular(null, Colors.UNSPECIFIED, 0f, Colors.UNSPECIFIED, 0, 0f, c, 0, 2);
+        } else if (step == PaymentStep.PLACE) {
+            ExternalAppKt.labeledText("Куда подключаем интернет?", null, c, 0, 0);
+            for (ConnectionType type : ConnectionType.values()) {
+                String label = type == ConnectionType.APARTMENT ? "Квартира" : "Частный дом";
+                choiceRow(type == vm.getAddressType(), () -> { vm.setAddressType(type); return kotlin.Unit.INSTANCE; }, (ContentFunction) (s, cc, ch) -> {
+                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+            }
+            stepButtons(next, null, c);
+        } else if (step == PaymentStep.TARIFF) {
+            boolean home = vm.getAddressType() == ConnectionType.HOME;
+            java.util.List<CatalogueTab> tabs = home ? catalogue.home.getTabs() : catalogue.apartment.tabs;
+            java.util.List<Tariff> tariffs = home ? catalogue.home.getTariffs() : catalogue.apartment.tariffs;
+            String kind = vm.selectedKind.getValue();
+            c.startView(-1703, ExternalAppKt.ROW, null);
+            for (CatalogueTab tab : tabs) {
+                Clock pick = () -> { vm.selectedKind.setValue(tab.getKey()); return kotlin.Unit.INSTANCE; };
+                if (tab.getKey().equals(kind)) Buttons.button(pick, null, true, null, null, null, null, null, ExternalAppKt.buttonLabel(-1704, tab.getTitle()), c, 0, 0);
+                else Buttons.outlinedButton(pick, null, true, null, null, null, null, ExternalAppKt.buttonLabel(-1704, tab.getTitle()), c, 0, 0);
+            }
+            c.endView();
+            for (Tariff tariff : tariffs) {
+                if (!tariff.getTab().equals(kind)) continue;
+                choiceRow(tariff.getId().equals(vm.selectedItem.getValue()), () -> {
+                    vm.selectedItem.setValue(tariff.getId());
+                    vm.clearFieldError(ConfigKey.TARIFF);
+                    return kotlin.Unit.INSTANCE;
+                }, new ContentLambda(new SpeedSpec(tariff), catalogue, (byte) 2), c);
+            }
+            String error = vm.getFieldErrors().get(ConfigKey.TARIFF);
+            if (error != null) ExternalAppKt.ErrorMessage(error, true, null, null, c, 0, 12);
+            stepButtons(next, back, c);
+        } else if (step == PaymentStep.EQUIPMENT) {
+            Tariff place = vm.findMatchingPlace();
+            equipment("Роутер", catalogue.routers, vm.streetInput, c);
+            equipment("Внешний IP-адрес", catalogue.ips, vm.houseInput, c);
+            // The IPTV choice is sent only with a TV tariff in a flat (submitOrder).
+            if (place != null && OrderFormKt.requiresFlat(place) && vm.getAddressType() == ConnectionType.APARTMENT) equipment("ТВ-приставка", catalogue.iptv, vm.flatInput, c);
+            stepButtons(next, back, c);
+        } else if (step == PaymentStep.ADDRESS) {
+            String query = vm.lastQuery.getValue();
+            c.launchedEffect(query, (kotlin.jvm.functions.Function2) (s, cont) -> vm.searchSuggestions(query, (kotlin.coroutines.Continuation) cont));
+            new ContentBlock(vm, (AutofillAction) key -> { vm.clearFieldError((ConfigKey) key); return kotlin.Unit.INSTANCE; }, ConnectionInfo.current(c)).invoke(c, 0);
+            stepButtons(next, back, c);
+        } else if (step == PaymentStep.CONTACTS) {
+            new LambdaDispatcher2(vm, (byte) 0).invoke(ScopeInstance.INSTANCE, c, 0);
+            String error = vm.errorMessage.getValue();
+            Clock reload = () -> Coroutines.launch(launchIn, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> vm.refreshOptions((kotlin.coroutines.Continuation) cont), 3);
+            if (error != null) ExternalAppKt.ErrorMessage(error, true, vm.conflictFlag.getValue() ? "Обновить тарифы" : null, reload, c, 0, 0);
+            ExternalAppKt.Button("Отправить", vm.isSubmitting(), true,
+                    () -> Coroutines.launch(launchIn, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> vm.submitOrder((kotlin.coroutines.Continuation) cont), 3), null, c, 0, 0);
+            Buttons.textButton(new ActionDispatcher2(vm, (byte) 7), null, true, null, null, null, ExternalAppKt.buttonLabel(-1705, "Изменить адрес"), c, 0, 0);
+            stepButtons(null, back, c);
+        } else {
+            Connection result = vm.orderResult.getValue();
+            ExternalAppKt.Banner("Заявка отправлена", result.getMessage() != null ? result.getMessage() : "Заявка №" + result.getId() + " принята.", c, 0, 0);
+            ExternalAppKt.Button("Вернуться в кабинет", false, true, onBack, null, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        c.endView();
+    }
+
+    /** A step's "Далее" and "Назад" buttons; a null action leaves its button out. */
+    static void stepButtons(Clock next, Clock back, Composer c) {
+        if (next != null) ExternalAppKt.Button("Далее", false, true, next, null, c, 0, 0);
+        if (back != null) Buttons.textButton(back, null, true, null, null, null, ExternalAppKt.buttonLabel(-1706, "Назад"), c, 0, 0);
+    }
+
+    /** A selectable row of the wizard: a radio mark, then the row's content; a tap on the row picks it. */
+    static void choiceRow(boolean selected, Clock onClick, ContentFunction content, Composer c) {
+        c.startView(-1707, ExternalAppKt.ROW, ModifierChain.padding(ModifierChain.clickable(ModifierChain.size(null, Float.POSITIVE_INFINITY, -1), true, onClick), 0f, 8f, 0f, 8f));
+        Toggles.radioButton(selected, null, true, null, c, 0);
+        c.startView(-1708, ExternalAppKt.COLUMN, ModifierChain.padding(ModifierChain.weight(null, 1f), 8f, 0f, 0f, 0f));
+        content.invoke(ScopeInstance.INSTANCE, c, 0);
+        c.endView();
+        c.endView();
+    }
+
+    /** One kind of equipment under its heading; a tap picks an option, a second tap drops it (the choice is optional). */
+    static void equipment(String title, java.util.List options, StateFactory.TypedState<String> chosen, Composer c) {
+        if (options.isEmpty()) return;
+        ExternalAppKt.labeledText(title, null, c, 0, 0);
+        for (Object item : options) {
+            CatalogueOption option = (CatalogueOption) item;
+            boolean on = option.getId().equals(chosen.getValue());
+            choiceRow(on, () -> { chosen.setValue(on ? null : option.getId()); return kotlin.Unit.INSTANCE; },
+                    new LambdaDispatcher2(new ConnectionStats(option.getTitle(), option.getDetail(), option.getCaption(), option.getPrice(), option.getSetup()), (byte) 5), c);
+        }
+    }
 }
