@@ -148,7 +148,7 @@ public final class DispatchTask implements Clock {
             Holder telegramHandle = (MutableState)this.fourth;
             Scope scope = (Scope)this.fifth;
 
-            Profile profile = (Profile)currentProfile.getValue();
+            FeedbackRating profile = (FeedbackRating)currentProfile.getValue();
             // With no current profile nothing is sent.
             if (profile != null) {
                // The selected set is copied into a list before it is handed to the coroutine.

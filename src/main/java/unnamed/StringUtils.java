@@ -65,4 +65,7 @@ public class StringUtils {
     }
 
     public static ModifierChain background(Object modifier, long color, Object shape) { return ModifierChain.background(modifier, color); }
+
+    /** The profile screen under the name ActionLambda2 calls. */
+    public static void accountScreen(AccountState accountState, VerificationViewModel viewModel, Clock onUpdateContract, Object composer, int changed) { AccountScreenKt.accountScreen(accountState, viewModel, onUpdateContract, composer, changed); }
 }
