@@ -5,12 +5,14 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The profile and services screens over a logged-in model and the backend stand-in: J17, J19, J25, J27. */
+/** The profile and services screens over a logged-in model and the backend stand-in: J15, J17, J19, J25, J27. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     private lateinit var server: BackendServer
@@ -66,7 +68,7 @@ class ProfileScreenTest {
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
-    private fun View.withText(text: String) = all().first { it is TextView && it.text.toString() == text }
+    private fun View.withText(text: String) = all().firstOrNull { it is TextView && it.text.toString() == text } ?: error("no $text in " + all().filterIsInstance<TextView>().map { it.text })
 
     /** Taps the clickable view holding [text]. */
     private fun View.tap(text: String) {
@@ -120,5 +122,35 @@ class ProfileScreenTest {
         vm.logout()
         assertNull(vm.awaitState { it.session == null }.session)
         assertTrue(runCatching { runBlocking { vm.repository.getCurrentUser() } }.isFailure)
+    }
+
+    @Test
+    fun profileContactsAreCheckedThenSaved() {
+        val vm = loggedIn()
+        val (host, show) = host { c -> StringUtils.accountScreen(vm.state.value, vm, ClickAction { kotlin.Unit }, c, 0) }
+        val (email, telegram) = host.all().filterIsInstance<EditText>()
+        email.setText("ivan.new@example.com")
+        telegram.setText("1user")
+        show()
+        host.tap("Сохранить контакты")
+        show()
+        host.withText("Telegram: от 5 до 32 латинских букв, цифр или _, начиная с буквы.")
+        assertFalse(vm.state.value.busy)
+        telegram.setText("t.me/new_user")
+        show()
+        host.tap("Сохранить контакты")
+        val user = vm.awaitState { !it.busy }.session!!.user
+        assertEquals("ivan.new@example.com" to "@new_user", user.name to user.phone)
+        assertEquals("@new_user", runBlocking { vm.repository.getCurrentUser() }.user.phone)
+    }
+
+    @Test
+    fun surveyAnswerIsSentThenTheResultShows() {
+        val vm = loggedIn()
+        val step = Scope(1)
+        DispatchTask(Success.of(FeedbackRating.NEGATIVE), vm, Success.of(setOf("SPEED", "OTHER")), Success.of(" медленно вечером "), step, 5).invoke()
+        vm.awaitState { step.count == 2 }
+        val sent = server.state.users.values.single { it.email == "ivan@example.com" }.feedback!!
+        assertEquals("{\"rating\":\"NEGATIVE\",\"tags\":[\"SPEED\",\"OTHER\"],\"message\":\"медленно вечером\"}", kotlinx.serialization.json.JsonObject(sent - "created_at").toString())
     }
 }
