@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHost extends FrameLayout {
     public static final ViewNode.Constructor NODE_FACTORY = ViewNode.CONSTRUCTOR;
     static final ArrayList<ComposeHost> attached = new ArrayList<>();
-    static boolean scheduled;
+    static Handler main;
+    static final Runnable RECOMPOSE = () -> {
+        for (ComposeHost host : new ArrayList<>(attached)) host.recompose();
+    };
     final Composer2 composer;
     CompositionLocalMap parent = new CompositionLocalMap();
     Function2 content;
@@ -26,12 +29,9 @@ public class ComposeHost extends FrameLayout {
 
     /** A state changed: every attached host recomposes once, on the main looper. */
     static void scheduleRecompose() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeHost host : new ArrayList<>(attached)) host.recompose();
-        });
+        // The pending pass is looked up in the main queue itself, so a queue reset between runs can't leave it stuck.
+        if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
     public void setParentCompositionContext(CompositionContext parent) {
