@@ -44,6 +44,11 @@ public class Buttons extends TextComposables {
         baseButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
+    /** The survey's secondary actions: a text button. */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Object composer, int changed, int defaults) {
         baseButton(onClick, modifier, enabled, shape, colors, null, null, padding, content, composer, changed, defaults);

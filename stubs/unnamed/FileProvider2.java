@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, banner), androidx FileProvider.getUriForFile (uriFor), an icon cache and a suspend loader.
+// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, button, banner), androidx FileProvider.getUriForFile (uriFor), an icon cache and a suspend loader.
 package unnamed;
 
 public final class FileProvider2 extends Buttons {
@@ -31,6 +31,10 @@ public final class FileProvider2 extends Buttons {
     }
 
     /** OutlinedButton with a border (11 arguments). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }

@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged holder: kotlin Result.throwOnFailure (checkResult), Offset.round (two packed floats to a packed IntOffset) and a material icon's cache field.
+// Stand-in for an R8-merged holder: kotlin Result.throwOnFailure (checkResult), Offset.round (two packed floats to a packed IntOffset) and material icons' cache fields.
 package unnamed;
 
 public final class IconCache {
     public static VectorIcon cachedIcon;
+    /** Icons.Outlined.Forum, built on first use. */
+    public static o71 forum;
 
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

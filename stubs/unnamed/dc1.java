@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its short name: y Intrinsics.areEqual, b AlertDialog, n IconButton, A Modifier.background(color, shape).
+// Stand-in for an R8-merged holder under its short name: y Intrinsics.areEqual, b AlertDialog, n and l IconButton, A Modifier.background(color, shape).
 package unnamed;
 
 public final class dc1 extends UiHelpers {
@@ -11,6 +11,11 @@ public final class dc1 extends UiHelpers {
 
     public static void n(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         IconComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) without an interaction source. */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed) {
+        n(onClick, modifier, enabled, colors, null, content, composer, changed, 0);
     }
 
     public static ModifierChain A(Object modifier, long color, Object shape) { return background(modifier, color, shape); }

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.time.ZonedDateTime
-
 typealias Appearance = ThemeMode
 typealias AuthApproved = PhoneAuthVerified
 typealias AuthPending = PhoneAuthPending
@@ -29,10 +27,11 @@ class ContractEntry(
     @JvmField val type: String,
     @JvmField val title: String?,
     @JvmField val body: String?,
-    @JvmField val createdAt: ZonedDateTime?,
+    /** ISO-8601 with offset as the server sent it ("" when absent); the screens parse it. */
+    @JvmField val createdAt: String,
     @JvmField val read: Boolean,
 ) {
-    constructor(n: Notification) : this(n.id, n.type, n.title, n.details, try { ZonedDateTime.parse(n.createdAt) } catch (e: RuntimeException) { null }, n.read)
+    constructor(n: Notification) : this(n.id, n.type, n.title, n.details, n.createdAt ?: "", n.read)
 }
 
 fun interface TimeProvider<T> { fun now(): T }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * link. Kinds 1, 4, 16 (pending payment) and 17 (the login footer) dial support, 2, 5 and 23 open its Telegram, 3 and 6 the
  * support page of the site, 24 the site's TV page.
  * Kinds 7 and 15 (the update banner) open the app's store page, 8 the site's connect page; 19 and 20 answer the notifications
- * prompt instead: all notifications (true) or only the important ones (false).
+ * prompt instead: all notifications (true) or only the important ones (false). After the survey 21
+ * opens the reviews page, 22 support's Telegram.
  */
 public final class ActionHandler2 implements Clock {
     static final String SUPPORT_PHONE = "tel:+70005550100";
@@ -18,6 +19,7 @@ public final class ActionHandler2 implements Clock {
     static final String PRIVACY = "https://provider.example/privacy";
     static final String APP_PAGE = "market://details?id=biz.evvera.account";
     static final String CONNECT_PAGE = "https://provider.example/connect";
+    static final String REVIEWS = "https://yandex.ru/maps/org/provider_example/reviews/";
 
     public final Object callback;
     public final byte kind;
@@ -38,7 +40,10 @@ public final class ActionHandler2 implements Clock {
             case 2:
             case 5:
             case 23:
+            case 22:
                 return ((Function1) callback).invoke(SUPPORT_TELEGRAM);
+            case 21:
+                return ((Function1) callback).invoke(REVIEWS);
             case 24:
                 return ((Function1) callback).invoke(TV);
             case 7:

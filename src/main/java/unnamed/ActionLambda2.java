@@ -22,7 +22,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        hh3 unit = hh3.a;
+        kotlin.Unit unit = hh3.a;
         int changedFlags = this.contextHandler;
         Clock clock = this.onCall;
         VerificationViewModel verificationViewModel = this.onChat;
@@ -33,7 +33,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
             case 0:
                 // Bit 0 is set in the saved flags before they are passed through
                 // updateChangedFlags.
-                MessageViews.MessageList(accountState, verificationViewModel, clock, composer, AutoMirroredIconsKt.updateChangedFlags(changedFlags | 1));
+                MessageViews.MessageList(accountState, verificationViewModel, (rx0) clock, composer, AutoMirroredIconsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 1:
                 StringUtils.accountScreen(accountState, verificationViewModel, clock, composer, AutoMirroredIconsKt.updateChangedFlags(changedFlags | 1));

@@ -3,7 +3,7 @@ package unnamed;
 /** The app's text styles, like material3 Typography, read through LocalAppStrings. */
 public final class AppStrings {
     /** A section title, such as "Нужна помощь?". */
-    public final TextStyle titleStyle = new TextStyle(Colors.UNSPECIFIED, sp(20f), FontWeightValue.TITLE_WEIGHT, sp(26f), null);
+    public final vb3 titleStyle = new vb3(Colors.UNSPECIFIED, sp(20f), FontWeightValue.TITLE_WEIGHT, sp(26f), null);
     public final TextStyle title = titleStyle;
     /** A screen title, such as "Тарифы и услуги". */
     public final TypeStyle title2 = new TypeStyle(Colors.UNSPECIFIED, sp(24f), FontWeightValue.TITLE_WEIGHT, sp(30f), null);
@@ -29,6 +29,9 @@ public final class AppStrings {
 
     /** Small print under the contracts, such as "Обновлено в 09:05". */
     public final TextStyle caption = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
+
+    /** A feed entry's type badge, its time, and a row's time in the list. */
+    public final vb3 badgeStyle = new vb3(Colors.UNSPECIFIED, sp(12f), FontWeightValue.INITIAL_WEIGHT, sp(16f), null), timeStyle = new vb3(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null), valueStyle = timeStyle;
 
     /** A TextUnit of the given sp: type 1 in the high 32 bits, the float in the low ones. */
     static long sp(float value) {

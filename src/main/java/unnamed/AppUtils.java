@@ -92,4 +92,17 @@ public final class AppUtils {
         TextFields.OutlinedField(value, onValueChange, ModifierChain.testTag(ModifierCompanion.INSTANCE, tag), true, false, null, KeyBindings.label(-1632, label), null, prefix, null,
                 error != null ? KeyBindings.label(-1633, error) : null, error != null, null, new ImeOptions(0, keyboardType, 6, 0), null, true, 1, 1, ExternalAppKt.textFieldColors, null, composer, 0, 0, 0);
     }
+
+    /** Icons.Outlined.AccountBalanceWallet (the balance badge), built on first use. */
+    public static o71 placeholderIcon;
+
+    public static ScrollPosition rememberScrollState(Object composer) { return rememberScroll(composer); }
+
+    /** Contents of the feed and survey: the empty feed, "Показать ещё", "Отправить", the review and support links. */
+    public static final ComposableLambdaImpl labelTextStyle = new ComposableLambdaImpl(-1730, false, new ActionLambda((byte) 17)),
+            titleTextStyle = new ComposableLambdaImpl(-1731, false, new ActionLambda((byte) 18)),
+            submitContent = new ComposableLambdaImpl(-1732, false, new ActionLambda((byte) 19)),
+            positiveActionContent = new ComposableLambdaImpl(-1733, false, new ActionLambda((byte) 21)),
+            negativeActionContent = new ComposableLambdaImpl(-1734, false, new ActionLambda((byte) 22)),
+            skipContent = new ComposableLambdaImpl(-1735, false, new ActionLambda((byte) 20));
 }

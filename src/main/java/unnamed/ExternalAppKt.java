@@ -146,6 +146,10 @@ public class ExternalAppKt {
         c.endView();
     }
 
+    /** The feed's and survey's error line (ErrorMessage) under other names. */
+    public static void errorWithRetry(String text, boolean fill, String actionLabel, Clock onAction, Object composer, int changed, int defaults) { ErrorMessage(text, fill, actionLabel, onAction, composer, changed, defaults); }
+    public static void errorBanner(String text, boolean fill, String actionLabel, Clock onAction, Object composer, int changed, int defaults) { ErrorMessage(text, fill, actionLabel, onAction, composer, changed, defaults); }
+
     /** A load error line (ErrorMessage) under another name. */
     public static void errorText(String text, boolean fill, String actionLabel, Clock onAction, Object composer, int changed, int defaults) {
         ErrorMessage(text, fill, actionLabel, onAction, composer, changed, defaults);

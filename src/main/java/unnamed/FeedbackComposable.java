@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /* Feedback form: step content (type 0) and the bottom action button (type 1) */
 public final class FeedbackComposable implements SuspendFunction2 {
     /**
@@ -68,8 +70,8 @@ public final class FeedbackComposable implements SuspendFunction2 {
                     if (branch != 0) {
                         if (branch != 1) {
                             composer.startReplaceableGroup(493360469);
-                            Rating rating3 = (Rating) ratingState.getValue();
-                            Rating negative = Rating.NEGATIVE;
+                            Sentiment rating3 = (Sentiment) ratingState.getValue();
+                            Sentiment negative = Sentiment.NEGATIVE;
                             // Only NEGATIVE gets the support message; POSITIVE and NEUTRAL both
                             // get the thank-you text.
                             TextComposables.text(rating3 == negative
@@ -78,19 +80,19 @@ public final class FeedbackComposable implements SuspendFunction2 {
                             // POSITIVE shows a primary button and NEGATIVE a secondary one, while
                             // NEUTRAL shows neither. Each check still opens a group so the slot
                             // layout stays fixed.
-                            if ((Rating) ratingState.getValue() == Rating.POSITIVE) {
+                            if ((Sentiment) ratingState.getValue() == Sentiment.POSITIVE) {
                                 composer.startReplaceableGroup(-815360856);
                                 boolean contentChanged = composer.changed(content);
                                 Object cb6 = composer.rememberedValue();
-                                if (contentChanged || cb6 == empty) { cb6 = new ActionLambda(content, (byte) 21); composer.updateRememberedValue(cb6); }
+                                if (contentChanged || cb6 == empty) { cb6 = new ActionHandler2(content, (byte) 21); composer.updateRememberedValue(cb6); }
                                 Buttons.primaryButton((Clock) cb6, null, false, null, null, null, null, AppUtils.positiveActionContent, composer, 805306368, 510);
                             } else composer.startReplaceableGroup(493769080);
                             composer.endGroup(false);
-                            if ((Rating) ratingState.getValue() == negative) {
+                            if ((Sentiment) ratingState.getValue() == negative) {
                                 composer.startReplaceableGroup(-815353967);
                                 boolean contentChanged = composer.changed(content);
                                 Object cb7 = composer.rememberedValue();
-                                if (contentChanged || cb7 == empty) { cb7 = new ActionLambda(content, (byte) 22); composer.updateRememberedValue(cb7); }
+                                if (contentChanged || cb7 == empty) { cb7 = new ActionHandler2(content, (byte) 22); composer.updateRememberedValue(cb7); }
                                 Buttons.secondaryButton((Clock) cb7, null, false, null, null, null, AppUtils.negativeActionContent, composer, 805306368, 510);
                             } else composer.startReplaceableGroup(493960536);
                             composer.endGroup(false);
@@ -103,11 +105,11 @@ public final class FeedbackComposable implements SuspendFunction2 {
                             MutableState commentState = this.commentState;
                             String commentVal = (String) commentState.getValue();
                             FillModifier commentFieldMod = Sizing.fillMaxWidth;
-                            boolean enabledComment = !formState.loading;
+                            boolean enabledComment = !formState.busy;
                             Object cb5 = composer.rememberedValue();
                             // Remembered with no key, so the setter stays bound to the first
                             // commentState.
-                            if (cb5 == empty) { cb5 = new StateSetterLambda(commentState, (byte) 17); composer.updateRememberedValue(cb5); }
+                            if (cb5 == empty) { cb5 = new StateSetterLambda((wx1) commentState, (byte) 17); composer.updateRememberedValue(cb5); }
                             InputFieldKt.textField(commentVal, (AutofillAction) cb5, commentFieldMod, enabledComment, false, null, ScopeProvider.rememberLambda(-737665787, new StateLambda(optionsState, (byte) 8), composer), null, null, null, ScopeProvider.rememberLambda(-554616878, new StateLambda(commentState, (byte) 9), composer), false, null, null, null, false, 6, 3, null, null, composer, 1573296, 905970048, 7598000);
                             // The hint shows when OTHER is picked and the comment is blank. The
                             // same condition disables submit in the default case.
@@ -122,15 +124,15 @@ public final class FeedbackComposable implements SuspendFunction2 {
                         composer.startReplaceableGroup(491532430);
                         TextComposables.text("Поделитесь впечатлением. Ваш ответ поможет нам стать лучше.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         KeyValue[] outerOpts = new KeyValue[3];
-                        outerOpts[0] = new KeyValue(Rating.POSITIVE, "Да, нравится");
-                        outerOpts[1] = new KeyValue(Rating.NEUTRAL, "Всё нормально");
-                        outerOpts[2] = new KeyValue(Rating.NEGATIVE, "Есть проблемы");
+                        outerOpts[0] = new KeyValue(Sentiment.POSITIVE, "Да, нравится");
+                        outerOpts[1] = new KeyValue(Sentiment.NEUTRAL, "Всё нормально");
+                        outerOpts[2] = new KeyValue(Sentiment.NEGATIVE, "Есть проблемы");
                         // One full-width button per rating, in a fixed order, so the remember
                         // slots line up between recompositions.
                         for (KeyValue opt : (List<KeyValue>) ArrowCache.listOf(outerOpts)) {
-                            Rating rating2 = (Rating) opt.key;
+                            Sentiment rating2 = (Sentiment) opt.key;
                             String label2 = (String) opt.value;
-                            boolean moveToTopEnabled = !formState.loading;
+                            boolean moveToTopEnabled = !formState.busy;
                             FillModifier moveToTop = Sizing.fillMaxWidth;
                             VerificationViewModel callbacks = this.callbacks;
                             // The non-short-circuit | makes both changed checks run every time;
@@ -146,12 +148,12 @@ public final class FeedbackComposable implements SuspendFunction2 {
                     }
                     // The error banner and progress bar come after whichever branch ran, inside
                     // the same column.
-                    if (formState.errorMessage != null) {
+                    if (formState.error != null) {
                         composer.startReplaceableGroup(-815347509);
-                        ExternalAppKt.errorBanner(formState.errorMessage, true, null, null, composer, 48, 12);
+                        ExternalAppKt.errorBanner(formState.error, true, null, null, composer, 48, 12);
                     } else composer.startReplaceableGroup(494062712);
                     composer.endGroup(false);
-                    if (formState.loading) {
+                    if (formState.busy) {
                         composer.startReplaceableGroup(-815345510);
                         ProgressKt.linearProgress(Sizing.fillMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
                     } else composer.startReplaceableGroup(494139096);
@@ -188,13 +190,13 @@ public final class FeedbackComposable implements SuspendFunction2 {
                         // Enabled only when not loading, at least one option is chosen, and the
                         // comment is non-blank if OTHER is among them. For example, {OTHER} with a
                         // blank comment is disabled, and {OTHER} with "x" is enabled.
-                        boolean enabledBtn = !formState.loading && !((Collection) (Set) optionsState.getValue()).isEmpty()
+                        boolean enabledBtn = !formState.busy && !((Collection) (Set) optionsState.getValue()).isEmpty()
                                 && (!((Set) optionsState.getValue()).contains(ContactRole.OTHER) || !StringChecks.isBlank((String) commentState.getValue()));
                         Buttons.secondaryButton((Clock) cb8, null, enabledBtn, null, null, null, AppUtils.submitContent, composer, 805306368, 506);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-596771947);
-                        Buttons.secondaryButton(content, null, !formState.loading, null, null, null, ScopeProvider.rememberLambda(-19435088, new DefaultLambda(branchSelector, (byte) 13), composer), composer, 805306368, 506);
+                        Buttons.secondaryButton(content, null, !formState.busy, null, null, null, ScopeProvider.rememberLambda(-19435088, new DefaultLambda(branchSelector, (byte) 13), composer), composer, 805306368, 506);
                         composer.endGroup(false);
                     }
                 } else {

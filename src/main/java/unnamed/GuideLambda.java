@@ -29,7 +29,7 @@ public final class GuideLambda implements gy0 {
    @Override
    public final Object g(Object composerObject, Object changedObject) {
       byte kind = this.kind;
-      hh3 result = hh3.a;
+      kotlin.Unit result = hh3.a;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

@@ -26,6 +26,11 @@ public class KeyBindings {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) { return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical); }
 
     public static ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) { return ModifierChain.padding(modifier, start, top, end, bottom); }
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) { return ModifierChain.padding(modifier, start, top, end, bottom); }
+    public static ModifierChain inset(Object modifier, float start, float top, float end, float bottom, int defaults) { return ModifierChain.padding(modifier, start, top, end, bottom); }
+    public static ModifierChain padded(Object modifier, float horizontal, float vertical, int defaults) { return padding(modifier, horizontal, vertical); }
+    /** Arrangement.spacedBy(4.dp) of a message's badge and time. */
+    public static final SpacedArrangement top = new SpacedArrangement(4f, true, new InsetsHolder((byte) 2));
 
     public static void SectionTitle(String text, Object composer, int changed) {
         TextStyle style = ((AppStrings) ((Composer) composer).consume(LocalAppStrings.CURRENT)).titleStyle;

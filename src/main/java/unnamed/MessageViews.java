@@ -68,7 +68,7 @@ public abstract class MessageViews {
         NodeSetter setLocals = ComposeUiNodeSetters.setLocals;
         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
 
-        String error = state.error;
+        String error = state.notificationError;
         $composer.startRestartGroup(1095459832);
         int $dirty = $changed;
         // A caller that already knows whether state changed sets bits in mask 6, and this check is
@@ -84,7 +84,7 @@ public abstract class MessageViews {
         // 19 is 1 + 2 + 16: the force bit plus the "unchanged" bits of state and viewModel. When
         // both read unchanged and no force is set, the body is skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ContractEntry entry = state.selected;
+            ContractEntry entry = state.selectedNotification;
             // When no entry is selected, a spinner shows only while there is no error. The error
             // block further down covers the error case for both paths.
             if (entry == null) {
@@ -332,9 +332,9 @@ public abstract class MessageViews {
             Composer2 $composer,
             int $changed
     ) {
-        String error = state.error;
-        boolean isLoading = state.isLoading;
-        List<ContractEntry> messages = state.messages;
+        String error = state.notificationError;
+        boolean isLoading = state.notificationLoading;
+        List<ContractEntry> messages = state.notifications;
         // Throws NullPointerException on a null callback before any group is started.
         loadMoreCallback.getClass();
         $composer.startRestartGroup(-39507440);
@@ -452,7 +452,7 @@ public abstract class MessageViews {
             // The load-more button shows while the counted entries are fewer than
             // state.totalCount. For example, with totalCount 20, 15 counted entries show the
             // button and 20 hide it.
-            if (messageCount < state.totalCount) {
+            if (messageCount < state.notificationTotal) {
                 $composer.startReplaceGroup(-143747328);
                 // Disabled while a load is running, so the button can't be tapped again until that
                 // load ends.
@@ -596,10 +596,10 @@ public abstract class MessageViews {
             // below, so unparseable text never throws out of this method.
             parseResult = OffsetDateTime.parse(iso).atZoneSameInstant(now.getZone());
         } catch (Throwable t) {
-            parseResult = new ModeParseError(t);
+            parseResult = new kotlin.Result.Failure(t);
         }
 
-        ZonedDateTime zdt = (ZonedDateTime) (parseResult instanceof ModeParseError ? null : parseResult);
+        ZonedDateTime zdt = (ZonedDateTime) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
 
         if (zdt == null) {
             return null;

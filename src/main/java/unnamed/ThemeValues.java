@@ -8,6 +8,8 @@ public final class ThemeValues {
     /** The thin line between the cards of a list, such as "Тарифы и услуги". */
     public final long cardSpacing = Colors.of(0xffe5e7eb);
     public final long dividerColor = Colors.of(0xffe5e7eb);
+    /** A feed badge's circle: outages stand out. The divider between feed cards. */
+    public final long alertBackground = Colors.of(0xfffde8e8), badgeBackground = Colors.of(0xffe8f0fe), spacing = dividerColor;
     /** Plain icons, such as the app logo in a top bar. */
     public final long iconTint = Colors.of(0xff374151);
     /** Icons that lead somewhere, such as a contract's action menu. */

@@ -1,0 +1,6 @@
+// Stand-in for the cache field of Icons.Outlined.Info.
+package unnamed;
+
+public final class InfoIcon {
+    public static o71 cached;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the cache field of Icons.Outlined.LocalOffer.
+package unnamed;
+
+public final class OfferIcon {
+    public static o71 cached;
+}
