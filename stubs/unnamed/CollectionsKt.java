@@ -14,4 +14,6 @@ public final class CollectionsKt {
     public static List plus(Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
     public static Object first(List list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object firstOrNull(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

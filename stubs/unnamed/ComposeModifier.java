@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ComposeModifier {
     ModifierChain then(Object other);
+
+    /** then() under the name a lazy layout's prefetch modifier is added with. */
+    default ModifierChain resolve(Object other) { return then(other); }
 }

@@ -53,7 +53,7 @@ public class Composer {
         group = root;
         root.cursor = root.slot = 0;
         root.views = new ArrayList<>();
-        root.locals = locals.with(AndroidCompositionLocals.LocalContext, context);
+        root.locals = locals.with(AndroidCompositionLocals.LocalContext, context).with(AndroidCompositionLocals.LocalView, host.view);
         flags();
         content.invoke(this, 1);
         trim(root);

@@ -1,4 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState.
 package unnamed;
 
-public class ConsentStateHolder {}
+public class ConsentStateHolder {
+    public final ContentCaptureWrapper reusePolicy;
+
+    public ConsentStateHolder(ContentCaptureWrapper reusePolicy) { this.reusePolicy = reusePolicy; }
+}

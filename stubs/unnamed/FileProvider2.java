@@ -35,6 +35,10 @@ public final class FileProvider2 extends Buttons {
         Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }

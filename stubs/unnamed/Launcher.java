@@ -21,5 +21,8 @@ public abstract class Launcher {
     }
 
     /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key1, key2, block): restarted when either key changes. */
+    public static void launch(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) { ((Composer) composer).launchedEffect(java.util.Arrays.asList(key1, key2), block); }
+
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object composer, Object key) { ((Composer) composer).launchedEffect(key, block); }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * support page of the site, 24 the site's TV page.
  * Kinds 7 and 15 (the update banner) open the app's store page, 8 the site's connect page; 19 and 20 answer the notifications
  * prompt instead: all notifications (true) or only the important ones (false). After the survey 21
- * opens the reviews page, 22 support's Telegram.
+ * opens the reviews page, 22 support's Telegram; the consents' documents are 9 (privacy policy) and 10
+ * (personal data).
  */
 public final class ActionHandler2 implements Clock {
     static final String SUPPORT_PHONE = "tel:+70005550100";
@@ -19,6 +20,7 @@ public final class ActionHandler2 implements Clock {
     static final String PRIVACY = "https://provider.example/privacy";
     static final String APP_PAGE = "market://details?id=biz.evvera.account";
     static final String CONNECT_PAGE = "https://provider.example/connect";
+    static final String PERSONAL_DATA = "https://provider.example/personal-data";
     static final String REVIEWS = "https://yandex.ru/maps/org/provider_example/reviews/";
 
     public final Object callback;
@@ -44,6 +46,10 @@ public final class ActionHandler2 implements Clock {
                 return ((Function1) callback).invoke(SUPPORT_TELEGRAM);
             case 21:
                 return ((Function1) callback).invoke(REVIEWS);
+            case 9:
+                return ((Function1) callback).invoke(PRIVACY);
+            case 10:
+                return ((Function1) callback).invoke(PERSONAL_DATA);
             case 24:
                 return ((Function1) callback).invoke(TV);
             case 7:

@@ -30,6 +30,9 @@ public final class AppStrings {
     /** Small print under the contracts, such as "Обновлено в 09:05". */
     public final TextStyle caption = new TextStyle(Colors.UNSPECIFIED, sp(13f), FontWeightValue.NORMAL, sp(18f), null);
 
+    /** The consents block's title. */
+    public final ConsentTextStyle textStyle = new ConsentTextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
+
     /** A feed entry's type badge, its time, and a row's time in the list. */
     public final vb3 badgeStyle = new vb3(Colors.UNSPECIFIED, sp(12f), FontWeightValue.INITIAL_WEIGHT, sp(16f), null), timeStyle = new vb3(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null), valueStyle = timeStyle;
 

@@ -11,7 +11,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     public final int changed;
     public final byte kind;
 
-    public ComposeLambda(ContractEntry entry, java.time.ZonedDateTime time, rx0 onTap, int changed, byte kind) {
+    public ComposeLambda(ContractEntry entry, java.time.ZonedDateTime time, Clock onTap, int changed, byte kind) {
         this.first = entry;
         this.second = time;
         this.third = onTap;
@@ -31,7 +31,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     public Object invoke(Object composer, Object mask) {
         Composer2 c = (Composer2) composer;
         if (kind == 12) {
-            MessageViews.LikeSurveyCard((ContractEntry) first, (java.time.ZonedDateTime) second, (rx0) third, c, AutoMirroredIconsKt.updateChangedFlags(changed | 1));
+            MessageViews.LikeSurveyCard((ContractEntry) first, (java.time.ZonedDateTime) second, (Clock) third, c, AutoMirroredIconsKt.updateChangedFlags(changed | 1));
         } else if (((Scope) third).currentBranch() != 2) {
             c.startReplaceGroup(-1711);
             Buttons.textButton(first, null, !((AccountState) second).busy, null, null, null, AppUtils.skipContent, c, 0, 0);

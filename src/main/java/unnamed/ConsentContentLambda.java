@@ -9,6 +9,8 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Five composable bodies share this class. kind picks one in invoke, and first to fourth hold the
  * captured values, whose types depend on kind. Kinds 0 to 3 have their own case, and any other
@@ -226,7 +228,7 @@ public final class ConsentContentLambda implements ContentFunction {
 
                     Object flag = $composer.rememberedValue();
                     if (flag == emptyMarker) {
-                        flag = new ClickAction((byte) 23);
+                        flag = new SemanticsLambda((byte) 23);
                         $composer.updateRememberedValue(flag);
                     }
 
@@ -248,7 +250,7 @@ public final class ConsentContentLambda implements ContentFunction {
                         value = "Подтверждаю достоверность данных.";
                     }
 
-                    boolean value31 = (Boolean) factory.getFormData().truthful.getValue();
+                    boolean value31 = (Boolean) factory.getFormData().truthConfirmed.getValue();
 
                     boolean changed$iv = $composer.changedInstance(factory);
                     Object value32 = $composer.rememberedValue();
@@ -263,7 +265,7 @@ public final class ConsentContentLambda implements ContentFunction {
                     boolean value4 = !factory.isLoading();
 
                     CitizenshipType truthful = CitizenshipType.TRUTHFUL;
-                    ProfileMagic.checkbox(value, value31, consentAction, value4, LabelComposables.withLabel(TextHelpers.styledText(resultModifier, ((ConsentStatus) Results.lookup(truthful, statuses)).text), truthful.label), $composer, 0, 0);
+                    ProfileMagic.checkbox(value, value31, consentAction, value4, LabelComposables.withLabel(TextHelpers.styledText(resultModifier, ((ConsentStatus) Results.lookup(truthful, statuses)).text), truthful.tag), $composer, 0, 0);
 
                     String truthfulError = (String) factory.getErrors().get(truthful);
                     // Each branch uses a different group key, so the caption's slots stay apart
@@ -302,7 +304,7 @@ public final class ConsentContentLambda implements ContentFunction {
                         value = "Даю согласие на обработку персональных данных.";
                     }
 
-                    boolean consentChecked = (Boolean) factory.getFormData().consent.getValue();
+                    boolean consentChecked = (Boolean) factory.getFormData().consentGiven.getValue();
 
                     boolean changed22 = $composer.changedInstance(factory);
                     value32 = $composer.rememberedValue();
@@ -316,7 +318,7 @@ public final class ConsentContentLambda implements ContentFunction {
                     boolean isLoadingFlag = !factory.isLoading();
 
                     CitizenshipType consent = CitizenshipType.CONSENT;
-                    ProfileMagic.checkbox(value, consentChecked, consentAction, isLoadingFlag, LabelComposables.withLabel(TextHelpers.styledText(resultModifier, ((ConsentStatus) Results.lookup(consent, statuses)).text), consent.label), $composer, 0, 0);
+                    ProfileMagic.checkbox(value, consentChecked, consentAction, isLoadingFlag, LabelComposables.withLabel(TextHelpers.styledText(resultModifier, ((ConsentStatus) Results.lookup(consent, statuses)).text), consent.tag), $composer, 0, 0);
 
                     String consentError = (String) factory.getErrors().get(consent);
                     if (consentError == null) {

@@ -104,4 +104,9 @@ public class KeyBindings {
 
     /** Dialog(onDismissRequest, properties, content): the guide steps over the screen. */
     public static void bind(Object onDismiss, Object properties, Object content, Object composer, int changed) { DialogHost.dialog(onDismiss, properties, content, composer, changed); }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) of foundation's LazyLayout: the view stand-in draws lazy lists as views (LazyColumn), so nothing subcomposes. */
+    public static void bindKeys(ConsentStateHolder state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        throw new UnsupportedOperationException("SubcomposeLayout: lazy layouts are drawn by the view stand-in's lazy list");
+    }
 }

@@ -253,7 +253,7 @@ public abstract class MessageViews {
     public static final void LikeSurveyCard(
             ContractEntry entry,
             ZonedDateTime time,
-            rx0 onTap,
+            Clock onTap,
             Composer2 $composer,
             int $changed
     ) {

@@ -106,4 +106,22 @@ public final class ProfileMagic {
         c.endView();
         c.endView();
     }
+
+    /** A consent: a checkbox with its text, tagged and described by the modifier. */
+    public static void checkbox(String text, boolean checked, AutofillAction onCheckedChange, boolean enabled, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startView(-1760, ExternalAppKt.ROW, modifier);
+        Toggles.checkbox(checked, onCheckedChange, enabled, null, c, 0, 0);
+        TextComposables.Text(text, ModifierChain.weight(null, 1f), 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 262138);
+        c.endView();
+    }
+
+    /** A field's error under it, in the danger color. */
+    public static void caption(String text, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        TextComposables.Text(text, modifier, ((ThemeValues) c.consume(ThemeLocals.CURRENT)).dangerTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.CURRENT)).notice, c, 0, 0, 262138);
+    }
+
+    public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { Spacer(modifier, thickness, color, composer, changed, defaults); }
+
 }

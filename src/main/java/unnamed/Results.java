@@ -18,4 +18,7 @@ public final class Results {
     public static Object getOrFail(Object key, Map map) { return MapsKt.getValue(map, key); }
 
     public static Map toMap(KeyValue[] entries) { return mapOf(entries); }
+
+    /** kotlin MapsKt.getValue: the key must be in the map. */
+    public static Object lookup(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 }

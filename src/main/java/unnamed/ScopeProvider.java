@@ -39,4 +39,7 @@ public abstract class ScopeProvider {
             callback[0] = onSizeChanged;
         });
     }
+
+    /** The consents block's document links (ActionHandler2 kinds 9 and 10). */
+    public static final ComposableLambdaImpl PRIMARY = ExternalAppKt.buttonLabel(-1770, "Политика конфиденциальности"), SECONDARY = ExternalAppKt.buttonLabel(-1771, "Согласие на обработку персональных данных");
 }
