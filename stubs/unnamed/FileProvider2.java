@@ -10,6 +10,10 @@ public final class FileProvider2 extends Buttons {
         baseButton(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton with the same arguments. */
     public static void banner(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
@@ -30,15 +34,12 @@ public final class FileProvider2 extends Buttons {
         button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
-    /** OutlinedButton with a border (11 arguments). */
+    /** Button with a border (11 arguments): the feed's "Показать ещё". */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
-        Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
-    }
-
+    /** OutlinedButton with a border (11 arguments). */
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }

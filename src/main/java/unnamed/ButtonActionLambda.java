@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 /** The survey's submit ("Отправить"): the rating, the chosen reasons and the comment go to the server. */
@@ -22,7 +24,9 @@ public final class ButtonActionLambda implements Clock {
 
     @Override
     public Object invoke() {
-        NotificationJobsKt.sendFeedback(viewModel, (Sentiment) ratingState.getValue(), (Set<Category>) optionsState.getValue(), (String) commentState.getValue(), page);
+        List<String> tags = new ArrayList<>();
+        for (Object option : (Set) optionsState.getValue()) tags.add(((ContactRole) option).name());
+        NotificationJobsKt.sendFeedback(viewModel, (Sentiment) ratingState.getValue(), tags, (String) commentState.getValue(), page);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
-/** The survey form's name for the reasons (Category): OTHER needs a comment. */
-public final class ContactRole {
-    public static final Category OTHER = Category.OTHER;
+import java.util.Arrays;
+import java.util.List;
+
+/** What the feedback survey's "what went wrong" chips offer; sent by name in `tags`, OTHER needs a comment. */
+public enum ContactRole {
+    SPEED("Скорость"),
+    STABILITY("Обрывы связи"),
+    TV("Телевидение"),
+    SUPPORT("Поддержка"),
+    PRICE("Цена"),
+    APP("Приложение"),
+    OTHER("Другое");
+
+    public static final List<ContactRole> all = Arrays.asList(values());
+    public final String label;
+
+    ContactRole(String label) { this.label = label; }
 }

@@ -105,6 +105,14 @@ public class KeyBindings {
     /** Dialog(onDismissRequest, properties, content): the guide steps over the screen. */
     public static void bind(Object onDismiss, Object properties, Object content, Object composer, int changed) { DialogHost.dialog(onDismiss, properties, content, composer, changed); }
 
+    // The appearance rows and the chat screen: a row's start arrangement, the content kept inside the scaffold's padding.
+    public static final yf arrangement = Arrangement.start;
+
+    public static ModifierChain withScope(Object modifier, Object padding) {
+        ContentPaddingSpec p = (ContentPaddingSpec) padding;
+        return ModifierChain.padding(modifier, p.start, p.top, p.end, p.bottom);
+    }
+
     /** SubcomposeLayout(state, modifier, measurePolicy) of foundation's LazyLayout: the view stand-in draws lazy lists as views (LazyColumn), so nothing subcomposes. */
     public static void bindKeys(ConsentStateHolder state, Object modifier, Object measurePolicy, Object composer, int changed) {
         throw new UnsupportedOperationException("SubcomposeLayout: lazy layouts are drawn by the view stand-in's lazy list");

@@ -23,7 +23,7 @@ public final class OptionSelectLambda implements Clock {
     public Object invoke() {
         ratingState.setValue(rating);
         if (rating == Sentiment.NEUTRAL) {
-            NotificationJobsKt.sendFeedback(viewModel, rating, java.util.Collections.emptySet(), "", page);
+            NotificationJobsKt.sendFeedback(viewModel, rating, java.util.Collections.emptyList(), "", page);
         } else {
             page.select((byte) 1);
         }

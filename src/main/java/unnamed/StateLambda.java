@@ -21,7 +21,7 @@ public final class StateLambda implements AutofillAction, SuspendFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object value = field.getValue();
-        String text = kind == 8 ? (((java.util.Set) value).contains(Category.OTHER) ? "Комментарий (обязательно)" : "Комментарий")
+        String text = kind == 8 ? (((java.util.Set) value).contains(ContactRole.OTHER) ? "Комментарий (обязательно)" : "Комментарий")
                 : kind == 9 ? ((String) value).length() + "/2000"
                 : (Integer) value == 0 ? "Вам нравится Пример-Телеком?" : (Integer) value == 2 ? "Спасибо за ответ!"
                 : error.getValue() == Sentiment.POSITIVE ? "Что вам нравится?" : "Что можно улучшить?";
