@@ -34,6 +34,12 @@ public final class AppStrings {
             headline = new TextAppearance(Colors.UNSPECIFIED, sp(20f), FontWeightValue.NORMAL, sp(26f), null),
             small = new TextAppearance(Colors.UNSPECIFIED, sp(14f), FontWeightValue.NORMAL, sp(20f), null);
 
+    /** The consents block's title. */
+    public final ConsentTextStyle textStyle = new ConsentTextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
+
+    /** A feed entry's type badge, its time, and a row's time in the list. */
+    public final vb3 badgeStyle = new vb3(Colors.UNSPECIFIED, sp(12f), FontWeightValue.INITIAL_WEIGHT, sp(16f), null), timeStyle = new vb3(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null), valueStyle = timeStyle;
+
     /** A TextUnit of the given sp: type 1 in the high 32 bits, the float in the low ones. */
     static long sp(float value) {
         return 1L << 32 | (Float.floatToRawIntBits(value) & 0xffffffffL);
