@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, banner), androidx FileProvider.getUriForFile (uriFor), an icon cache and a suspend loader.
+// Stand-in for an R8-merged holder: material3 Button and OutlinedButton (Button, button, banner), androidx FileProvider.getUriForFile (uriFor), an icon cache and a suspend loader.
 package unnamed;
 
 public final class FileProvider2 extends Buttons {
@@ -32,6 +32,11 @@ public final class FileProvider2 extends Buttons {
     /** Button with a content padding (12 arguments). */
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    /** Button with a border (11 arguments): the feed's "Показать ещё". */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** OutlinedButton with a border (11 arguments). */

@@ -207,4 +207,17 @@ public final class AppUtils {
                     new LambdaDispatcher2(new ConnectionStats(option.getTitle(), option.getDetail(), option.getCaption(), option.getPrice(), option.getSetup()), (byte) 5), c);
         }
     }
+
+    /** Icons.Outlined.AccountBalanceWallet (the balance badge), built on first use. */
+    public static o71 placeholderIcon;
+
+    public static ScrollPosition rememberScrollState(Object composer) { return rememberScroll(composer); }
+
+    /** Contents of the feed and survey: the empty feed, "Показать ещё", "Отправить", the review and support links. */
+    public static final ComposableLambdaImpl labelTextStyle = new ComposableLambdaImpl(-1730, false, new ActionLambda((byte) 17)),
+            titleTextStyle = new ComposableLambdaImpl(-1731, false, new ActionLambda((byte) 18)),
+            submitContent = new ComposableLambdaImpl(-1732, false, new ActionLambda((byte) 19)),
+            positiveActionContent = new ComposableLambdaImpl(-1733, false, new ActionLambda((byte) 21)),
+            negativeActionContent = new ComposableLambdaImpl(-1734, false, new ActionLambda((byte) 22)),
+            skipContent = new ComposableLambdaImpl(-1735, false, new ActionLambda((byte) 20));
 }

@@ -66,6 +66,9 @@ public class StringUtils {
 
     public static ModifierChain background(Object modifier, long color, Object shape) { return ModifierChain.background(modifier, color); }
 
+    /** The profile screen under the name ActionLambda2 calls. */
+    public static void accountScreen(AccountState accountState, VerificationViewModel viewModel, Clock onUpdateContract, Object composer, int changed) { AccountScreenKt.accountScreen(accountState, viewModel, onUpdateContract, composer, changed); }
+
     // The connect wizard's tariff row (ContentLambda kind 2): the tariff's name with its description under it, and its price.
     public static void header(String title, String details, Object composer, int changed) {
         Composer c = (Composer) composer;
