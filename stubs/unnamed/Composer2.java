@@ -4,7 +4,16 @@ package unnamed;
 import android.content.Context;
 
 public class Composer2 extends yy0 implements UiComposer, ComposeContext {
+    /** The composition the root content is composed in, its content, and the group state a nested compose saves. */
+    public ComposeScope scope = new ComposeScope();
+    public ContentBlock content;
+    public int[] groupPcs;
+    public KeyInfoMap trackedKeyInfos;
+
     public Composer2(Context context) { super(context); }
+
+    /** Composes the set content (the invalidations are not tracked: everything composes). */
+    public void compose(Object invalidations, Object content) { this.content.invoke(this, 1); }
 
     public boolean shouldCompose(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
     public void startGroup(int key) { start(key); }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Pieces the cabinet screens share: an error row with its action, an empty state, the help card. */
 public final class CommonComposables {
@@ -14,11 +14,11 @@ public final class CommonComposables {
         c.endView();
     }
 
-    /** A padded column holding content. */
+    /** A padded column holding content (a column-scope lambda). */
     public static void emptyState(Object modifier, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         HomeParts.column(c, -3202, ModifierChain.padding(modifier, 8, 16, 8, 16));
-        ((Function2) content).invoke(c, 0);
+        ((Function3) content).invoke(ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 

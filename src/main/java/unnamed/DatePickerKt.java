@@ -30,10 +30,11 @@ public final class DatePickerKt {
         if (kept instanceof Shown) shown = (Shown) kept;
         else {
             LocalDate at = selected != null ? selected : latest;
-            Shown s = shown = new Shown(new DatePickerDialog(c.context, (view, year, month, day) -> s.onPick.invoke(LocalDate.of(year, month + 1, day)), at.getYear(), at.getMonthValue() - 1, at.getDayOfMonth()));
+            Shown[] s = new Shown[1];
+            shown = s[0] = new Shown(new DatePickerDialog(c.context, (view, year, month, day) -> s[0].onPick.invoke(LocalDate.of(year, month + 1, day)), at.getYear(), at.getMonthValue() - 1, at.getDayOfMonth()));
             shown.dialog.getDatePicker().setMinDate(earliest.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
             shown.dialog.getDatePicker().setMaxDate(latest.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
-            shown.dialog.setOnDismissListener(d -> s.onDismiss.invoke());
+            shown.dialog.setOnDismissListener(d -> s[0].onDismiss.invoke());
             c.updateRememberedValue(shown);
             shown.dialog.show();
         }

@@ -44,7 +44,7 @@ public final class GuideLambda implements gy0 {
             ((Integer) changedObject).getClass();
             // The caller's change mask is only null-checked. A fixed mask is passed on instead.
             int flags = AutoMirroredIconsKt.toChangedFlags(9);
-            ContractScreensKt.ContractActionDialog(payload, this.flag, text, onClose, onAction, composer, flags);
+            ContractScreensKt.AmountField(payload, this.flag, text, onClose, onAction, composer, flags);
             return result;
          }
          case 1: {

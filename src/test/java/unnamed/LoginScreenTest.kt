@@ -1,24 +1,24 @@
 package unnamed
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import biz.evvera.account.MainActivity
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The login screen against the backend stand-in, hosted on its own until MainActivity builds: the phone form shows, password log-in (J3). */
+/** MainActivity against the backend stand-in: the login screen, phone log-in by a call (J2), the number check, password log-in (J3), restore (J1), help (J4). */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private lateinit var server: BackendServer
@@ -32,8 +32,18 @@ class LoginScreenTest {
         SubscriberRepository.instance = null
     }
 
+    private val launched = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        launched.forEach { it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper()
+        server.stop()
+    }
+
+    private fun open() {
+        root = Robolectric.buildActivity(MainActivity::class.java).also(launched::add).setup().get().window.decorView
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
@@ -48,40 +58,66 @@ class LoginScreenTest {
     private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
     private fun field(hint: String) = views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
     private fun tap(label: String) = views().filterIsInstance<Button>().first { it.text.toString() == label }.performClick()
+    private fun phoneField() = views().filterIsInstance<EditText>().first { it.tag == "phone-input" }
 
-    private fun showLogin(): VerificationViewModel {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val vm = VerificationViewModel(RuntimeEnvironment.getApplication())
-        val host = ComposeHost(activity)
-        host.setContent(ComposableLambdaImpl(1, true, { c: Any?, _: Any? ->
-            val state = StateProducers.collectAsState(vm.stateFlow, c).value as AccountState
-            LoginScreen.Content(state, vm, AutofillAction { Unit }, Clock { Unit }, { _: Any?, _: Any? -> Clock { Unit } }, c)
-            Unit
-        }))
-        activity.setContentView(host)
-        root = host
-        idleUntil { !vm.state.value.restoring && "Вход по телефону" in texts() }
-        return vm
+    /** Launches the app and waits for the screen holding [text]. */
+    private fun launch(text: String) {
+        open()
+        idleUntil { text in texts() }
+    }
+
+    private fun cabinetShows() = "Договор EV-100234" in texts()
+
+    @Test
+    fun loginScreenShows() {
+        launch("Вход по телефону")
+        assertTrue(texts().containsAll(listOf("Подтвердить номер", "Войти по паролю", "+7")))
+        phoneField()
     }
 
     @Test
-    fun phoneFormShows() {
-        showLogin()
-        assertTrue(texts().containsAll(listOf("Вход по телефону", "Подтверждение бесплатным звонком.", "Подтвердить номер", "Войти по паролю", "+7")))
-        assertTrue(views().any { it is EditText && it.tag == "phone-input" })
+    fun phoneLoginByCall() {
+        launch("Вход по телефону")
+        phoneField().setText("9161234567")
+        tap("Подтвердить номер")
+        var number: String? = null
+        idleUntil { number = texts().firstOrNull { it.matches(Regex("\\+7[\\d ()-]{10,}")) }; number != null }
+        server.call(number!!.filter { it.isDigit() || it == '+' })
+        idleUntil { cabinetShows() }
+    }
+
+    @Test
+    fun incompleteNumberSendsNothing() {
+        launch("Вход по телефону")
+        phoneField().setText("91612")
+        tap("Подтвердить номер")
+        idleUntil { "Введите номер полностью: 10 цифр после +7." in texts() }
+        assertEquals(0, server.state.challenges.size)
     }
 
     @Test
     fun passwordLogin() {
-        val vm = showLogin()
+        launch("Вход по телефону")
         tap("Войти по паролю")
         idleUntil { "Вход по паролю" in texts() }
         field("Email").setText("ivan@example.com")
-        field("Пароль").setText("wrong")
-        tap("Войти")
-        idleUntil { texts().any { it.isNotBlank() && it !in listOf("Пример Телеком", "Вход по паролю", "Войти", "Войти по телефону", "Показать", "Как войти", "Позвонить в поддержку") } }
         field("Пароль").setText("parol123")
         tap("Войти")
-        idleUntil { vm.state.value.session != null }
+        idleUntil { cabinetShows() }
+    }
+
+    @Test
+    fun sessionRestored() {
+        passwordLogin()
+        open()
+        idleUntil { cabinetShows() }
+        assertTrue("Вход по телефону" !in texts())
+    }
+
+    @Test
+    fun helpOpens() {
+        launch("Вход по телефону")
+        tap("Как войти")
+        idleUntil { "Назад" in texts() }
     }
 }

@@ -22,8 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The cabinet home (ContractsContent) against the backend stand-in after a real log-in: contracts, balances and status (J5),
- * the sync error row (428), renaming (J8). Kept outside src/test/java until ContractScreensKt is in the build (it waits for
- * ActionDispatcher2, LambdaDispatcher2, SwitchLambda, ActionTask and ContentBlock); it passed with stand-ins of those.
+ * the sync error row (428), renaming (J8).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
