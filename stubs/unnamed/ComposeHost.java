@@ -48,6 +48,15 @@ public class ComposeHost extends FrameLayout {
 
     void recompose() { if (content != null) composer.compose(new ViewNode(this), parent, content); }
 
+    /** Compose measures content in the host's bounds: content that fills (match_parent) takes the whole bound even when the host wraps. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        android.view.ViewGroup.LayoutParams content = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
+        if (content != null && content.width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+        if (content != null && content.height == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -90,5 +90,7 @@ public final class ViewNode {
             } else k.view.setLayoutParams(lp);
         }
         if (vg.getChildCount() > kids.size()) vg.removeViews(kids.size(), vg.getChildCount() - kids.size());
+        // As in Compose, a child filling the width makes a wrapping layout as wide as its bounds.
+        for (ViewNode k : kids) if (k.width == FILL) width = FILL;
     }
 }

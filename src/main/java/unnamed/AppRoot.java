@@ -42,10 +42,12 @@ public final class AppRoot {
             LoginScreen.Content(state, vm, openLink, onHelp, (phone, phoneError) -> new ActionTask(vm, phone, phoneError, (byte) 13), c);
         } else {
             c.startReplaceGroup(-1454);
-            // The cabinet, by ContractsContent's first-commit signature; its last handlers follow ContractScreensKt once it builds.
+            // The cabinet, in a column scrolling as a whole; the QR is saved (ActionHandler 6) and bank links opened (8) by the activity.
+            c.startView(-1455, ExternalAppKt.COLUMN, ModifierChain.verticalScroll(ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
             ActivityActions actions = new ActivityActions(new ActionHandler(1, activity, MainActivity.class, "saveQr", "saveQr([B)V", 0, (byte) 6),
                     new ActionHandler(1, activity, MainActivity.class, "openBankLink", "openBankLink(Ljava/lang/String;)Z", 0, (byte) 8));
             ContractScreensKt.ContractsContent(state, vm, openLink, actions, onHelp, null, null, c, 0);
+            c.endView();
         }
         c.endGroup(false);
         c.endView();
