@@ -70,13 +70,19 @@ public final class ViewNode {
         return view instanceof ViewGroup ? (ViewGroup) view : null;
     }
 
+    /** The texts in a view and the layouts inside it, space-separated (a button's content may sit in a row). */
+    static void collectText(View v, StringBuilder text) {
+        if (v instanceof TextView) text.append(text.length() > 0 ? " " : "").append(((TextView) v).getText());
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectText(((ViewGroup) v).getChildAt(i), text);
+    }
+
     /** Puts the child nodes' views in order; a text view (button, field) takes its children's text as its label or hint. */
     void place(List<ViewNode> kids) {
         ViewGroup vg = container();
         if (vg == null) {
             if (!(view instanceof TextView) || kids.isEmpty()) return;
             StringBuilder text = new StringBuilder();
-            for (ViewNode k : kids) if (k.view instanceof TextView) text.append(text.length() > 0 ? " " : "").append(((TextView) k.view).getText());
+            for (ViewNode k : kids) collectText(k.view, text);
             if (view instanceof EditText) ((EditText) view).setHint(text); else ((TextView) view).setText(text);
             return;
         }
