@@ -24,5 +24,12 @@ fun VerificationViewModel.renameContract(id: String, name: String) {
     }
 }
 
+/** J8: the local names of [contracts] for the signed-in user, by contract id. */
+fun VerificationViewModel.contractNames(contracts: List<Contract>): Map<String, String> {
+    val user = state.value.session?.user ?: return emptyMap()
+    val prefs = getApplication().getSharedPreferences("contract_names", Context.MODE_PRIVATE)
+    return contracts.mapNotNull { c -> prefs.getString("${user.id}:${c.id}", null)?.let { c.id to it } }.toMap()
+}
+
 /** The home screen took the requested top-up (its dialog is open now). */
 fun VerificationViewModel.forgetRequestedPayment() = stateFlow.update { it.copy(requestedPayment = null) }

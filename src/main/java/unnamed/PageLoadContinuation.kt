@@ -10,6 +10,11 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
+// The names this file gives the data layer's classes: a 401 is a NetworkException, any other status an ApiException.
+typealias AuthException = NetworkException
+typealias HttpException = ApiException
+typealias FetchResult = Thread?
+
 /**
  * owner and argument are untyped, and stateType decides what they hold; invokeSuspend casts them
  * back, so a mismatched pair fails there with ClassCastException.
@@ -42,7 +47,7 @@ class PageLoadContinuation(
                 val viewModel = owner as VerificationViewModel
                 val contracts = argument as List<Contract>
                 try {
-                    val result = viewModel.repository.checkPhoneAuth(contracts)
+                    val result = viewModel.contractNames(contracts)
                     // A newer request may have replaced this one meanwhile
                     if (pageIndex == viewModel.requestId) {
                         viewModel.stateFlow.update { it.copy(contractNames = result) }
@@ -71,7 +76,7 @@ class PageLoadContinuation(
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     if (pageIndex == viewModel.requestId) {
-                        stateFlow.update { it.copy(error = VerificationErrors.describe(e)) }
+                        stateFlow.update { it.copy(error = ProfileMagic.errorText(e)) }
                     }
                 } finally {
                     // Clears busy on every exit path, success or failure, but only for the current
@@ -88,7 +93,7 @@ class PageLoadContinuation(
                 try {
                     val result = (owner as suspend () -> FetchResult).invoke()
                     if (pageIndex == store.generation) {
-                        store.applyFetchResult(result, StoreCallbacks(7.toByte()))
+                        store.applyFetchResult(result, DefaultChangeRequest())
                     }
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
@@ -100,7 +105,7 @@ class PageLoadContinuation(
                             e is AuthException -> store.onSessionExpired()
                             e is HttpException && e.code == 404 -> store.clearState()
                             else -> {
-                                stateFlow.update { it.copy(error = ItemErrors.describe(e)) }
+                                stateFlow.update { it.copy(error = e.toErrorMessage()) }
                                 if (e is HttpException && e.code == 409) {
                                     store.startMarkRead()
                                 }
@@ -109,7 +114,7 @@ class PageLoadContinuation(
                     }
                 } finally {
                     if (pageIndex == store.generation) {
-                        stateFlow.update { it.copy(loading = false) }
+                        store.loading = false
                     }
                 }
             }
@@ -126,7 +131,7 @@ class PageLoadContinuation(
             else -> {
                 val animator = owner as PositionAnimator
                 val request = argument as AnimationRequest
-                animator.animateTo(pageIndex, request.spec)
+                animator.animateTo(pageIndex.toFloat(), request.spec)
             }
         }
     }
