@@ -24,10 +24,10 @@ class ViewCoroutineScope(
      * Runs the session for [request]; it never returns normally.
      */
     suspend fun startSession(request: il1): Nothing =
-        i30.B(xl0(unnamed.f(request, this, 2), pendingJob, g(this, null, 3), null))
+        kotlinx.coroutines.coroutineScope(xl0(unnamed.f(request, this, 2), pendingJob, g(this, null, 3), null))
 
     /**
      * The context comes only from delegate. Neither view nor listener affects it.
      */
-    override fun f(): sa0 = delegate.f()
+    override val coroutineContext get() = delegate.f()
 }
