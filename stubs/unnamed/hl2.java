@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: a horizontal LinearLayout with the arrangement's gap and the vertical alignment.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: a horizontal LinearLayout with the arrangement's gap and the vertical alignment (vertical when callers pass a column's horizontal alignment).
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,8 @@ public class hl2 implements RowMeasurePolicy, RowPolicy, LayoutPolicy, HeadingSt
 
     public View createView(Context context) {
         LinearLayout row = new LinearLayout(context);
+        // RowKt.measurePolicy also names the column's policy: a horizontal (start, centerHorizontally) alignment marks it.
+        if (alignment instanceof Alignment && (((Alignment) alignment).gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) == 0) row.setOrientation(LinearLayout.VERTICAL);
         row.setGravity(Alignment.gravity(alignment, row.getGravity()));
         yf.applyTo(arrangement, row);
         return row;
