@@ -10,6 +10,14 @@ public class BaseActivity extends HostActivity implements ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() { return viewModelStore; }
 
+    /** The content's back handler (OnBackPressedDispatcher's enabled callback); none lets back finish the activity. */
+    public kotlin.jvm.functions.Function0 backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) backHandler.invoke(); else super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         if (!isChangingConfigurations()) viewModelStore.clear();

@@ -40,8 +40,5 @@ public class Composer2 extends yy0 implements UiComposer, ComposeContext {
     public void insertNode(Object factory) { createNode(factory); }
     public void reuseNode() { useNode(); }
 
-    public void emitNode(Object node) {
-        group.node = (ViewNode) node;
-        group.node.context = context;
-    }
+    public void emitNode(Object factory) { createNode(factory); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom in dp (a LayoutScope too: the chat's scaffold content, ContentLambda kind 0, takes it under that name).
 package unnamed;
 
-public class ContentPaddingSpec {
+public class ContentPaddingSpec implements LayoutScope {
     public final float start, top, end, bottom;
 
     public ContentPaddingSpec(float start, float top, float end, float bottom) {

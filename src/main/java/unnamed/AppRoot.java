@@ -3,21 +3,32 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import biz.evvera.account.MainActivity;
+import java.util.List;
 
 /**
  * The app's root, MainActivity's content (ContentBlock kind 22): the account view model made once
  * in the activity's store and its state collected; a splash while the saved session loads, help on
- * Screen.HELP, the login form while logged out, else the cabinet. StateSyncCoroutine resets the
- * screen when the logged-in user changes. The theme locals give their defaults.
+ * Screen.HELP (with the offline guides, also while logged out), the login form while logged out, else
+ * the cabinet or the screen it opened: the bell opens the feed, "Профиль" the profile, the cabinet's
+ * own links the services, the connect wizard and support (whose chat entry opens the chat); services
+ * and profile open the contract-data wizard. Back returns to the cabinet. A tapped push opens the
+ * feed and its message, or the chat. StateSyncCoroutine resets the screen when the logged-in user
+ * changes. The theme locals give their defaults.
  */
 public final class AppRoot {
-    static VerificationViewModel accountModel(MainActivity activity) {
+    /** The view model of the given class kept in the activity's store, made by make the first time. */
+    static <T extends ViewModel> T model(MainActivity activity, Class<T> type, java.util.function.Function<android.app.Application, T> make) {
         ViewModelStore store = activity.getViewModelStore();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + VerificationViewModel.class.getName();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
         ViewModel kept = store.get(key);
-        if (kept == null) { kept = new VerificationViewModel(activity.getApplication()); store.put(key, kept); }
-        return (VerificationViewModel) kept;
+        if (kept == null) { kept = make.apply(activity.getApplication()); store.put(key, kept); }
+        return type.cast(kept);
     }
+
+    static VerificationViewModel accountModel(MainActivity activity) { return model(activity, VerificationViewModel.class, VerificationViewModel::new); }
+
+    /** A "Назад" link over a screen of the cabinet. */
+    static void back(Clock onBack, Composer c) { KeyBindings.LinkButton("Назад", true, onBack, null, c, 0, 8); }
 
     public static void Content(MainActivity activity, Object composer) {
         Composer c = (Composer) composer;
@@ -29,27 +40,109 @@ public final class AppRoot {
         c.launchedEffect(user, new StateSyncCoroutine(state, (wx1) lastUser, (wx1) help, (wx1) screen, (wx1) error, (wx1) loading, (wx1) dismissed, null));
         AutofillAction openLink = new ActionHandler(1, activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 7);
         Clock onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
+        Clock home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };
+        Clock openChat = user == null ? null : () -> { PushManager.INSTANCE.clearChatReceived(activity); help.setValue(Boolean.FALSE); screen.setValue(Screen.CHAT); return kotlin.Unit.INSTANCE; };
+        java.util.function.Function<Screen, Clock> go = to -> () -> { help.setValue(Boolean.FALSE); screen.setValue(to); return kotlin.Unit.INSTANCE; };
+        Screen at = (Screen) screen.getValue();
+        // Back (the activity's) returns to the cabinet from any other screen.
+        activity.backHandler = at == Screen.HOME && !(Boolean) help.getValue() ? null : home;
+        // A tapped push: a notification opens the feed and its message, a chat reply the chat (once logged in).
+        int events = activity.notificationEvents.getCount();
+        boolean chatAsked = (Boolean) activity.chatOpenRequested.getValue();
+        MutableState handledEvents = LoginScreen.remember(c, 0);
+        c.launchedEffect(java.util.Arrays.asList(events, chatAsked, user), (kotlin.jvm.functions.Function2) (s, k) -> {
+            if (user == null) return kotlin.Unit.INSTANCE;
+            if (events != (Integer) handledEvents.getValue()) {
+                handledEvents.setValue(events);
+                go.apply(Screen.NOTIFICATIONS).invoke();
+                String id = (String) activity.pendingMessageId.getValue();
+                if (id != null) vm.selectMessage(id);
+            }
+            if (chatAsked) { activity.chatOpenRequested.setValue(Boolean.FALSE); openChat.invoke(); }
+            return kotlin.Unit.INSTANCE;
+        });
         c.startView(-1450, ExternalAppKt.COLUMN, ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
         if (state.restoring) {
             c.startReplaceGroup(-1451);
             LoginParts.Header(null, c, 0);
-        } else if (screen.getValue() == Screen.HELP || (Boolean) help.getValue()) {
+        } else if (at == Screen.HELP || (Boolean) help.getValue()) {
             c.startReplaceGroup(-1452);
-            KeyBindings.LinkButton("Назад", true, () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; }, null, c, 0, 8);
-            ExternalAppKt.supportContent(openLink, false, null, c, 0, 2);
+            back(home, c);
+            Buttons.textButton(go.apply(Screen.GUIDES), null, true, null, null, null, new ComposableLambdaImpl(-1456, false, new ActionLambda((byte) 13)), c, 0, 0);
+            ExternalAppKt.supportContent(openLink, false, openChat, c, 0, 2);
+        } else if (at == Screen.GUIDES) {
+            c.startReplaceGroup(-1457);
+            back(home, c);
+            List guides = RouterGuides.loadGuides((Composer2) c);
+            MutableState guide = LoginScreen.remember(c, null);
+            if (guide.getValue() == null) {
+                RouterGuides.GuideSections(guides, key -> { guide.setValue(key); return kotlin.Unit.INSTANCE; }, openLink, openChat, (Composer2) c, 0);
+            } else {
+                Object open = guides.stream().filter(g -> guide.getValue().equals(((GuideState) g).info)).findFirst().orElse(null);
+                RouterGuides.GuideScreen((GuideState) open, openLink, null, null, openChat, (Composer2) c, 0);
+            }
         } else if (state.session == null) {
             c.startReplaceGroup(-1453);
             LoginScreen.Content(state, vm, openLink, onHelp, (phone, phoneError) -> new ActionTask(vm, phone, phoneError, (byte) 13), c);
+        } else if (at != Screen.HOME) {
+            c.startReplaceGroup(-1460 - at.ordinal());
+            screen(at, activity, vm, state, home, openLink, openChat, go, c);
         } else {
             c.startReplaceGroup(-1454);
             // The cabinet, in a column scrolling as a whole; the QR is saved (ActionHandler 6) and bank links opened (8) by the activity.
             c.startView(-1455, ExternalAppKt.COLUMN, ModifierChain.verticalScroll(ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
+            c.startView(-1458, ExternalAppKt.ROW, null);
+            new NotificationComposable(state.unreadCount, go.apply(Screen.NOTIFICATIONS)).invoke(ScopeInstance.INSTANCE, c, 0);
+            KeyBindings.LinkButton("Профиль", true, go.apply(Screen.PROFILE), null, c, 0, 8);
+            c.endView();
+            // The notifications prompt until it is answered: all notifications or only the important ones.
+            MutableState prompt = LoginScreen.remember(c, !activity.getSharedPreferences("push", 0).getBoolean("prompted", false));
+            if ((Boolean) prompt.getValue()) {
+                new ContentBlock((AutofillAction) all -> {
+                    PushManager.setPushEnabled(activity, true);
+                    new NotificationRowFactory(activity, prompt, (byte) 14).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, activity, (wx1) prompt).invoke(c, 0);
+            }
             ActivityActions actions = new ActivityActions(new ActionHandler(1, activity, MainActivity.class, "saveQr", "saveQr([B)V", 0, (byte) 6),
                     new ActionHandler(1, activity, MainActivity.class, "openBankLink", "openBankLink(Ljava/lang/String;)Z", 0, (byte) 8));
-            ContractScreensKt.ContractsContent(state, vm, openLink, actions, onHelp, null, null, c, 0);
+            ContractScreensKt.ContractsContent(state, vm, openLink, actions, go.apply(Screen.SERVICES), go.apply(Screen.CONNECT), onHelp, c, 0);
             c.endView();
         }
         c.endGroup(false);
         c.endView();
+    }
+
+    /** A screen the cabinet opens: the feed (a message, the survey), the profile, services, the chat, the connect and contract-data wizards. */
+    static void screen(Screen at, MainActivity activity, VerificationViewModel vm, AccountState state, Clock home, AutofillAction openLink, Clock openChat,
+            java.util.function.Function<Screen, Clock> go, Composer c) {
+        if (at == Screen.NOTIFICATIONS) {
+            c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { vm.resend(false); return kotlin.Unit.INSTANCE; });
+            MutableState survey = LoginScreen.remember(c, Boolean.FALSE);
+            if (state.openingNotificationId != null || state.selectedNotification != null) {
+                back(() -> { vm.clearPending(); return kotlin.Unit.INSTANCE; }, c);
+                MessageViews.MessageItem(state, vm, (Composer2) c, 0);
+            } else {
+                back(home, c);
+                MessageViews.MessageList(state, vm, () -> { survey.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, (Composer2) c, 0);
+            }
+            if ((Boolean) survey.getValue()) MessageViews.MessageScreen(0, state, vm, () -> { survey.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, openLink, (Composer2) c);
+        } else if (at == Screen.PROFILE) {
+            back(home, c);
+            StringUtils.accountScreen(state, vm, go.apply(Screen.CONTRACT), c, 0);
+        } else if (at == Screen.SERVICES) {
+            back(home, c);
+            new ServicesScreenContent(go.apply(Screen.CONNECT), openLink, false, false, go.apply(Screen.CONTRACT)).invoke(ScopeInstance.INSTANCE, c, 0);
+        } else if (at == Screen.CHAT) {
+            back(home, c);
+            new ContentLambda(model(activity, ItemsStore.class, ItemsStore::new), openLink, (byte) 0).invoke(new ContentPaddingSpec(0f, 0f, 0f, 0f), c, 0);
+        } else if (at == Screen.CONNECT) {
+            OrderFormViewModel order = Renderer.remember(c, () -> new OrderFormViewModel(new CatalogueClient(vm.getRepository()), state.session.user.section));
+            AppUtils.ConnectStepContent(order, order.getCurrentOptions(), () -> { vm.launchTask((s, k) -> order.fetchOptions(k)); return kotlin.Unit.INSTANCE; }, home, openLink, c, 0);
+        } else {
+            back(home, c);
+            ContractSigningViewModel signing = Renderer.remember(c, () -> new ContractSigningViewModel(new ContractApiClient()));
+            new ContentBlock(signing, Renderer.remember(c, java.util.HashMap::new), Renderer.remember(c, () -> Coroutines.rememberScope(c)), (byte) 7).invoke(c, 0);
+        }
     }
 }
