@@ -45,7 +45,7 @@ class SuspendingCollectEvents(
             shouldStartRequest = scope
             formFillRequest = pass
             this.started = true
-            outcome = scope.a(pass, this)
+            outcome = cps(this) { scope.awaitEvent(pass!!) }
             if (outcome === cb0.COROUTINE_SUSPENDED) {
                 return cb0.COROUTINE_SUSPENDED
             }
@@ -54,8 +54,8 @@ class SuspendingCollectEvents(
         do {
             val event = outcome as jb2
             // Only the first pointer is inspected. Other pointers in the event are ignored.
-            if ((event.a[0] as qb2).i == 2) {
-                val type = event.f
+            if ((event.changes[0] as qb2).type == 2) {
+                val type = event.type
                 val handler = formHandler
                 if (type == 4) {
                     val show = ok(handler, null, 2)
@@ -67,7 +67,7 @@ class SuspendingCollectEvents(
             shouldStartRequest = scope
             formFillRequest = pass
             this.started = true
-            outcome = scope.a(pass, this)
+            outcome = cps(this) { scope.awaitEvent(pass!!) }
         } while (outcome !== cb0.COROUTINE_SUSPENDED)
         return cb0.COROUTINE_SUSPENDED
     }

@@ -14,3 +14,12 @@ abstract class v43(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 }
+
+// kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under its renamed name, written like v43.
+abstract class pj2(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion), SuspendLambdaBody {
+    @Suppress("UNCHECKED_CAST")
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        o(completion, value) as Continuation<Unit>
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
+}
