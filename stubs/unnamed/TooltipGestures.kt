@@ -1,7 +1,17 @@
-// Stand-in for material3's TooltipState as TooltipBox's mouse-hover gesture uses it (fd3: show, a = dismiss) and the block it launches to show the tooltip (ok).
+// Stand-in for material3's TooltipBox gestures: TooltipState (fd3: show, a = dismiss), the block launched to show it (ok), the long-press block (rk), PointerInputScope (ub2; c53 with T0 = awaitPointerEventScope, called with its continuation) and awaitEachGesture.
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.launch
+
+typealias ub2 = androidx.compose.ui.input.pointer.PointerInputScope
+
+interface c53 : ub2 {
+    fun T0(block: Any?, completion: k80): Any?
+}
 
 interface fd3 {
     suspend fun show()
@@ -11,4 +21,26 @@ interface fd3 {
 
 class ok(private val state: fd3, completion: k80?, private val kind: Int) : (CoroutineScope, k80) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: k80): Any? = cps(completion) { state.show() }
+}
+
+/** awaitEachGesture: [block] runs again and again in one event loop of [scope] until it is cancelled. */
+@Suppress("UNCHECKED_CAST")
+fun awaitEachGesture(scope: Any?, block: Any?, completion: k80): Any? = (scope as c53).T0({ pointer: AnimationScope, loop: k80 ->
+    cps(loop) { while (true) suspendCoroutineUninterceptedOrReturn<Any?> { (block as (AnimationScope, k80) -> Any?)(pointer, it) } }
+}, completion)
+
+/** The long-press block: a touch or stylus held down past the long-press timeout shows the tooltip, and the next event's changes are consumed. */
+class rk(private val scope: CoroutineScope, private val state: fd3, completion: k80?) : (AnimationScope, k80) -> Any? {
+    override fun invoke(pointer: AnimationScope, completion: k80): Any? = cps(completion) {
+        var down: Candidate
+        do down = pointer.awaitEvent(CallStage.Initial).changes[0] while (!down.pressed || down.previousPressed)
+        if (down.type == 1 || down.type == 3) try {
+            pointer.execute(android.view.ViewConfiguration.getLongPressTimeout().toLong()) {
+                do { val changes = awaitEvent(CallStage.Initial).changes } while (changes.any { it.pressed } && changes.none { it.consumed })
+            }
+        } catch (e: TimeoutCancellationException) {
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { state.show() }
+            pointer.awaitEvent(CallStage.Initial).changes.forEach { it.consumed = true }
+        }
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for an R8-merged holder (short name) named after SpacerKt: Spacer (r) and the Send icon (W), shown for Telegram.
+// Stand-in for an R8-merged holder (short name) named after SpacerKt: Spacer (r), the Send icon (W), shown for Telegram, and awaitEachGesture (v).
 package unnamed;
 
 public final class i30 extends Spacers {
     public static void r(Object composer, Object modifier) { spacer(composer, modifier); }
+
+    /** awaitEachGesture, called with its continuation. */
+    public static Object v(Object scope, Object block, kotlin.coroutines.Continuation completion) { return TooltipGesturesKt.awaitEachGesture(scope, block, completion); }
 
     static ImageVector send;
 

@@ -86,7 +86,7 @@ class RunUpdateCoroutine(
                 } else {
                     k30.U(result)
                     val coroutineScope = scope as bb0
-                    val handler = uk(coroutineScope, sink, null)
+                    val handler = SuspendingCollectEvents(coroutineScope, sink, null)
                     started = true
                     // Variant 1 requires `source` to be a c53. Any other ub2 throws
                     // ClassCastException here.
