@@ -46,6 +46,9 @@ object CoroutineErrors {
 
     /** A coroutine resumed in a state it cannot be in. */
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** After a call that never returns (collecting a shared flow). */
+    fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 }
 
 /** One connection to the chat event stream. */

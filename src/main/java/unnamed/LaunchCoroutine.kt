@@ -51,7 +51,7 @@ class LaunchCoroutine(
                     k30.U(result)
                 } else {
                     k30.U(result)
-                    val observed = store.observed
+                    val observed = store.stateFlow
                     // Collects changes of `observed` wrapped by uk2 and qr3.p. Each change goes to
                     // an ObservedCollector bound to this store.
                     val flow = qr3.p(uk2(observed, 13))
@@ -79,12 +79,12 @@ class LaunchCoroutine(
                     outcome = null
                 } else {
                     k30.U(result)
-                    val bus = AppEvents.bus
+                    val bus = PushManager
                     val collector = EventCollector(store, 1)
                     started = true
                     // The return value of `i` is ignored; q always returns COROUTINE_SUSPENDED on
                     // this path.
-                    bus.events.i(collector, this)
+                    cps(this) { bus.sendLimiterState.collect(collector) }
                 }
                 return outcome
             }

@@ -1,0 +1,11 @@
+// kotlinx.coroutines.flow.FlowKt under its R8-merged holder name: p is distinctUntilChanged.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class qr3 {
+    public static Flow p(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}
