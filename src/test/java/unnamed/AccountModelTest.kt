@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import backend.BackendServer
+import backend.withLockDo
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +61,19 @@ class AccountModelTest {
         assertEquals(1, server.call(challenge.phone))
         assertEquals(1001L, vm.awaitState { it.session != null }.session!!.user.id)
         vm.awaitState { it.syncedAt != null && it.session!!.contracts.size == 2 }
+    }
+
+    @Test
+    fun expiredChallengeEndsWithTheExpiryMessage() {
+        val vm = loggedOut()
+        vm.launchTask(PhoneSubmitJob(vm, "+79161234567", null))
+        vm.awaitState { it.challenge != null }
+        // The server's challenge runs out: its check answers 410, and the cancel fallback finds no session.
+        val start = System.currentTimeMillis()
+        server.state.lock.withLockDo { server.state.clock = { start + 301_000 } }
+        val state = vm.awaitState { it.challenge == null }
+        assertEquals("Время подтверждения истекло. Запросите новый номер.", state.error)
+        assertNull(state.session)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import backend.withLockDo
 import biz.evvera.account.MainActivity
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -93,6 +94,15 @@ class LoginScreenTest {
         tap("Подтвердить номер")
         idleUntil { "Введите номер полностью: 10 цифр после +7." in texts() }
         assertEquals(0, server.state.challenges.size)
+    }
+
+    @Test
+    fun elevenDigitsFromEightAreSentAsPlusSeven() {
+        launch("Вход по телефону")
+        phoneField().setText("8 916 123-45-67")
+        tap("Подтвердить номер")
+        idleUntil { server.state.lock.withLockDo { server.state.challenges.isNotEmpty() } }
+        assertEquals("+79161234567", server.state.challenges.single().phone)
     }
 
     @Test
