@@ -279,6 +279,11 @@ public class DeviceConsole {
         String t = ShadowToast.getTextOfLatestToast();
         if (t != null && !t.equals(toast)) out.append("    (toast) ").append(t).append('\n');
         toast = t;
+        // Another app opened by this one (dialer, browser, bank app, share sheet): the device shows that app instead.
+        for (Intent i; (i = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            out.append("    (opens) ").append(shown.getAction()).append(' ').append(shown.getData() != null ? shown.getData() : "").append('\n');
+        }
         System.out.print(out.length() == 0 ? "    (nothing on screen)\n" : out);
         System.out.flush();
     }

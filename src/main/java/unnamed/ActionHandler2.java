@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that opens an external link through the captured openLink callback; the kind picks the
- * link. Kinds 1, 4, 16 (pending payment) and 17 (the login footer) dial support, 2, 5 and 23 open its Telegram, 3 and 6 the
+ * link. Kinds 1, 4 and 16 (pending payment) dial support, 17 the number the login footer shows, 2, 5 and 23 open its Telegram, 3 and 6 the
  * support page of the site, 24 the site's TV page.
  * Kinds 7 and 15 (the update banner) open the app's store page, 8 the site's connect page; 19 and 20 answer the notifications
  * prompt instead: all notifications (true) or only the important ones (false). After the survey 21
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionHandler2 implements Clock {
     static final String SUPPORT_PHONE = "tel:+70005550100";
+    static final String LOGIN_SUPPORT_PHONE = "tel:+70005550123";
     static final String SUPPORT_TELEGRAM = "https://t.me/example_support";
     static final String SUPPORT_SITE = "https://provider.example/support";
     static final String TARIFFS = "https://provider.example/tariffs";
@@ -37,8 +38,9 @@ public final class ActionHandler2 implements Clock {
             case 1:
             case 4:
             case 16:
-            case 17:
                 return ((Function1) callback).invoke(SUPPORT_PHONE);
+            case 17:
+                return ((Function1) callback).invoke(LOGIN_SUPPORT_PHONE);
             case 2:
             case 5:
             case 23:
