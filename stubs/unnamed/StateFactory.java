@@ -18,7 +18,7 @@ public final class StateFactory {
 
     /** A MutableState of T: a write of a different value schedules one recomposition. */
     public static final class TypedState<T> {
-        T value;
+        private T value; // private: Kotlin callers in this package would write a visible field directly, past setValue
 
         TypedState(T value) { this.value = value; }
 

@@ -120,7 +120,9 @@ public final class AppRoot {
             c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { vm.resend(false); return kotlin.Unit.INSTANCE; });
             MutableState survey = LoginScreen.remember(c, Boolean.FALSE);
             if (state.openingNotificationId != null || state.selectedNotification != null) {
-                back(() -> { vm.clearPending(); return kotlin.Unit.INSTANCE; }, c);
+                Clock toFeed = () -> { vm.clearPending(); return kotlin.Unit.INSTANCE; };
+                activity.backHandler = toFeed;
+                back(toFeed, c);
                 MessageViews.MessageItem(state, vm, (Composer2) c, 0);
             } else {
                 back(home, c);

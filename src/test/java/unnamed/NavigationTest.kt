@@ -85,7 +85,7 @@ class NavigationTest {
             tap("Обновить данные договора")
             idleUntil { "Личные данные" in texts() }
         }
-        visit("Подключить новый адрес", "Новое подключение")
+        visit("Подключить новый адрес", "Куда подключаем интернет?")
         visit("Нужна помощь?", "Связаться с нами") {
             tap("Чат поддержки")
             idleUntil { views().any { it is EditText && it.hint?.toString() == "Сообщение" } }
@@ -101,7 +101,10 @@ class NavigationTest {
         val user = server.state.users.values.first { it.email == "ivan@example.com" }
         val id = server.state.addNotification(user.id, "info", "Проверка связи", "Тестовое уведомление.")
         activity.onNewIntent(Intent(activity, MainActivity::class.java).putExtra("open_notifications", true).putExtra("message_id", id))
-        idleUntil { "Тестовое уведомление." in texts() }
+        idleUntil { "Тестовое уведомление." in texts() && "Показать ещё" !in texts() }
+        // Back: from the message to the feed, then to the cabinet.
+        activity.onBackPressed()
+        idleUntil { "Показать ещё" in texts() }
         activity.onBackPressed()
         idleUntil { cabinet() }
     }
