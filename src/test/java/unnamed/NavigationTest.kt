@@ -93,6 +93,8 @@ class NavigationTest {
         visit("Нужна помощь?", "Инструкции без интернета") {
             tap("Инструкции без интернета")
             idleUntil { "Роутер" in texts() }
+            tap("TP-Link")
+            idleUntil { "Роутер" !in texts() }
         }
     }
 
