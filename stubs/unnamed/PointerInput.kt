@@ -18,6 +18,8 @@ class Candidate(val id: Long, val x: Float, val y: Float, val pressed: Boolean, 
 
     fun isConsumed() = consumed
 
+    fun consume() { consumed = true }
+
     fun isOutside(size: Size, padding: Float) =
         x < -padding || y < -padding || x > size.width + padding || y > size.height + padding
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform text input (PlatformTextInputMethodRequest il1, TextInputService za3, SessionMutex.withSessionCancellingPrevious xl0, the session body g): fields here are EditTexts, so a session only holds its request until cancelled.
+// Stand-in for Compose's platform text input (PlatformTextInputMethodRequest il1, TextInputService za3, SessionMutex.withSessionCancellingPrevious xl0, the session body g; g kind 26 is the mouse wheel's scroll body): fields here are EditTexts, so a session only holds its request until cancelled.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface il1
 
@@ -16,21 +17,27 @@ interface za3
 class xl0(
     private val initializer: AutofillAction,
     private val holder: AtomicReference<Any?>,
-    private val session: suspend (Any?) -> Nothing,
+    private val session: suspend (Any?) -> Any?,
     completion: k80?,
 ) : suspend (CoroutineScope) -> Nothing {
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         val current = scope.coroutineContext.job to initializer.invoke(scope)
         (holder.getAndSet(current) as Pair<*, *>?)?.let { (it.first as Job).cancelAndJoin() }
-        try {
-            session(current.second)
+        return try {
+            session(current.second) as Nothing
         } finally {
             holder.compareAndSet(current, null)
         }
     }
 }
 
-/** Kind 3: the input session's body, which lasts until its scope is cancelled. */
-class g(owner: Any?, completion: k80?, kind: Byte) : suspend (Any?) -> Nothing {
-    override suspend fun invoke(session: Any?): Nothing = awaitCancellation()
+/** Kind 3: the input session's body, which lasts until its scope is cancelled. Kind 26: the mouse wheel's user-input scroll, running [block] on the owner's scrolling logic. */
+class g(private val owner: Any?, private val block: gy0?, completion: k80?, private val kind: Byte) : suspend (Any?) -> Any? {
+    constructor(owner: Any?, completion: k80?, kind: Byte) : this(owner, null, completion, kind)
+
+    override suspend fun invoke(session: Any?): Any? {
+        if (kind.toInt() != 26) awaitCancellation()
+        (owner as SuspendableTask).host.runWith(ScrollPriority.UserInput) { scope -> suspendCoroutineUninterceptedOrReturn<Any?> { block!!.g(scope, it) } }
+        return Unit
+    }
 }

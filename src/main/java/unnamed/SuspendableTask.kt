@@ -37,8 +37,8 @@ abstract class SuspendableTask(
             // The label is set to 1 before the block runs, so a later resume skips straight to the
             // end instead of starting the block again.
             continuation.l = 1
-            val scopeCoroutine = i43(continuation, Objects.requireNonNull(continuation.h))
-            val outcome = b93.f(scopeCoroutine, true, scopeCoroutine, body)
+            Objects.requireNonNull(continuation.h)
+            val outcome = cps(continuation) { kotlinx.coroutines.coroutineScope { body(this) } }
             val suspended = cb0.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -54,11 +54,11 @@ abstract class SuspendableTask(
         /** Calls `a()` on every entry of the event's list. */
         @JvmStatic
         fun invokeAll(event: jb2) {
-            val changes = event.a
+            val changes = event.changes
             val size = changes.size
             // An empty list does nothing. An entry that is not a qb2 throws ClassCastException.
             for (i in 0 until size) {
-                (changes[i] as qb2).a()
+                (changes[i] as qb2).consume()
             }
         }
     }
