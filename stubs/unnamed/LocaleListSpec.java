@@ -8,4 +8,7 @@ public final class LocaleListSpec {
     public final List locales;
 
     public LocaleListSpec(List locales) { this.locales = locales; }
+
+    @SuppressWarnings("unchecked")
+    public List<LocaleSpec> getLocaleEntries() { return locales; }
 }

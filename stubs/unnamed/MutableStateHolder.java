@@ -1,4 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (another name).
 package unnamed;
 
-public interface MutableStateHolder extends ObservableState {}
+public interface MutableStateHolder<T> extends ObservableState {
+    @Override
+    T getValue();
+}

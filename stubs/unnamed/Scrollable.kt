@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures as ChannelFlows uses it: ScrollableState (ScrollTarget), Orientation (Axis), MutableInteractionSource (InteractionTracker), MutatePriority (ScrollPriority), ScrollingLogic (ScrollDispatcher: runWith is scroll, convert turns the consumed delta back into an Offset), the scroll block (PendingWork), Modifier.scrollable's element (ComposeModifier(...): the node's view scrolls along the axis) and the defaults the holder keeps.
+// Stand-in for androidx.compose.foundation.gestures as ChannelFlows uses it: ScrollableState (ScrollTarget), Orientation (Axis), MutableInteractionSource (InteractionTracker), MutatePriority (ScrollPriority), ScrollingLogic (ScrollDispatcher: runWith is scroll, convert turns the consumed delta back into an Offset), the scroll block (PendingWork; its second form is the text-classification block), Modifier.scrollable's element (ComposeModifier(...): the node's view scrolls along the axis) and the defaults the holder keeps.
 package unnamed
 
 import android.widget.HorizontalScrollView
@@ -24,15 +24,23 @@ interface ScrollDispatcher {
     fun convert(value: Long): Long
 }
 
-class PendingWork(
-    private val logic: ScrollDispatcher,
+class PendingWork private constructor(
     private val delta: Long,
-    private val consumed: LongHolder,
-    completion: k80?,
+    private val consumed: LongHolder?,
+    private val selection: Selection?,
+    private val session: TextClassificationSession?,
+    private val text: CharSequence?,
 ) : SuspendingBlock<ScrollDispatcher> {
+    constructor(logic: ScrollDispatcher, delta: Long, consumed: LongHolder, completion: k80?) : this(delta, consumed, null, null, null)
+
+    /** The text-classification block: classifies [text] at [selection] in [session]. */
+    constructor(selection: Selection, completion: k80?, session: TextClassificationSession, text: CharSequence) : this(0L, null, selection, session, text)
+
     override suspend fun invoke(scope: ScrollDispatcher) {
-        consumed.value = scope.scrollBy(delta)
+        consumed!!.value = scope.scrollBy(delta)
     }
+
+    suspend fun classify(classifier: android.view.textclassifier.TextClassifier) = session!!.classify(text!!, selection!!, classifier)
 }
 
 fun ComposeModifier(state: ScrollTarget, orientation: Axis, enabled: Boolean, reverseDirection: Boolean, interactionSource: InteractionTracker?): UiModifier =

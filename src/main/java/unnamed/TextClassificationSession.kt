@@ -16,15 +16,15 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.Locale
 
-class TextClassificationSession(
+open class TextClassificationSession(
     private val scope: WorkContext,
     private val context: Context,
     private val settings: SettingsProvider,
-    private val localeList: ContractEntry?
+    private val localeList: LocaleListSpec?
 ) : Classifier {
     var classifier: TextClassifier? = null
-    private val mutex = ItemsMutex()
-    private val cachedResult: MutableStateHolder<ClassifyResult?> = SnapshotStates.mutableOf(null)
+    val mutex = ItemsMutex()
+    val cachedResult: MutableStateHolder<ClassifyResult?> = SnapshotStates.mutableOf(null)
     private val lock = Any()
 
     suspend fun classify(text: CharSequence, selection: Selection, textClassifier: TextClassifier) {
