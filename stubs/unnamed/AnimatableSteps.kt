@@ -1,4 +1,4 @@
-// Stand-in for the suspend members of androidx.compose.animation.core.Animatable (snapTo, animateTo) and tween(): animations jump to their target.
+// Stand-in for the suspend members of androidx.compose.animation.core.Animatable (snapTo, animateTo) tween(), spring() (ka1.X) and animate() (j40.o): animations jump to their target.
 package unnamed
 
 suspend fun DelayController.settle(target: Float) {
@@ -13,3 +13,6 @@ suspend fun DelayController.animateTo(target: Float, spec: MotionSpec) = settle(
 class TweenSpec(@JvmField val durationMillis: Int) : MotionSpec
 
 fun tweenSpec(durationMillis: Int) = TweenSpec(durationMillis)
+
+/** A spring of [dampingRatio] and [stiffness]; the stand-in jumps, so they are only kept. */
+class SpringSpec(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float) : MotionSpec

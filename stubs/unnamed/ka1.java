@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Arrangement.Top (e), Modifier.padding(start, top, end, bottom) (N) and the text field key mapping (B).
+// Stand-in for an R8-merged holder: Arrangement.Top (e), Modifier.padding(start, top, end, bottom) (N), spring (X) and the text field key mapping (B).
 package unnamed;
 
 public final class ka1 {
@@ -19,6 +19,11 @@ public final class ka1 {
                 default: return null;
             }
         }
+    }
+
+    /** spring$default as called with its mask: 0 damping or stiffness takes the default (no bounce, medium stiffness). */
+    public static SpringSpec X(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
     }
 
     public static ModifierChain N(Object modifier, float start, float top, float end, float bottom) { return ModifierChain.padding(modifier, start, top, end, bottom); }

@@ -14,8 +14,20 @@ public final class a2 implements Function2 {
         this.initialName = initialName;
     }
 
+    private Function2 frame;
+
+    /** Kind 14: a frame of ScrollingLogic's animated scroll; scrolls by the change since the last frame and counts what was consumed. */
+    public a2(ei2 previous, ip2 logic, ScrollDispatcher scope, int kind) {
+        this(null, null, null);
+        frame = (value, velocity) -> {
+            previous.g += logic.h(scope.scrollBy(logic.toOffset((Float) value - previous.g)));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (frame != null) return frame.invoke(composer, changed);
         String name = ((String) field.getValue()).trim();
         boolean remove = name.isEmpty() && initialName != null;
         HomeParts.textButton((Composer) composer, remove ? "\u0423\u0431\u0440\u0430\u0442\u044c \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435" : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
