@@ -28,7 +28,7 @@ class SuspendingGetPage(
         val unit = hh3.a
         when (kind.toInt()) {
             0 -> {
-                val offset = (value as n22).a
+                val offset = (value as IdValue).packed
                 val lambda = SuspendingGetPage(repository, completion as k80)
                 lambda.page = offset
                 return lambda.q(unit)
@@ -49,7 +49,7 @@ class SuspendingGetPage(
         when (kind.toInt()) {
             0 -> {
                 val lambda = SuspendingGetPage(repository, completion)
-                lambda.page = (value as n22).a
+                lambda.page = (value as IdValue).packed
                 return lambda
             }
 
