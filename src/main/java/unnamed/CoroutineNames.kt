@@ -28,3 +28,5 @@ object CoroutineHelpers {
     /** withContext under its renamed name. */
     suspend fun runWithin(context: WorkContext, block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.withContext(context, block)
 }
+
+typealias zc1 = kotlinx.coroutines.Job
