@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (short name) named after SpacerKt: Spacer (r), the Send icon (W), shown for Telegram, and awaitEachGesture (v).
+// Stand-in for an R8-merged holder (short name) named after SpacerKt: Spacer (r), the Send icon (W), shown for Telegram, awaitEachGesture (v) and Flow.first (N).
 package unnamed;
 
 public final class i30 extends Spacers {
@@ -6,6 +6,10 @@ public final class i30 extends Spacers {
 
     /** awaitEachGesture, called with its continuation. */
     public static Object v(Object scope, Object block, kotlin.coroutines.Continuation completion) { return TooltipGesturesKt.awaitEachGesture(scope, block, completion); }
+
+    /** Flow.first(predicate), called with its continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object N(kotlinx.coroutines.flow.Flow flow, Object predicate, kotlin.coroutines.Continuation completion) { return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, completion); }
 
     static ImageVector send;
 

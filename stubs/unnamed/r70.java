@@ -1,7 +1,10 @@
-// Stand-in holder (short name) of the material Notifications icon getter (x): a bell.
+// Stand-in holder (short name) of the material Notifications icon getter (x): a bell; and kotlinx delay (p).
 package unnamed;
 
 public final class r70 {
+    /** kotlinx delay, called with its continuation. */
+    public static Object p(long millis, kotlin.coroutines.Continuation completion) { return kotlinx.coroutines.DelayKt.delay(millis, completion); }
+
     static ImageVector bell;
 
     public static ImageVector x() {

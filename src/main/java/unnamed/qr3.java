@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.FlowKt under its R8-merged holder name: p is distinctUntilChanged.
+// kotlinx.coroutines.flow.FlowKt under its R8-merged holder name: p is distinctUntilChanged, I asStateFlow.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -7,5 +7,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class qr3 {
     public static Flow p(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow I(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
     }
 }
