@@ -12,6 +12,10 @@ public class CollectionsKt {
         return result;
     }
     public static List plus(Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    public static List plus(Collection a, Object b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    /** takeLast with the count first. */
+    public static List takeLast(int n, List list) { return kotlin.collections.CollectionsKt.takeLast(list, n); }
+    public static int collectionSizeOrDefault(Iterable items, int size) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, size); }
     public static Object first(List list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object firstOrNull(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     /** joinToString; bits 2, 4, 8 and 32 of defaults leave prefix, postfix, limit and transform unset. */

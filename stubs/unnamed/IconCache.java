@@ -10,6 +10,10 @@ public final class IconCache {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
     public static long unpackTime(long offset) {
         return PackedOffsets.of(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }

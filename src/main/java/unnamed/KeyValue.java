@@ -4,13 +4,14 @@ package unnamed;
 public final class KeyValue {
     public final Object key;
     public final Object value;
-    /** The same pair read as a label and its detail. */
-    public final Object label, detail;
+    /** The same pair read as a label and its detail, or as a key and its time. */
+    public final Object label, detail, timestamp;
 
     public KeyValue(Object key, Object value) {
         this.key = key;
         this.value = value;
         this.label = key;
         this.detail = value;
+        this.timestamp = value;
     }
 }

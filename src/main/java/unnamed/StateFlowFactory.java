@@ -13,6 +13,11 @@ public final class StateFlowFactory {
         }
     }
 
+    /** launch(scope, block) with the default context and start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** The back arrow of top bars (Icons.AutoMirrored.Filled.ArrowBack). */
     public static ImageVector arrowBack() {
         if (arrowBack == null) {

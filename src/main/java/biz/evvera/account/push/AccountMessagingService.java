@@ -23,28 +23,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ApplicationScope;
 import unnamed.BigTextStyle;
 import unnamed.BuildFlags;
 import unnamed.CollectionUtils;
 import unnamed.CollectionsKt;
 import unnamed.ContactsState;
-import unnamed.CoroutineDispatcher;
 import unnamed.IconCache;
-import unnamed.IntProgressionIterator;
-import unnamed.IntRange;
 import unnamed.KeyValue;
-import unnamed.MainDispatchers;
-import unnamed.ModeParseError;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerWrapper;
-import unnamed.NumberParser;
 import unnamed.PushManager;
 import unnamed.RegisterTokenJob;
 import unnamed.RemoteMessage;
@@ -64,7 +64,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
             if (recipientId != null) {
                 // A recipient that doesn't parse as a long, or is zero or negative, ends handling
                 // with no notification.
-                Long parseLong = NumberParser.parseLong(recipientId);
+                Long parseLong = kotlin.text.StringsKt.toLongOrNull(recipientId);
                 if (parseLong != null) {
                     long longValue = parseLong.longValue();
                     if (longValue > 0 && getSharedPreferences("push", 0).getLong("user", 0) == longValue) {
@@ -83,7 +83,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                 if (unread == null) {
                                     unread = "1";
                                 }
-                                Integer unreadCount = NumberParser.parseInt(unread);
+                                Integer unreadCount = kotlin.text.StringsKt.toIntOrNull(unread);
                                 if (unreadCount != null) {
                                     if (unreadCount.intValue() < 0) {
                                         unreadCount = null;
@@ -121,7 +121,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                                     // Elements that aren't objects are skipped; an
                                                     // object without "key" or "at" yields an empty key
                                                     // or a timestamp of 0.
-                                                    while (((IntProgressionIterator) it).hasNext) {
+                                                    while (((IntProgressionIterator) it).hasNext()) {
                                                         JSONObject optJSONObject = array.optJSONObject(((IntProgressionIterator) it).nextInt());
                                                         if (optJSONObject != null) {
                                                             objects.add(optJSONObject);
@@ -138,9 +138,9 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                                     // Any failure to parse the stored list, such as
                                                     // malformed JSON, is treated as an empty history
                                                     // instead of ending the handling.
-                                                    parsed = new ModeParseError(th);
+                                                    parsed = new Result.Failure(th);
                                                 }
-                                                Iterable iterable2 = (Iterable) (parsed instanceof ModeParseError ? ContactsState.EMPTY : parsed);
+                                                Iterable iterable2 = (Iterable) (parsed instanceof Result.Failure ? ContactsState.EMPTY : parsed);
                                                 ArrayList arrayList = new ArrayList();
                                                 for (Object item : iterable2) {
                                                     KeyValue keyValue = (KeyValue) item;
@@ -227,7 +227,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
             if (recipientId == null) {
                 return;
             }
-            Long parseLong2 = NumberParser.parseLong(recipientId);
+            Long parseLong2 = kotlin.text.StringsKt.toLongOrNull(recipientId);
             if (parseLong2 == null) {
                 return;
             }
@@ -252,7 +252,7 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                 int badgeCount = 1;
                 // A missing or unparseable "unread_count" leaves the badge at 1; a parsed zero or
                 // negative value is raised to 1 before display.
-                if (!(unreadText == null || (parsedUnread = NumberParser.parseInt(unreadText)) == null)) {
+                if (!(unreadText == null || (parsedUnread = kotlin.text.StringsKt.toIntOrNull(unreadText)) == null)) {
                     badgeCount = parsedUnread.intValue();
                 }
                 // Besides push being enabled and a nonzero stored user, system notifications must
@@ -271,16 +271,16 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                                     IntRange until = IconCache.until(0, array.length());
                                     ArrayList<String> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(until, 10));
                                     Iterator it2 = until.iterator();
-                                    while (((IntProgressionIterator) it2).hasNext) {
+                                    while (((IntProgressionIterator) it2).hasNext()) {
                                         // getString throws on a missing element; like malformed
                                         // JSON, that makes the whole history read as empty.
                                         arrayList3.add(array.getString(((IntProgressionIterator) it2).nextInt()));
                                     }
                                     parsedOrder = arrayList3;
                                 } catch (Throwable th2) {
-                                    parsedOrder = new ModeParseError(th2);
+                                    parsedOrder = new Result.Failure(th2);
                                 }
-                                List receivedOrder = (List) (parsedOrder instanceof ModeParseError ? ContactsState.EMPTY : parsedOrder);
+                                List receivedOrder = (List) (parsedOrder instanceof Result.Failure ? ContactsState.EMPTY : parsedOrder);
                                 // Ids here never expire: a repeat is dropped for as long as it is
                                 // still among the stored ids.
                                 if (receivedOrder.contains(messageId)) {
@@ -330,8 +330,8 @@ public final class AccountMessagingService extends FirebaseMessagingService {
                             // ends here.
                             String token = getSharedPreferences("push", 0).getString("token", null);
                             if (token != null) {
-                                CoroutineDispatcher ioDispatcher = MainDispatchers.IO;
-                                StateFlowFactory.launch(ApplicationScope.INSTANCE, new RegisterTokenJob(this, messageId, token, null, (byte) 1));
+                                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                                StateFlowFactory.launch(GlobalScope.INSTANCE, new RegisterTokenJob(this, messageId, token, null, (byte) 1));
                             }
                         }
                     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The build's flags (BuildConfig): this is a release build. */
+public final class BuildFlags {
+    public static final boolean DEBUG = false;
+}
