@@ -20,7 +20,7 @@ class SwitchableSync(
                         ReaderAdapter(TargetReader(target, 0.toByte()), 8.toByte()),
                         TargetAction(target, 21.toByte()),
                         TargetCallback(target, 1.toByte()),
-                        StateUpdate(TargetCallback(target, 0.toByte()), 23.toByte()),
+                        TargetUpdate(TargetCallback(target, 0.toByte()), 23.toByte()),
                         null,
                     )
                 )
