@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class DeviceConsole {
-    static final String HELP = "commands: tap N | long N | type N text... | back | scroll N up|down | call NUMBER | push key=value... | intent key=value... | wait SECONDS | shot FILE.png | screen | quit";
+    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | intent key=value... | wait SECONDS | shot FILE.png | screen | quit";
     BackendServer server;
     ActivityController<? extends Activity> controller;
     Service messaging;
@@ -146,6 +146,14 @@ public class DeviceConsole {
                 if (dialog != null) { dialog.onBackPressed(); break; }
                 Method dispatcher = method(activity.getClass(), "getOnBackPressedDispatcher", 0);
                 if (dispatcher != null) { Object d = dispatcher.invoke(activity); d.getClass().getMethod("onBackPressed").invoke(d); } else activity.onBackPressed();
+                break;
+            }
+            case "restart": {
+                // The app's process ends and the app is opened again: stored data and the device's keys stay,
+                // what lived in memory (the activity, its view models, the repository singleton) goes.
+                controller.pause().stop().destroy();
+                unnamed.SubscriberRepository.Companion.setInstance(null);
+                controller = Robolectric.buildActivity(controller.get().getClass(), new Intent(Intent.ACTION_MAIN).setClassName("biz.evvera.account", controller.get().getClass().getName())).setup();
                 break;
             }
             case "scroll": {
