@@ -38,15 +38,10 @@ public final class AppRoot {
                 error = LoginScreen.remember(c, null), loading = LoginScreen.remember(c, Boolean.FALSE), dismissed = LoginScreen.remember(c, Boolean.FALSE);
         Long user = state.session == null ? null : state.session.user.id;
         c.launchedEffect(user, new StateSyncCoroutine(state, (wx1) lastUser, (wx1) help, (wx1) screen, (wx1) error, (wx1) loading, (wx1) dismissed, null));
-        // Pushes are taken for the logged-in user (push prefs "user", 0 when logged out); a tapped account push selects its message (J18).
+        // Pushes are taken for the logged-in user (push prefs "user", 0 when logged out) and the registration refreshed (J18).
         c.launchedEffect(user, (scope, cont) -> {
             activity.getSharedPreferences("push", 0).edit().putLong("user", user == null ? 0 : user).apply();
             PushManager.refreshRegistration(activity);
-            return kotlin.Unit.INSTANCE;
-        });
-        String pushed = (String) activity.pendingMessageId.getValue();
-        c.launchedEffect(java.util.Arrays.asList(activity.notificationEvents.getCount(), user), (scope, cont) -> {
-            if (pushed != null && user != null) vm.selectMessage(pushed);
             return kotlin.Unit.INSTANCE;
         });
         AutofillAction openLink = new ActionHandler(1, activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 7);
