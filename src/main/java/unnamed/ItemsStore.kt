@@ -66,6 +66,19 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
     }
 
     /** A new poll attempt clears the error a broken one left. */
+    /** Asks the server whether the chat is open to this subscriber (chat/bootstrap); no answer keeps it closed. */
+    fun refreshAvailability() {
+        viewModelScope.launch {
+            val enabled = try {
+                client.fetchBootstrapEnabled() == true
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                false
+            }
+            stateFlow.update { it.copy(enabled = enabled, availabilityAnswered = true) }
+        }
+    }
+
     fun beginPoll() {
         stateFlow.update { if (it.error == CHAT_OFFLINE) it.copy(error = null) else it }
     }

@@ -31,7 +31,10 @@ public final class Renderer {
                 editing = remember(c, () -> Success.of(null)), editText = remember(c, () -> Success.of(""));
         ChatController list = remember(c, ChatController::new);
         CoroutineScope scope = remember(c, () -> Coroutines.rememberScope(c));
-        c.launchedEffect(store, (s, k) -> new FetchRetryTask(store, store.getGeneration()).run((Continuation) k));
+        c.launchedEffect(store, (s, k) -> {
+            store.refreshAvailability();
+            return new FetchRetryTask(store, store.getGeneration()).run((Continuation) k);
+        });
         List<ChatMessage> messages = state.snapshot == null ? Collections.emptyList() : state.snapshot.thread.getMessages();
         int lastSeq = messages.isEmpty() ? 0 : messages.get(messages.size() - 1).getSeq();
         c.launchedEffect(lastSeq, (s, k) -> {

@@ -88,7 +88,7 @@ class NavigationTest {
         visit("Подключить новый адрес", "Новое подключение")
         visit("Нужна помощь?", "Связаться с нами") {
             tap("Чат поддержки")
-            idleUntil { views().any { it is EditText && it.hint?.toString() == "Сообщение" } }
+            idleUntil { views().any { it is EditText && it.hint?.toString() == "Сообщение" && it.isEnabled } }
         }
         visit("Нужна помощь?", "Инструкции без интернета") {
             tap("Инструкции без интернета")
