@@ -45,8 +45,8 @@ public final class AppRoot {
             return kotlin.Unit.INSTANCE;
         });
         AutofillAction openLink = new ActionHandler(1, activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 7);
-        Clock onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
-        Clock home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };
+        rx0 onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
+        rx0 home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };
         Clock openChat = user == null ? null : () -> { PushManager.INSTANCE.clearChatReceived(activity); help.setValue(Boolean.FALSE); screen.setValue(Screen.CHAT); return kotlin.Unit.INSTANCE; };
         java.util.function.Function<Screen, Clock> go = to -> () -> { help.setValue(Boolean.FALSE); screen.setValue(to); return kotlin.Unit.INSTANCE; };
         Screen at = (Screen) screen.getValue();
@@ -126,7 +126,7 @@ public final class AppRoot {
             c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { vm.resend(false); return kotlin.Unit.INSTANCE; });
             MutableState survey = LoginScreen.remember(c, Boolean.FALSE);
             if (state.openingNotificationId != null || state.selectedNotification != null) {
-                Clock toFeed = () -> { vm.clearPending(); return kotlin.Unit.INSTANCE; };
+                rx0 toFeed = () -> { vm.clearPending(); return kotlin.Unit.INSTANCE; };
                 activity.backHandler = toFeed;
                 back(toFeed, c);
                 MessageViews.MessageItem(state, vm, (Composer2) c, 0);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The survey's submit ("Отправить"): the rating, the chosen reasons and the comment go to the server. */
-public final class ButtonActionLambda implements Clock {
+public final class ButtonActionLambda implements rx0 {
     public final MutableState ratingState;
     public final VerificationViewModel viewModel;
     public final MutableState optionsState;

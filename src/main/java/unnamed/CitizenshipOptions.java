@@ -21,7 +21,7 @@ public final class CitizenshipOptions implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (boolean foreign : new boolean[]{false, true}) {
-            Clock pick = () -> {
+            rx0 pick = () -> {
                 this.viewModel.getFormData().isForeignCitizen.setValue(foreign);
                 this.viewModel.clearFieldError(CitizenshipType.CITIZENSHIP);
                 this.expanded.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ package unnamed;
  * A survey answer button: keeps the rating and turns the page, to the reasons (step 1), or for
  * "Всё нормально" straight to the result (step 2), sending that answer at once.
  */
-public final class OptionSelectLambda implements Clock {
+public final class OptionSelectLambda implements rx0 {
     public final VerificationViewModel viewModel;
     public final Sentiment rating;
     public final MutableState ratingState;

@@ -96,7 +96,7 @@ public final class ProfileMagic {
         }
         c.startView(-1673, ExternalAppKt.ROW, ModifierChain.size(null, Float.POSITIVE_INFINITY, -1));
         if (step != PersonalAccountType.PERSONAL) {
-            FileProvider2.textButton((Clock) () -> {
+            FileProvider2.textButton((rx0) () -> {
                 viewModel.goBack();
                 return kotlin.Unit.INSTANCE;
             }, null, !busy, null, null, null, ExternalAppKt.buttonLabel(-1674, "Назад"), c, 0, 0);

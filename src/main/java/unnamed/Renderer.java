@@ -89,7 +89,7 @@ public final class Renderer {
 
         ChatMessage chosen = (ChatMessage) menuFor.getValue();
         if (chosen != null) {
-            DialogHost.show(c, -2204, true, (Clock) () -> { menuFor.setValue(null); return kotlin.Unit.INSTANCE; }, (Function2) (k, ch) -> {
+            DialogHost.show(c, -2204, true, (rx0) () -> { menuFor.setValue(null); return kotlin.Unit.INSTANCE; }, (Function2) (k, ch) -> {
                 TextComposables.Text("Изменить или удалить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262142);
                 button("Изменить сообщение", true, () -> {
                     editText.setValue(chosen.getText());
@@ -107,7 +107,7 @@ public final class Renderer {
         }
         Object deleteId = deleting.getValue();
         if (deleteId != null) {
-            DialogHost.show(c, -2205, false, (Clock) () -> { deleting.setValue(null); return kotlin.Unit.INSTANCE; }, (Function2) (k, ch) -> {
+            DialogHost.show(c, -2205, false, (rx0) () -> { deleting.setValue(null); return kotlin.Unit.INSTANCE; }, (Function2) (k, ch) -> {
                 TextComposables.Text("Удалить сообщение?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262142);
                 TextComposables.Text("Вместо него в переписке останется пометка «Сообщение удалено».", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262142);
                 button("Удалить", true, new ActionTask(store, deleteId, deleting, (byte) 5), k);

@@ -11,6 +11,9 @@ public final class ScopeCallback implements rx0 {
     }
 
     @Override
+    public Object invoke() { return a(); }
+
+    @Override
     public Object a() {
         step.setCount(2);
         return kotlin.Unit.INSTANCE;

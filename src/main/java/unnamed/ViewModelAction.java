@@ -11,6 +11,9 @@ public final class ViewModelAction implements rx0 {
     }
 
     @Override
+    public Object invoke() { return a(); }
+
+    @Override
     public Object a() {
         viewModel.resend(kind == 1);
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ class NotificationBellTest {
         var opened = 0
         val host = ComposeHost(activity)
         host.setContent(ComposableLambdaImpl(1, true, { c: Any?, _: Any? ->
-            NotificationComposable(3, Clock { opened++; Unit }).invoke(ScopeInstance.INSTANCE, c, 0)
+            NotificationComposable(3, rx0 { opened++; Unit }).invoke(ScopeInstance.INSTANCE, c, 0)
             Unit
         }))
         activity.setContentView(host)

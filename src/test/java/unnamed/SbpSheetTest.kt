@@ -63,7 +63,7 @@ class SbpSheetTest {
             val state = StateProducers.collectAsState(vm.stateFlow, c).value as AccountState
             val details = state.paymentScreen?.details
             if (details != null) BankScreensKt.showQrImage(details.title, details.text, DataDecoder.decode(details.text), state.sbpBanks, ls(vm),
-                SuspendFunction2 { bank, link -> opened.addAll(listOf((bank as BankEntry).name, link)); Unit }, Clock { Unit }, Clock { Unit }, Clock { Unit }, c as Composer, 0)
+                SuspendFunction2 { bank, link -> opened.addAll(listOf((bank as BankEntry).name, link)); Unit }, rx0 { Unit }, rx0 { Unit }, rx0 { Unit }, c as Composer, 0)
             Unit
         }))
         activity.setContentView(host)
