@@ -47,8 +47,8 @@ public final class AppRoot {
         AutofillAction openLink = new ActionHandler(1, activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 7);
         rx0 onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
         rx0 home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };
-        Clock openChat = user == null ? null : () -> { PushManager.INSTANCE.clearChatReceived(activity); help.setValue(Boolean.FALSE); screen.setValue(Screen.CHAT); return kotlin.Unit.INSTANCE; };
-        java.util.function.Function<Screen, Clock> go = to -> () -> { help.setValue(Boolean.FALSE); screen.setValue(to); return kotlin.Unit.INSTANCE; };
+        rx0 openChat = user == null ? null : () -> { PushManager.INSTANCE.clearChatReceived(activity); help.setValue(Boolean.FALSE); screen.setValue(Screen.CHAT); return kotlin.Unit.INSTANCE; };
+        java.util.function.Function<Screen, rx0> go = to -> () -> { help.setValue(Boolean.FALSE); screen.setValue(to); return kotlin.Unit.INSTANCE; };
         Screen at = (Screen) screen.getValue();
         // Back (the activity's) returns to the cabinet from any other screen.
         activity.backHandler = at == Screen.HOME && !(Boolean) help.getValue() ? null : home;
@@ -121,7 +121,7 @@ public final class AppRoot {
 
     /** A screen the cabinet opens: the feed (a message, the survey), the profile, services, the chat, the connect and contract-data wizards. */
     static void screen(Screen at, MainActivity activity, VerificationViewModel vm, AccountState state, Clock home, AutofillAction openLink, Clock openChat,
-            java.util.function.Function<Screen, Clock> go, Composer c) {
+            java.util.function.Function<Screen, rx0> go, Composer c) {
         if (at == Screen.NOTIFICATIONS) {
             c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { vm.resend(false); return kotlin.Unit.INSTANCE; });
             MutableState survey = LoginScreen.remember(c, Boolean.FALSE);
