@@ -115,6 +115,8 @@ class BackendServer private constructor(private val http: HttpServer, private va
             is Raw -> Triple(200, answer.bytes, answer.type)
             else -> Triple(200, j(answer).toString().toByteArray(), "application/json")
         }
+        // With the device's log on (-Ddevice.log=true) each request shows on standard error.
+        if (java.lang.Boolean.getBoolean("device.log")) System.err.println("backend: ${req.method} ${ex.requestURI} -> $status")
         ex.responseHeaders.add("Content-Type", if (type == "application/json") "application/json; charset=utf-8" else type)
         ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }

@@ -59,12 +59,16 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class DeviceConsole {
-    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | intent key=value... | wait SECONDS | shot FILE.png | screen | quit";
+    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | shade [N] | allow | deny | intent key=value... | wait SECONDS | shot FILE.png | screen | quit";
     BackendServer server;
     ActivityController<? extends Activity> controller;
     Service messaging;
     final List<View> lines = new ArrayList<>();
+    /** The notifications the app has posted, as the shade shows them, and the ones already printed. */
+    final List<android.service.notification.StatusBarNotification> shade = new ArrayList<>();
+    final java.util.Set<android.app.Notification> printed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     String toast;
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
     public static void main(String[] args) {
         System.setProperty("device.console", "true");
@@ -88,6 +92,7 @@ public class DeviceConsole {
             } catch (ClassNotFoundException | LinkageError e) {
                 throw new IllegalStateException(name + " is not built; -Ddevice.activity=NAME starts another activity", e);
             }
+            startProviders();
             controller = Robolectric.buildActivity(cls, new Intent(Intent.ACTION_MAIN).setClassName("biz.evvera.account", name)).setup();
             System.out.println("backend stand-in at " + server.getBaseUrl() + "; " + name + " started. " + HELP);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -153,6 +158,7 @@ public class DeviceConsole {
                 // what lived in memory (the activity, its view models, the repository singleton) goes.
                 controller.pause().stop().destroy();
                 unnamed.SubscriberRepository.Companion.setInstance(null);
+                startProviders();
                 controller = Robolectric.buildActivity(controller.get().getClass(), new Intent(Intent.ACTION_MAIN).setClassName("biz.evvera.account", controller.get().getClass().getName())).setup();
                 break;
             }
@@ -167,6 +173,8 @@ public class DeviceConsole {
             }
             case "call": System.out.println("confirmed challenges: " + server.call(String.join(" ", arg(w, 1)))); break;
             case "push": push(pairs(w)); break;
+            case "shade": shade(w); break;
+            case "allow": case "deny": answer(activity, w[0].equals("allow")); break;
             case "intent": {
                 Intent intent = new Intent(activity.getIntent()).replaceExtras((Bundle) null);
                 pairs(w).forEach((k, v) -> { if (v.equals("true") || v.equals("false")) intent.putExtra(k, Boolean.parseBoolean(v)); else intent.putExtra(k, v); });
@@ -216,9 +224,72 @@ public class DeviceConsole {
         return null;
     }
 
+    /** Creates the manifest's content providers, highest initOrder first, as the system does when the app's process starts (Firebase's init provider makes the default app). */
+    void startProviders() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        java.util.Arrays.sort(providers, (a, b) -> Integer.compare(b.initOrder, a.initOrder));
+        for (android.content.pm.ProviderInfo info : providers) {
+            Class<?> cls = Class.forName(info.name);
+            // Only a provider class that is a ContentProvider here; the FileProvider stand-in is a plain helper.
+            if (android.content.ContentProvider.class.isAssignableFrom(cls)) Robolectric.buildContentProvider(cls.asSubclass(android.content.ContentProvider.class)).create(info);
+        }
+    }
+
+    /** The shade: `shade` lists the app's notifications, `shade N` taps notification N (its content intent is sent; an auto-cancel one goes). */
+    void shade(String[] w) throws Exception {
+        if (w.length < 2) {
+            if (shade.isEmpty()) System.out.println("no notifications.");
+            for (int i = 0; i < shade.size(); i++) System.out.println(notificationLine(i));
+            return;
+        }
+        int n = Integer.parseInt(w[1]);
+        if (n < 1 || n > shade.size()) throw new IllegalArgumentException("no notification " + n);
+        android.service.notification.StatusBarNotification sbn = shade.get(n - 1);
+        android.app.Notification note = sbn.getNotification();
+        if ((note.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) controller.get().getSystemService(android.app.NotificationManager.class).cancel(sbn.getTag(), sbn.getId());
+        if (note.contentIntent == null) { System.out.println("nothing happens."); return; }
+        note.contentIntent.send();
+        // The app's running single-top activity gets the intent it starts.
+        Intent started = shadowOf(controller.get().getApplication()).peekNextStartedActivity();
+        if (started != null && started.getComponent() != null && started.getComponent().getClassName().equals(controller.get().getClass().getName())) {
+            shadowOf(controller.get().getApplication()).getNextStartedActivity();
+            controller.newIntent(started);
+        }
+    }
+
+    String notificationLine(int i) {
+        android.os.Bundle extras = shade.get(i).getNotification().extras;
+        return String.format("    (notification %d) %s: %s", i + 1, extras.getCharSequence(android.app.Notification.EXTRA_TITLE), extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+    }
+
+    /** Reads the app's posted notifications into the shade; those new or updated since the last look are printed. */
+    void readShade(StringBuilder out) {
+        shade.clear();
+        shade.addAll(java.util.Arrays.asList(shadowOf(controller.get().getSystemService(android.app.NotificationManager.class)).getActiveNotifications()));
+        for (int i = 0; i < shade.size(); i++) if (printed.add(shade.get(i).getNotification())) out.append(notificationLine(i)).append('\n');
+    }
+
+    /** The user's answer to the app's permission request (the system's dialog): the permissions are granted or not and the activity told. */
+    void answer(Activity activity, boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) { System.out.println("nothing is asked."); return; }
+        answered = asked;
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+    }
+
     /** Hands a message with this data to the app's messaging service, as the push service would. */
     @SuppressWarnings("unchecked")
     void push(Map<String, String> data) throws Exception {
+        // An account message without an id is stored on the backend first, as the provider's server does before it sends the push.
+        if (!data.containsKey("message_id") && !"chat".equals(data.get("type")) && data.containsKey("recipient_user_id")) {
+            data.put("message_id", server.getState().addNotification(Long.parseLong(data.get("recipient_user_id")), "info", data.getOrDefault("title", "Сообщение"), data.getOrDefault("body", "")));
+            System.out.println("the backend stored message " + data.get("message_id"));
+        }
         Class<? extends Service> cls;
         try {
             cls = Class.forName("biz.evvera.account.push.AccountMessagingService").asSubclass(Service.class);
@@ -288,7 +359,12 @@ public class DeviceConsole {
         if (t != null && !t.equals(toast)) out.append("    (toast) ").append(t).append('\n');
         toast = t;
         // Another app opened by this one (dialer, browser, bank app, share sheet): the device shows that app instead.
+        readShade(out);
         for (Intent i; (i = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) {
+                out.append("    (asks) allow ").append(String.join(", ", i.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))).append("? allow | deny\n");
+                continue;
+            }
             Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
             out.append("    (opens) ").append(shown.getAction()).append(' ').append(shown.getData() != null ? shown.getData() : "").append('\n');
         }

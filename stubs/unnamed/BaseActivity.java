@@ -13,6 +13,16 @@ public class BaseActivity extends HostActivity implements ViewModelStoreOwner {
     /** The content's back handler (OnBackPressedDispatcher's enabled callback); none lets back finish the activity. */
     public kotlin.jvm.functions.Function0 backHandler;
 
+    /** The permission launcher waiting for the user's answer (PermissionLauncher); it gets whether the permission was granted. */
+    public kotlin.jvm.functions.Function1 permissionResult;
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1 waiting = permissionResult;
+        permissionResult = null;
+        if (waiting != null) waiting.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
+
     @Override
     public void onBackPressed() {
         if (backHandler != null) backHandler.invoke(); else super.onBackPressed();

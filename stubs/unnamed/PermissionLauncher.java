@@ -1,4 +1,4 @@
-// Stand-in for rememberLauncherForActivityResult(RequestPermission()): asks the activity for the permission and answers the callback with whether it is granted (the device stand-in grants or not).
+// Stand-in for rememberLauncherForActivityResult(RequestPermission()): asks the activity for the permission and answers the callback with whether it is granted, at once when it already is, else when the activity gets the user's answer (the device stand-in's allow or deny).
 package unnamed;
 
 import android.app.Activity;
@@ -17,7 +17,9 @@ public final class PermissionLauncher extends Launcher {
 
     @Override
     public void launch(Object permission) {
-        if (context instanceof Activity) ((Activity) context).requestPermissions(new String[] {(String) permission}, 1);
-        onResult.invoke(context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED);
+        boolean granted = context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED;
+        if (granted || !(context instanceof BaseActivity)) { onResult.invoke(granted); return; }
+        ((BaseActivity) context).permissionResult = onResult;
+        ((Activity) context).requestPermissions(new String[] {(String) permission}, 1);
     }
 }

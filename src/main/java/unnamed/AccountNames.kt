@@ -5,5 +5,5 @@ package unnamed
 typealias VerificationState = AccountState
 typealias PriceCatalog = Session
 typealias CatalogItem = Contract
-typealias Page = Notification
+typealias Page = ContractEntry
 typealias lt2 = NetworkException

@@ -632,14 +632,14 @@ public final class ActionTask implements rx0 {
             }
 
             case 18: {
-                Sentiment byState = (Sentiment) this.target;
+                FeedbackRating byState = (FeedbackRating) this.target;
                 MutableState truthState = (MutableState) this.state;
                 Profile controller = (Profile) this.payload;
 
                 truthState.setValue(byState);
                 byte iteration = 1;
                 // NEUTRAL selects 2 and every other sentiment selects 1.
-                if (byState == Sentiment.NEUTRAL) {
+                if (byState == FeedbackRating.NEUTRAL) {
                     iteration = 2;
                 }
 

@@ -44,6 +44,8 @@ public final class AppRoot {
             PushManager.refreshRegistration(activity);
             return kotlin.Unit.INSTANCE;
         });
+        // While the app is open, an account push (PushManager.rateLimiter) reloads the feed and its unread count (J18).
+        c.launchedEffect(java.util.Arrays.asList(user, vm), (kotlin.jvm.functions.Function2) (s, k) -> PushManager.rateLimiterState.collect((v, k2) -> { vm.resend(false); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
         AutofillAction openLink = new ActionHandler(1, activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 7);
         rx0 onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
         rx0 home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };
@@ -99,13 +101,26 @@ public final class AppRoot {
             c.startView(-1455, ExternalAppKt.COLUMN, ModifierChain.verticalScroll(ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
             c.startView(-1458, ExternalAppKt.ROW, null);
             new NotificationComposable(state.unreadCount, go.apply(Screen.NOTIFICATIONS)).invoke(ScopeInstance.INSTANCE, c, 0);
+            // The unread count on the bell (its key, KeyCapture kind 8, is the same count for accessibility).
+            if (state.unreadCount > 0) TextComposables.Text(String.valueOf(state.unreadCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             KeyBindings.LinkButton("Профиль", true, go.apply(Screen.PROFILE), null, c, 0, 8);
             c.endView();
             // The notifications prompt until it is answered: all notifications or only the important ones.
             MutableState prompt = LoginScreen.remember(c, !activity.getSharedPreferences("push", 0).getBoolean("prompted", false));
             if ((Boolean) prompt.getValue()) {
+                // Either choice turns push on as the profile's switch does (PermissionLambda asks for the permission where Android needs it);
+                // all (TRUE) or only the important ones (FALSE) becomes the account's promotions preference.
+                Launcher ask = Renderer.remember(c, () -> new PermissionLauncher(activity, granted -> {
+                    if ((Boolean) granted) PushManager.setPushEnabled(activity, true);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                rx0 openSettings = () -> {
+                    activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, activity.getPackageName()));
+                    return kotlin.Unit.INSTANCE;
+                };
                 new ContentBlock((AutofillAction) all -> {
-                    PushManager.setPushEnabled(activity, true);
+                    new PermissionLambda(activity, ask, openSettings, Success.of(true), Success.of(false), (byte) 5).invoke(Boolean.TRUE);
+                    NotificationJobsKt.chooseMarketing(vm, (Boolean) all);
                     new NotificationRowFactory(activity, prompt, (byte) 14).invoke();
                     return kotlin.Unit.INSTANCE;
                 }, activity, (wx1) prompt).invoke(c, 0);
@@ -123,7 +138,8 @@ public final class AppRoot {
     static void screen(Screen at, MainActivity activity, VerificationViewModel vm, AccountState state, Clock home, AutofillAction openLink, Clock openChat,
             java.util.function.Function<Screen, rx0> go, Composer c) {
         if (at == Screen.NOTIFICATIONS) {
-            c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { vm.resend(false); return kotlin.Unit.INSTANCE; });
+            // Opening the feed is a visit (SuspendingRefreshPages kind 1: POST visits answers with the feed and so its unread count; the survey comes after some).
+            c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { vm.resend(false); vm.launchTask(new SuspendingRefreshPages(vm, vm.getRequestId(), null, (byte) 1)); return kotlin.Unit.INSTANCE; });
             MutableState survey = LoginScreen.remember(c, Boolean.FALSE);
             if (state.openingNotificationId != null || state.selectedNotification != null) {
                 rx0 toFeed = () -> { vm.clearPending(); return kotlin.Unit.INSTANCE; };

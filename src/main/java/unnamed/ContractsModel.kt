@@ -36,7 +36,7 @@ fun SubscriberRepository.confirmContract(id: String?, type: Callback2, proof: St
 
 /** Sends the survey answer; the feed the server answers with replaces the shown one. */
 fun SubscriberRepository.search(rating: FeedbackRating, tags: List<*>?, message: String?, c: k80): Any? =
-    suspend { sendLikeFeedback(rating, tags.orEmpty().map { it as String }, message).map(::ContractEntry) }.startCoroutineUninterceptedOrReturn(c)
+    suspend { sendLikeFeedback(rating, tags.orEmpty().map { it.toString() }, message).map(::ContractEntry) }.startCoroutineUninterceptedOrReturn(c)
 
 /** Prepares picked items one by one, reporting each through the two callbacks. */
 fun interface ItemsProcessor : Serializable {

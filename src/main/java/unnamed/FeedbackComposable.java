@@ -70,8 +70,8 @@ public final class FeedbackComposable implements SuspendFunction2 {
                     if (branch != 0) {
                         if (branch != 1) {
                             composer.startReplaceableGroup(493360469);
-                            Sentiment rating3 = (Sentiment) ratingState.getValue();
-                            Sentiment negative = Sentiment.NEGATIVE;
+                            FeedbackRating rating3 = (FeedbackRating) ratingState.getValue();
+                            FeedbackRating negative = FeedbackRating.NEGATIVE;
                             // Only NEGATIVE gets the support message; POSITIVE and NEUTRAL both
                             // get the thank-you text.
                             TextComposables.text(rating3 == negative
@@ -80,7 +80,7 @@ public final class FeedbackComposable implements SuspendFunction2 {
                             // POSITIVE shows a primary button and NEGATIVE a secondary one, while
                             // NEUTRAL shows neither. Each check still opens a group so the slot
                             // layout stays fixed.
-                            if ((Sentiment) ratingState.getValue() == Sentiment.POSITIVE) {
+                            if ((FeedbackRating) ratingState.getValue() == FeedbackRating.POSITIVE) {
                                 composer.startReplaceableGroup(-815360856);
                                 boolean contentChanged = composer.changed(content);
                                 Object cb6 = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class FeedbackComposable implements SuspendFunction2 {
                                 Buttons.primaryButton((Clock) cb6, null, false, null, null, null, null, AppUtils.positiveActionContent, composer, 805306368, 510);
                             } else composer.startReplaceableGroup(493769080);
                             composer.endGroup(false);
-                            if ((Sentiment) ratingState.getValue() == negative) {
+                            if ((FeedbackRating) ratingState.getValue() == negative) {
                                 composer.startReplaceableGroup(-815353967);
                                 boolean contentChanged = composer.changed(content);
                                 Object cb7 = composer.rememberedValue();
@@ -124,13 +124,13 @@ public final class FeedbackComposable implements SuspendFunction2 {
                         composer.startReplaceableGroup(491532430);
                         TextComposables.text("Поделитесь впечатлением. Ваш ответ поможет нам стать лучше.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         KeyValue[] outerOpts = new KeyValue[3];
-                        outerOpts[0] = new KeyValue(Sentiment.POSITIVE, "Да, нравится");
-                        outerOpts[1] = new KeyValue(Sentiment.NEUTRAL, "Всё нормально");
-                        outerOpts[2] = new KeyValue(Sentiment.NEGATIVE, "Есть проблемы");
+                        outerOpts[0] = new KeyValue(FeedbackRating.POSITIVE, "Да, нравится");
+                        outerOpts[1] = new KeyValue(FeedbackRating.NEUTRAL, "Всё нормально");
+                        outerOpts[2] = new KeyValue(FeedbackRating.NEGATIVE, "Есть проблемы");
                         // One full-width button per rating, in a fixed order, so the remember
                         // slots line up between recompositions.
                         for (KeyValue opt : (List<KeyValue>) ArrowCache.listOf(outerOpts)) {
-                            Sentiment rating2 = (Sentiment) opt.key;
+                            FeedbackRating rating2 = (FeedbackRating) opt.key;
                             String label2 = (String) opt.value;
                             boolean moveToTopEnabled = !formState.busy;
                             FillModifier moveToTop = Sizing.fillMaxWidth;
@@ -183,7 +183,7 @@ public final class FeedbackComposable implements SuspendFunction2 {
                         // Keyed only on callbacks. The rating, options, comment and branch objects
                         // are those captured when the lambda was first built.
                         if (callbacksChanged || cb8 == empty) {
-                            ButtonActionLambda submit = new ButtonActionLambda(this.ratingState, callbacks, optionsState, commentState, branchSelector, (byte) 5);
+                            DispatchTask submit = new DispatchTask(this.ratingState, callbacks, optionsState, commentState, branchSelector, (byte) 5);
                             composer.updateRememberedValue(submit);
                             cb8 = submit;
                         }

@@ -1,13 +1,27 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
- * Sends the answer to "Вам нравится Пример-Телеком?" (PUT feedback/like-evvera) as one busy
- * action, then shows the result page; the feed the server answers with replaces the survey card.
+ * Loads the account's notification choices, or saves [prefs] when given, through w2.kt's
+ * syncNotificationPreferences; one request at a time, and only with a session.
  */
-fun VerificationViewModel.sendFeedback(rating: Sentiment, tags: List<String>, comment: String, pages: Profile) = processAction {
-    val feed = repository.sendLikeFeedback(FeedbackRating.valueOf(rating.name), tags, comment).map(::ContractEntry)
-    stateFlow.update { s -> s.copy(notifications = (feed + (s.notifications as List<ContractEntry>).filter { it.id.startsWith("message:") }).distinctBy { it.id }) }
-    pages.select(2)
+fun VerificationViewModel.syncNotificationPreferences(prefs: NotificationPreferences?) {
+    if (state.value.session == null || state.value.notificationPreferencesBusy) return
+    val n = requestId
+    stateFlow.update { it.copy(notificationPreferencesBusy = true, notificationPreferencesError = null) }
+    launchTask { syncNotificationPreferences(prefs, this@syncNotificationPreferences, n) }
+}
+
+/** The notifications prompt's choice: promotions on or off, the other topics as the account has them. */
+fun VerificationViewModel.chooseMarketing(on: Boolean) = launchTask {
+    val current = state.value.notificationPreferences?.value as? NotificationPreferences ?: try {
+        repository.getNotificationPreferences()
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        null
+    }
+    // Without the current choices nothing is saved; loading them again shows the error under the profile's switches.
+    syncNotificationPreferences(current?.let { NotificationPreferences(it.balance, it.outage, on, it.chat) })
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * A survey answer button: keeps the rating and turns the page, to the reasons (step 1), or for
- * "Всё нормально" straight to the result (step 2), sending that answer at once.
+ * A survey answer button: the choice is kept and the page turned (ActionTask kind 18), to the
+ * reasons (step 1), or for "Всё нормально" to the result (step 2), that answer then sent as the
+ * submit sends one (DispatchTask kind 5) with no reasons and no comment.
  */
 public final class OptionSelectLambda implements rx0 {
     public final VerificationViewModel viewModel;
-    public final Sentiment rating;
+    public final FeedbackRating rating;
     public final MutableState ratingState;
     public final Scope page;
     public final byte kind;
 
-    public OptionSelectLambda(VerificationViewModel viewModel, Sentiment rating, MutableState ratingState, Scope page, byte kind) {
+    public OptionSelectLambda(VerificationViewModel viewModel, FeedbackRating rating, MutableState ratingState, Scope page, byte kind) {
         this.viewModel = viewModel;
         this.rating = rating;
         this.ratingState = ratingState;
@@ -21,12 +22,8 @@ public final class OptionSelectLambda implements rx0 {
 
     @Override
     public Object invoke() {
-        ratingState.setValue(rating);
-        if (rating == Sentiment.NEUTRAL) {
-            NotificationJobsKt.sendFeedback(viewModel, rating, java.util.Collections.emptyList(), "", page);
-        } else {
-            page.select((byte) 1);
-        }
+        new ActionTask(rating, ratingState, page, (byte) 18).invoke();
+        if (rating == FeedbackRating.NEUTRAL) new DispatchTask(ratingState, viewModel, Success.of(java.util.Collections.emptySet()), Success.of(""), page, (byte) 5).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,23 +20,6 @@ class ContactDetailsTask(
     }
 }
 
-/** Loads the account's notification choices, or saves [prefs] when given; a failure shows a fixed text under them. */
-fun VerificationViewModel.syncNotificationPreferences(prefs: NotificationPreferences?) {
-    if (state.value.session == null || state.value.notificationPreferencesBusy) return
-    val n = requestId
-    stateFlow.update { it.copy(notificationPreferencesBusy = true, notificationPreferencesError = null) }
-    launchTask {
-        try {
-            val fresh = if (prefs == null) repository.getNotificationPreferences() else repository.updateNotificationPreferences(prefs)
-            if (n == requestId) stateFlow.update { it.copy(notificationPreferences = Response(fresh)) }
-        } catch (e: Exception) {
-            failed(e, n) { copy(notificationPreferencesError = "Не удалось обновить настройки уведомлений. Проверьте интернет и повторите попытку.") }
-        } finally {
-            if (n == requestId) stateFlow.update { it.copy(notificationPreferencesBusy = false) }
-        }
-    }
-}
-
 /** "Выйти": the server session ends (a failure there still signs out here) and the model starts over at log-in. */
 fun VerificationViewModel.logout() = launchTask {
     try { repository.logout() } catch (e: Exception) { if (e is CancellationException) throw e }

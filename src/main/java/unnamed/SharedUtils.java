@@ -18,7 +18,7 @@ public final class SharedUtils {
         Composer c = (Composer) composer;
         Object loaded = accountState.notificationPreferences != null ? accountState.notificationPreferences.value : null;
         c.launchedEffect(viewModel, (Function2) (scope, cont) -> {
-            if (viewModel.getState().getValue().notificationPreferences == null) ProfileJobsKt.syncNotificationPreferences(viewModel, null);
+            if (viewModel.getState().getValue().notificationPreferences == null) NotificationJobsKt.syncNotificationPreferences(viewModel, null);
             return kotlin.Unit.INSTANCE;
         });
         if (loaded instanceof NotificationPreferences) {
@@ -32,7 +32,7 @@ public final class SharedUtils {
                 Toggles.Switch(on[i], (AutofillAction) value -> {
                     boolean[] next = on.clone();
                     next[topic] = (Boolean) value;
-                    ProfileJobsKt.syncNotificationPreferences(viewModel, new NotificationPreferences(next[0], next[1], next[2], next[3]));
+                    NotificationJobsKt.syncNotificationPreferences(viewModel, new NotificationPreferences(next[0], next[1], next[2], next[3]));
                     return kotlin.Unit.INSTANCE;
                 }, null, null, !accountState.notificationPreferencesBusy, null, c, 0, 0);
                 c.endView();

@@ -24,7 +24,7 @@ public final class StateLambda implements AutofillAction, SuspendFunction2 {
         String text = kind == 8 ? (((java.util.Set) value).contains(ContactRole.OTHER) ? "Комментарий (обязательно)" : "Комментарий")
                 : kind == 9 ? ((String) value).length() + "/2000"
                 : (Integer) value == 0 ? "Вам нравится Пример-Телеком?" : (Integer) value == 2 ? "Спасибо за ответ!"
-                : error.getValue() == Sentiment.POSITIVE ? "Что вам нравится?" : "Что можно улучшить?";
+                : error.getValue() == FeedbackRating.POSITIVE ? "Что вам нравится?" : "Что можно улучшить?";
         TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

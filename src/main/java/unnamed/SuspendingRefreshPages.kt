@@ -117,7 +117,7 @@ class SuspendingRefreshPages(
                     } else {
                         val pageRepository = viewModel.repository
                         started = true
-                        pages = cps(this) { pageRepository.recordVisit() }
+                        pages = cps(this) { pageRepository.recordVisit().map(::ContractEntry) }
                         if (pages === suspended) {
                             return suspended
                         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Loads the notification settings, or saves [prefs] when given, and puts the result into the view
  * state as long as [token] is still the current request.
  */
-private suspend fun syncNotificationPreferences(
+internal suspend fun syncNotificationPreferences(
     prefs: NotificationPreferences?,
     vm: VerificationViewModel,
     token: Int,

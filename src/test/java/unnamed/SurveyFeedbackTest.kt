@@ -54,16 +54,15 @@ class SurveyFeedbackTest {
         runBlocking { repeat(3) { vm.repository.recordVisit() } }
         vm.resend(false)
         val before = vm.awaitState { "survey:like-evvera" in it.ids() && !it.notificationLoading }
-        var page = 1
-        val pages = Profile { page = it.toInt() }
+        val step = Scope(1)
 
         // "Другое" with a blank comment is refused: the error shows, the page stays.
-        vm.sendFeedback(Sentiment.NEGATIVE, listOf("OTHER"), "  ", pages)
+        DispatchTask(Success.of(FeedbackRating.NEGATIVE), vm, Success.of(setOf(ContactRole.OTHER)), Success.of("  "), step, 5).invoke()
         assertTrue(vm.awaitState { !it.busy && it.error != null }.ids().contains("survey:like-evvera"))
-        assertEquals(1, page)
+        assertEquals(1, step.count)
 
-        vm.sendFeedback(Sentiment.NEGATIVE, listOf("SUPPORT", "OTHER"), "Долго ждал ответа", pages)
-        val after = vm.awaitState { !it.busy && page == 2 }
+        DispatchTask(Success.of(FeedbackRating.NEGATIVE), vm, Success.of(setOf(ContactRole.SUPPORT, ContactRole.OTHER)), Success.of("Долго ждал ответа"), step, 5).invoke()
+        val after = vm.awaitState { !it.busy && step.count == 2 }
         assertNull(after.error)
         assertFalse("survey:like-evvera" in after.ids())
         assertEquals(before.ids().filter { it.startsWith("message:") }.toSet(), after.ids().toSet())
