@@ -1,0 +1,179 @@
+package unnamed
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import biz.evvera.account.MainActivity
+import biz.evvera.account.push.AccountMessagingService
+import com.google.firebase.FirebaseApp
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** J13–J18 through MainActivity against the backend stand-in, logged in as ivan@example.com. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private lateinit var server: BackendServer
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val ivan get() = server.state.users.values.first { it.email == "ivan@example.com" }
+
+    @Before
+    fun start() {
+        DeviceKeyStore.install()
+        server = BackendServer.start()
+        server.useAsAppBackend()
+        SubscriberRepository.instance = null
+        // The manifest's init provider, as the device starts it.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { "Войти по паролю" in texts() }
+        tap("Войти по паролю")
+        idleUntil { "Вход по паролю" in texts() }
+        views().filterIsInstance<EditText>().first { it.hint?.toString() == "Email" }.setText("ivan@example.com")
+        views().filterIsInstance<EditText>().first { it.hint?.toString() == "Пароль" }.setText("parol123")
+        tap("Войти")
+        idleUntil { "Договор EV-100234" in texts() }
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            java.lang.Thread.sleep(5)
+        }
+    }
+
+    private fun roots() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    private fun views(v: View? = null): List<View> = if (v == null) roots().flatMap { views(it) } else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun tap(label: String) {
+        var v: View = views().filterIsInstance<TextView>().last { it.text.toString() == label && it !is EditText }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+    private fun openFeed() {
+        views().first { it.contentDescription == "Уведомления" }.performClick()
+        idleUntil { "Показать ещё" in texts() }
+    }
+    private fun home() {
+        activity.onBackPressed()
+        idleUntil { "Договор EV-100234" in texts() }
+    }
+
+    @Test
+    fun bellCountsUnreadAndTheThirdVisitBringsTheSurveyWhoseAnswerIsSent() {
+        // J13: two unread messages on the bell; a message opened is read and the count drops.
+        assertTrue("2" in texts())
+        openFeed()
+        tap("Баланс на исходе")
+        idleUntil { "По договору EV-200871 долг 120,50 ₽." in texts() && "Показать ещё" !in texts() }
+        activity.onBackPressed()
+        idleUntil { "Показать ещё" in texts() }
+        home()
+        // J15: each opening of the feed is a visit; the third brings the survey card.
+        openFeed()
+        home()
+        assertEquals("1", texts()[texts().indexOf("Профиль") - 1])
+        openFeed()
+        idleUntil { ivan.visits == 3 && "Вам нравится Пример-Телеком?" in texts() }
+        tap("Вам нравится Пример-Телеком?")
+        idleUntil { "Есть проблемы" in texts() }
+        tap("Есть проблемы")
+        idleUntil { "Поддержка" in texts() }
+        views().filterIsInstance<CompoundButton>().first { it.text == "Поддержка" }.performClick()
+        views().filterIsInstance<CompoundButton>().first { it.text == "Другое" }.performClick()
+        idleUntil { "Для варианта «Другое» нужен комментарий." in texts() }
+        views().filterIsInstance<EditText>().single().setText("Долго ждал ответа")
+        idleUntil { views().any { it is TextView && it.text == "Отправить" && it.isEnabled } }
+        tap("Отправить")
+        idleUntil { "Спасибо за ответ!" in texts() }
+        val feedback = ivan.feedback!!
+        assertEquals("NEGATIVE", feedback["rating"]!!.jsonPrimitive.content)
+        assertEquals("[\"SUPPORT\",\"OTHER\"]", feedback["tags"].toString())
+        assertEquals("Долго ждал ответа", feedback["message"]!!.jsonPrimitive.content)
+        tap("Готово")
+        idleUntil { "Вам нравится Пример-Телеком?" !in texts() }
+    }
+
+    @Test
+    fun anUnknownMessageShowsTheErrorAndRetry() {
+        // An id that is not 32 lowercase hex characters is not asked for: the feed shows.
+        activity.onNewIntent(activity.intent.putExtra("open_notifications", true).putExtra("message_id", "0123456789ABCDEF0123456789ABCDEF"))
+        idleUntil { "Показать ещё" in texts() }
+        activity.onBackPressed()
+        idleUntil { "Договор EV-100234" in texts() }
+        activity.onNewIntent(activity.intent.putExtra("open_notifications", true).putExtra("message_id", "0123456789abcdef0123456789abcdef"))
+        idleUntil { "Сообщение не найдено." in texts() && "Повторить" in texts() }
+        // A retry asks again and gets the same answer.
+        tap("Повторить")
+        idleUntil { "Сообщение не найдено." in texts() }
+    }
+
+    @Test
+    fun promptChoiceAsksThePermissionEnablesPushAndPromotions() {
+        tap("Включить все, включая акции")
+        idleUntil { "Включить уведомления?" !in texts() }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions.single())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idleUntil { server.state.pushDevices.isNotEmpty() && ivan.preferences["marketing"]!!.jsonPrimitive.content == "true" }
+        assertEquals(ivan.id, server.state.pushDevices.values.single().first)
+        assertTrue(PushManager.isPushEnabled(activity))
+    }
+
+    @Test
+    fun profilePushSwitchRegistersAndDropsTheDevice() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        tap("Профиль")
+        idleUntil { "Пуш-уведомления" in texts() }
+        val push = { views().filterIsInstance<CompoundButton>().first() }
+        push().performClick()
+        idleUntil { server.state.pushDevices.isNotEmpty() }
+        push().performClick()
+        idleUntil { server.state.pushDevices.isEmpty() }
+        assertTrue(!PushManager.isPushEnabled(activity))
+    }
+
+    @Test
+    fun anAccountPushReloadsTheCountAndItsNotificationOpensTheMessage() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        PushManager.setPushEnabled(activity, true)
+        idleUntil { server.state.pushDevices.isNotEmpty() }
+        val id = server.state.addNotification(ivan.id, "balance", "Баланс пополнен", "Зачислено 500 ₽")
+        val service = Robolectric.setupService(AccountMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(mapOf("message_id" to id, "recipient_user_id" to ivan.id.toString(), "title" to "Баланс пополнен", "body" to "Зачислено 500 ₽")))
+        // While the app is open the feed and its count reload; the receipt reaches the server.
+        idleUntil { "3" in texts() && ivan.notifications.first { it.id == id }.receipts.isNotEmpty() }
+        val posted = shadowOf(activity.getSystemService(NotificationManager::class.java)).getNotification("evvera_messages", 1)
+        // Tapped: its intent reaches the running activity, which opens the message.
+        activity.onNewIntent(shadowOf(posted.contentIntent).savedIntent)
+        idleUntil { "Зачислено 500 ₽" in texts() && "Показать ещё" !in texts() }
+    }
+}
