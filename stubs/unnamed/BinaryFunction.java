@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 (another name).
 package unnamed;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {}
+public interface BinaryFunction extends SuspendFunction2 {}

@@ -27,7 +27,7 @@ public class Buttons extends TextComposables {
             if (Colors.isSpecified(text)) view.setTextColor(Colors.argb(text));
         }
         if (padding instanceof ContentPaddingSpec) ((ContentPaddingSpec) padding).applyTo(c.group.node);
-        ((Function3) content).invoke(ScopeInstance.INSTANCE, c, 0);
+        ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 

@@ -8,7 +8,7 @@ public final class ChipSurface {
             TextStyle textStyle, Clock onDismiss, BinaryFunction content, TextStyleSpec last, float elevation, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         c.startView(-1506, Sheets.COLUMN, ModifierChain.padding(modifier, 24, 24, 24, 18));
-        for (Object part : new Object[] {first, content, last}) if (part != null) ((Function2) part).invoke(c, 0);
+        for (Object part : new Object[] {first, content, last}) if (part != null) ComposableLambdaImpl.call(part, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 }

@@ -17,7 +17,7 @@ public final class Chips {
             view.setChecked(selected);
             ((Function0) onClick).invoke();
         });
-        ((Function2) label).invoke(c, 0);
+        ComposableLambdaImpl.call(label, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 }

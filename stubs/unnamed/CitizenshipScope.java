@@ -24,6 +24,6 @@ public class CitizenshipScope {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchAnchorWidth, shape, containerColor, tonalElevation, content). */
     public void CitizenshipToggle(boolean expanded, Clock onDismiss, Object modifier, Object scrollState, boolean matchAnchorWidth, Object shape, long containerColor, float tonalElevation,
             Object content, Object composer, int changed, int defaults) {
-        if (expanded) DialogHost.show(composer, -1650, false, onDismiss, (c, ch) -> ((Function3) content).invoke(this, c, 0));
+        if (expanded) DialogHost.show(composer, -1650, false, onDismiss, (c, ch) -> ComposableLambdaImpl.call(content, this, c, 0));
     }
 }

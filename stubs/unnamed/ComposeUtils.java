@@ -21,7 +21,7 @@ public final class ComposeUtils extends IconComposables {
         Composer c = (Composer) composer;
         FlowLayout flow = (FlowLayout) c.startView(-1740, FLOW, modifier);
         flow.gap = Math.round((horizontal instanceof yf ? ((yf) horizontal).space : 0f) * flow.getResources().getDisplayMetrics().density);
-        ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, c, 0);
+        ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 

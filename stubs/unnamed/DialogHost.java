@@ -56,10 +56,10 @@ public final class DialogHost implements Composer.Forgettable {
         show(composer, -1503, false, onDismiss, (c, ch) -> {
             Composer k = (Composer) c;
             k.startView(-1504, Sheets.COLUMN, ModifierChain.padding(modifier, 24, 24, 24, 18));
-            for (Object part : new Object[] {icon, title, text}) if (part != null) ((Function2) part).invoke(k, 0);
+            for (Object part : new Object[] {icon, title, text}) if (part != null) ComposableLambdaImpl.call(part, ScopeInstance.INSTANCE, k, 0);
             k.startView(-1505, BUTTON_ROW, SizeKt.fillMaxWidth);
-            if (dismiss != null) ((Function2) dismiss).invoke(k, 0);
-            ((Function2) confirm).invoke(k, 0);
+            if (dismiss != null) ComposableLambdaImpl.call(dismiss, ScopeInstance.INSTANCE, k, 0);
+            ComposableLambdaImpl.call(confirm, ScopeInstance.INSTANCE, k, 0);
             k.endView();
             k.endView();
             return kotlin.Unit.INSTANCE;

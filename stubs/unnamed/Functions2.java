@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (a composable lambda as a value).
 package unnamed;
 
-public interface Functions2 extends kotlin.jvm.functions.Function2 {}
+public interface Functions2 extends SuspendFunction2 {}

@@ -47,7 +47,7 @@ public class IconComposables {
         c.group.node.contentGravity = Gravity.CENTER;
         view.setEnabled(enabled || (defaults & 4) != 0);
         view.setOnClickListener(v -> ((Function0) onClick).invoke());
-        ((Function2) content).invoke(c, 0);
+        ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 }

@@ -23,7 +23,7 @@ public class ListBuilder {
                 Object key = interval[1] instanceof Function1 ? ((Function1) interval[1]).invoke(i) : interval[1] != null ? interval[1] : position;
                 c.startMovableGroup(-1143, key);
                 if ((Boolean) interval[3]) ((Function4) interval[2]).invoke(ScopeInstance.INSTANCE, i, c, 0);
-                else ((Function3) interval[2]).invoke(ScopeInstance.INSTANCE, c, 0);
+                else ComposableLambdaImpl.call(interval[2], ScopeInstance.INSTANCE, c, 0);
                 c.end(false);
             }
     }

@@ -11,7 +11,7 @@ public final class MenuKt {
         c.startReplaceGroup(-1801);
         if (expanded) DialogHost.show(c, -1802, false, onDismiss, (Function2) (k, ch) -> {
             ((Composer) k).startView(-1803, Sheets.COLUMN, modifier);
-            ((Function3) content).invoke(ScopeInstance.INSTANCE, k, 0);
+            ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, k, 0);
             ((Composer) k).endView();
             return kotlin.Unit.INSTANCE;
         });

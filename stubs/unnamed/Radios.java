@@ -12,7 +12,7 @@ public final class Radios {
         view.setAllCaps(false);
         view.setEnabled(enabled || (defaults & 16) != 0);
         view.setOnClickListener(v -> ((Function0) onClick).invoke());
-        ((Function2) text).invoke(c, 0);
+        ComposableLambdaImpl.call(text, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 }

@@ -10,7 +10,7 @@ public final class SerialNames {
     public static void container(Object modifier, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         View box = c.startView(-1720, ExternalAppKt.COLUMN, modifier);
-        ((Function2) content).invoke(c, 0);
+        ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
         c.endView();
         selectable(box);
     }

@@ -29,8 +29,8 @@ public class Sheets {
             long containerColor, long contentColor, float elevation, Object dragHandle, Object insets, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startView(-1501, COLUMN, ModifierChain.background(modifier, Colors.isSpecified(containerColor) ? containerColor : Colors.WHITE));
-        if (dragHandle != null) ((Function2) dragHandle).invoke(c, 0);
-        ((Function3) content).invoke(ScopeInstance.INSTANCE, c, 0);
+        if (dragHandle != null) ComposableLambdaImpl.call(dragHandle, ScopeInstance.INSTANCE, c, 0);
+        ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 }

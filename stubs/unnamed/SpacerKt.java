@@ -27,12 +27,12 @@ public class SpacerKt extends Spacers {
             Object layout, Object labelProgress, Object container, Object supporting, Object paddingValues, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startView(-1830, Sheets.COLUMN, null);
-        if (container != null) ((Function2) container).invoke(c, 0);
-        if (label != null) ((Function3) label).invoke(ScopeInstance.INSTANCE, c, 0);
+        if (container != null) ComposableLambdaImpl.call(container, ScopeInstance.INSTANCE, c, 0);
+        if (label != null) ComposableLambdaImpl.call(label, ScopeInstance.INSTANCE, c, 0);
         c.startView(-1831, ROW, null);
-        for (Object part : new Object[] {leading, prefix, textField, placeholder, suffix, trailing}) if (part != null) ((Function2) part).invoke(c, 0);
+        for (Object part : new Object[] {leading, prefix, textField, placeholder, suffix, trailing}) if (part != null) ComposableLambdaImpl.call(part, ScopeInstance.INSTANCE, c, 0);
         c.endView();
-        if (supporting != null) ((Function2) supporting).invoke(c, 0);
+        if (supporting != null) ComposableLambdaImpl.call(supporting, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 

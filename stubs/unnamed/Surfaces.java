@@ -13,7 +13,7 @@ public class Surfaces {
             view.setEnabled(enabled);
             view.setOnClickListener(v -> ((Function0) onClick).invoke());
         }
-        ((Function2) content).invoke(c, 0);
+        ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }
 

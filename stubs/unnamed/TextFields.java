@@ -55,7 +55,7 @@ public class TextFields {
         return f;
     }
 
-    static void slot(Object content, Composer c) { if (content != null) ((Function2) content).invoke(c, 0); }
+    static void slot(Object content, Composer c) { if (content != null) ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0); }
 
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, colors, interactionSource, composer, changed, changed1, defaults). */
     public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style, Object label, Object placeholder, Object leading, Object trailing,

@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; f is invoke).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface hy0 extends Function3 {
+public interface hy0 extends ContentFunction {
     Object f(Object a, Object b, Object c);
 
     default Object invoke(Object a, Object b, Object c) { return f(a, b, c); }

@@ -11,7 +11,7 @@ public final class ns1 {
         if (colors != null) { pairs.add(rz.a); pairs.add(colors); }
         if (typography != null) { pairs.add(yf3.a); pairs.add(typography); }
         c.startProviders(pairs.toArray());
-        ((Function2) content).invoke(c, 0);
+        ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
         c.endProviders();
     }
 }
