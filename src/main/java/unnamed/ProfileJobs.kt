@@ -37,12 +37,6 @@ fun VerificationViewModel.syncNotificationPreferences(prefs: NotificationPrefere
     }
 }
 
-/** "Выйти": the server session ends (a failure there still signs out here) and the model starts over at log-in. */
-fun VerificationViewModel.logout() = launchTask {
-    try { repository.logout() } catch (e: Exception) { if (e is CancellationException) throw e }
-    resetState()
-}
-
 /** "Удалить аккаунт": on success the model starts over at log-in; a refusal keeps the user signed in with its text shown. */
 fun VerificationViewModel.deleteAccount(password: String) = processAction {
     repository.deleteAccount(password)

@@ -117,14 +117,6 @@ class ProfileScreenTest {
     }
 
     @Test
-    fun logoutEndsTheSession() {
-        val vm = loggedIn()
-        vm.logout()
-        assertNull(vm.awaitState { it.session == null }.session)
-        assertTrue(runCatching { runBlocking { vm.repository.getCurrentUser() } }.isFailure)
-    }
-
-    @Test
     fun profileContactsAreCheckedThenSaved() {
         val vm = loggedIn()
         val (host, show) = host { c -> StringUtils.accountScreen(vm.state.value, vm, ClickAction { kotlin.Unit }, c, 0) }
