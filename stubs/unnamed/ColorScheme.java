@@ -1,14 +1,18 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its full name: the short-named scheme in effect (pz: primary, onSurfaceVariant, error) plus the other baseline roles.
+// Stand-in for androidx.compose.material3.ColorScheme under its full name: the short-named scheme in effect (pz: primary, onSurfaceVariant, error) plus the other baseline roles (the dark ones for pz.DARK).
 package unnamed;
 
 public final class ColorScheme extends pz {
     public final long primary, onSurfaceVariant, error;
-    public final long onSurface = Colors.of(0xff1d1b20), outlineVariant = Colors.of(0xffcac4d0), primaryContainer = Colors.of(0xffeaddff);
+    public final long onSurface, outlineVariant, primaryContainer;
 
     ColorScheme(pz scheme) {
         super(scheme.a, scheme.s, scheme.w);
         primary = scheme.a;
         onSurfaceVariant = scheme.s;
         error = scheme.w;
+        boolean dark = scheme == DARK;
+        onSurface = Colors.of(dark ? 0xffe6e0e9 : 0xff1d1b20);
+        outlineVariant = Colors.of(dark ? 0xff49454f : 0xffcac4d0);
+        primaryContainer = Colors.of(dark ? 0xff4f378b : 0xffeaddff);
     }
 }

@@ -172,9 +172,10 @@ public class Composer {
     public void startReusableNode() { start(125); group.views = new ArrayList<>(); }
     public void startNode() { startReusableNode(); }
 
+    /** Nodes make their views from LocalContext, so a themed context provided above them styles the views below. */
     public void createNode(Object factory) {
         group.node = (ViewNode) ((Function0) factory).invoke();
-        group.node.context = context;
+        group.node.context = (Context) consume(AndroidCompositionLocals.LocalContext);
     }
 
     public void useNode() {}

@@ -17,8 +17,9 @@ public final class DialogHost implements Composer.Forgettable {
     Object onDismiss;
 
     DialogHost(Composer composer, boolean sheet) {
-        dialog = new Dialog(composer.context);
-        host = new ComposeHost(composer.context);
+        Context themed = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        dialog = new Dialog(themed);
+        host = new ComposeHost(themed);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(host);
         dialog.setOnCancelListener(d -> { if (onDismiss != null) ((Function0) onDismiss).invoke(); });

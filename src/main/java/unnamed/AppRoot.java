@@ -13,7 +13,7 @@ import java.util.List;
  * own links the services, the connect wizard and support (whose chat entry opens the chat); services
  * and profile open the contract-data wizard. Back returns to the cabinet. A tapped push opens the
  * feed and its message, or the chat. StateSyncCoroutine resets the screen when the logged-in user
- * changes. The theme locals give their defaults.
+ * changes. The theme locals follow the chosen appearance.
  */
 public final class AppRoot {
     /** The view model of the given class kept in the activity's store, made by make the first time. */
@@ -67,7 +67,13 @@ public final class AppRoot {
             if (chatAsked) { activity.chatOpenRequested.setValue(Boolean.FALSE); openChat.invoke(); }
             return kotlin.Unit.INSTANCE;
         });
-        c.startView(-1450, ExternalAppKt.COLUMN, ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
+        // The chosen appearance (J20): the dark colours for the dark mode, the light ones for the light mode, the device's night
+        // mode for the system one. Views are made in the matching Android theme (LocalContext), afresh when it changes.
+        boolean dark = state.appearance == ThemeMode.DARK || state.appearance == ThemeMode.SYSTEM && (Boolean) new ScrimDetector((byte) 26).invoke(activity.getResources());
+        c.startProviders(ThemeLocals.LOCAL, dark ? ThemeValues.DARK : ThemeValues.LIGHT, rz.a, dark ? pz.DARK : pz.BASELINE,
+                AndroidCompositionLocals.LocalContext, dark ? new android.view.ContextThemeWrapper(activity, android.R.style.Theme_Material_NoActionBar) : activity);
+        c.startReplaceGroup(dark ? -1448 : -1449);
+        c.startView(-1450, ExternalAppKt.COLUMN, ModifierChain.background(ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), (dark ? ThemeValues.DARK : ThemeValues.LIGHT).background));
         if (state.restoring) {
             c.startReplaceGroup(-1451);
             LoginParts.Header(null, c, 0);
@@ -117,6 +123,8 @@ public final class AppRoot {
         }
         c.endGroup(false);
         c.endView();
+        c.endGroup(false);
+        c.endProviders();
     }
 
     /** A screen the cabinet opens: the feed (a message, the survey), the profile, services, the chat, the connect and contract-data wizards. */
