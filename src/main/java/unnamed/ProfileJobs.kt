@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -18,12 +17,6 @@ class ContactDetailsTask(
         val session = owner.repository.updateContacts(email, telegram)
         if (n == owner.requestId) owner.stateFlow.update { it.copy(session = session) }
     }
-}
-
-/** "Выйти": the server session ends (a failure there still signs out here) and the model starts over at log-in. */
-fun VerificationViewModel.logout() = launchTask {
-    try { repository.logout() } catch (e: Exception) { if (e is CancellationException) throw e }
-    resetState()
 }
 
 /** "Удалить аккаунт": on success the model starts over at log-in; a refusal keeps the user signed in with its text shown. */
