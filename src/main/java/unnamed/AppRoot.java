@@ -78,9 +78,12 @@ public final class AppRoot {
             ExternalAppKt.supportContent(openLink, false, openChat, c, 0, 2);
         } else if (at == Screen.GUIDES) {
             c.startReplaceGroup(-1457);
-            back(home, c);
-            List guides = RouterGuides.loadGuides((Composer2) c);
             MutableState guide = LoginScreen.remember(c, null);
+            // Back (the link and the key) steps up one level: from a device's guides to the sections, from the sections to help.
+            rx0 up = () -> { if (guide.getValue() != null) guide.setValue(null); else onHelp.invoke(); return kotlin.Unit.INSTANCE; };
+            activity.backHandler = up;
+            back(up, c);
+            List guides = RouterGuides.loadGuides((Composer2) c);
             if (guide.getValue() == null) {
                 RouterGuides.GuideSections(guides, key -> { guide.setValue(key); return kotlin.Unit.INSTANCE; }, openLink, openChat, (Composer2) c, 0);
             } else {
