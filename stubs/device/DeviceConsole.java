@@ -313,10 +313,12 @@ public class DeviceConsole {
             if (e.getTransformationMethod() != null && !value.isEmpty()) value = e.getTransformationMethod().getTransformation(value, e).toString();
             return "[field] " + hint + (value.isEmpty() ? "" : (hint.isEmpty() ? "" : ": ") + value) + (e.isEnabled() ? "" : " (disabled)");
         }
+        if (v instanceof DatePicker) return String.format("[date] %02d.%02d.%d", ((DatePicker) v).getDayOfMonth(), ((DatePicker) v).getMonth() + 1, ((DatePicker) v).getYear());
         if (v instanceof CompoundButton) return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText();
         if (v instanceof Button) return "[button] " + ((TextView) v).getText() + (v.isEnabled() ? "" : " (disabled)");
         if (v.isClickable() || v.isLongClickable() && !(v instanceof TextView)) {
-            String label = desc != null ? desc.toString() : v.getTag() instanceof CharSequence ? v.getTag().toString() : texts(v, new StringBuilder()).toString().trim();
+            String texts = texts(v, new StringBuilder()).toString().trim();
+            String label = desc != null && !desc.equals(v.getTag()) ? desc.toString() : !texts.isEmpty() || !(v.getTag() instanceof CharSequence) ? texts : v.getTag().toString();
             return "[button] " + label;
         }
         if (insideClickable(v)) return null;
