@@ -93,7 +93,8 @@ class NavigationTest {
         visit("Нужна помощь?", "Инструкции без интернета") {
             tap("Инструкции без интернета")
             idleUntil { "Роутер" in texts() }
-            tap("TP-Link")
+            // Back steps up one level, to help (ContractWizardTest opens a guide).
+            activity.onBackPressed()
             idleUntil { "Роутер" !in texts() }
         }
     }
