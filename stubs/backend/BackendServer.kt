@@ -159,8 +159,8 @@ class BackendServer private constructor(private val http: HttpServer, private va
         return null
     }
 
-    private fun lookup(c: Contract) = obj("valid" to (c.status != "closed"), "autofill" to obj("contract_number" to c.number,
-        "hint" to Regex("(\\p{L})(\\p{L}{3,})").replace((c.address as? JsonObject)?.s("street").orEmpty()) { it.groupValues[1] + "*".repeat(it.groupValues[2].length) }))
+    // A known contract gives its number back; the app then says "Договор найден.".
+    private fun lookup(c: Contract) = obj("valid" to (c.status != "closed"), "autofill" to obj("contract_number" to c.number))
 
     private fun fieldErrors(errors: Map<String, String>) =
         HttpError(422, errors.map { (field, msg) -> obj("loc" to listOf("body", field), "msg" to "Value error, $msg") })

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -129,11 +130,16 @@ public class DeviceConsole {
                 View v = line(w);
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (!v.isClickable()) System.out.println("nothing to tap there.");
-                else if (v instanceof EditText) v.requestFocus(); else v.performClick();
+                else if (v instanceof EditText && v.isFocusable()) v.requestFocus(); else v.performClick();
                 break;
             }
             case "long": if (!line(w).performLongClick()) System.out.println("nothing happens there."); break;
             case "type": {
+                if (line(w) instanceof DatePicker) {
+                    java.time.LocalDate day = java.time.LocalDate.parse(arg(w, 2), java.time.format.DateTimeFormatter.ofPattern("dd.MM.uuuu").withResolverStyle(java.time.format.ResolverStyle.STRICT));
+                    ((DatePicker) line(w)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                    break;
+                }
                 if (!(line(w) instanceof EditText)) throw new IllegalArgumentException(w[1] + " is not a field");
                 EditText field = (EditText) line(w);
                 field.requestFocus();
@@ -302,7 +308,7 @@ public class DeviceConsole {
         String text = describe(v);
         if (text != null && numbered) lines.add(v);
         if (text != null) out.append(numbered ? String.format("%3d ", lines.size()) : "    ").append(text).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, numbered);
+        if (v instanceof ViewGroup && !(v instanceof DatePicker)) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, numbered);
     }
 
     String describe(View v) {

@@ -21,6 +21,12 @@ class ContractSigningViewModel(
 
     fun getErrors(): Map<CitizenshipType, String> = errors.value
 
+    fun getContractHint(): String? = contractHint.value
+
+    fun getStatusMessage(): String? = statusMessage.value
+
+    fun getErrorMessage(): String? = errorMessage.value
+
     fun setLoading(value: Boolean) {
         loading.value = value
     }

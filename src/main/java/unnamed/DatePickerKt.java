@@ -1,45 +1,41 @@
 package unnamed;
 
-import android.app.DatePickerDialog;
+import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.Locale;
 
 /** The date picker of the contract-data wizard ("Выбрать дату рождения", "Выбрать дату выдачи"). */
 public final class DatePickerKt {
-    /** The open dialog, kept while the call stays in the composition, with this pass's callbacks. */
-    static final class Shown implements Composer.Forgettable {
-        final DatePickerDialog dialog;
-        Clock onDismiss;
-        AutofillAction onPick;
-
-        Shown(DatePickerDialog dialog) { this.dialog = dialog; }
-
-        public void forget() { dialog.setOnDismissListener(null); dialog.dismiss(); }
-    }
-
     /**
-     * The Android date dialog opened on selected (the field's date, or latest when it holds none),
-     * limited to earliest..latest; a set date goes to onPick, and the dialog closing either way
-     * calls onDismiss.
+     * A dialog with a date picker (LambdaDispatcher2's default body) over a state opened on selected
+     * (the field's date, or latest when it holds none), its years earliest..latest; "Выбрать" hands
+     * the picked day to onPick, and either button or closing the dialog calls onDismiss. Its restart
+     * block is FeedbackLambda's date-picker body.
      */
     public static void datePicker(LocalDate selected, LocalDate earliest, LocalDate latest, Clock onDismiss, AutofillAction onPick, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(-1690);
+        Composer c = ((Composer) composer).startRestartGroup(-1690);
         Object kept = c.rememberedValue();
-        Shown shown;
-        if (kept instanceof Shown) shown = (Shown) kept;
-        else {
-            LocalDate at = selected != null ? selected : latest;
-            Shown[] s = new Shown[1];
-            shown = s[0] = new Shown(new DatePickerDialog(c.context, (view, year, month, day) -> s[0].onPick.invoke(LocalDate.of(year, month + 1, day)), at.getYear(), at.getMonthValue() - 1, at.getDayOfMonth()));
-            shown.dialog.getDatePicker().setMinDate(earliest.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
-            shown.dialog.getDatePicker().setMaxDate(latest.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
-            shown.dialog.setOnDismissListener(d -> s[0].onDismiss.invoke());
-            c.updateRememberedValue(shown);
-            shown.dialog.show();
+        if (kept == Sentinels.EMPTY) {
+            Long day = (selected != null ? selected : latest).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            kept = new DispatchTask(day, day, new kotlin.ranges.IntRange(earliest.getYear(), latest.getYear()), new Settings() {}, Locale.getDefault(), (byte) 3).invoke();
+            c.updateRememberedValue(kept);
         }
-        shown.onDismiss = onDismiss;
-        shown.onPick = onPick;
-        c.endReplaceGroup();
+        PaginationControls state = (PaginationControls) kept;
+        DialogHost.show(c, -1691, false, onDismiss, (kotlin.jvm.functions.Function2) (dc, ch) -> {
+            Composer d = (Composer) dc;
+            new LambdaDispatcher2(state, (byte) 19).invoke(ScopeInstance.INSTANCE, d, 0);
+            d.startView(-1692, ExternalAppKt.ROW, null);
+            FileProvider2.textButton(onDismiss, null, true, null, null, null, ExternalAppKt.buttonLabel(-1693, "Отмена"), d, 0, 0);
+            FileProvider2.textButton((rx0) () -> {
+                Long day = state.getSelectedDateMillis();
+                if (day != null) onPick.invoke(Instant.ofEpochMilli(day).atZone(ZoneOffset.UTC).toLocalDate());
+                return onDismiss.invoke();
+            }, null, true, null, null, null, ExternalAppKt.buttonLabel(-1694, "Выбрать"), d, 0, 0);
+            d.endView();
+            return kotlin.Unit.INSTANCE;
+        });
+        oh2 scope = c.endRestartGroup();
+        if (scope != null) scope.d = new FeedbackLambda(selected, earliest, latest, onDismiss, onPick, changed, (byte) 6);
     }
 }

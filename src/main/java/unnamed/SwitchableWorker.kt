@@ -12,4 +12,10 @@ class SwitchableWorker(
             else -> owner.checkDepartmentCode()
         }
     }
+
+    /** The check once typing has paused: the wizard's effect that calls this restarts on every change. */
+    suspend fun afterPause() {
+        kotlinx.coroutines.delay(600L)
+        invoke()
+    }
 }

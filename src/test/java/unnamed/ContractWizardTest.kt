@@ -1,0 +1,185 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import biz.evvera.account.MainActivity
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** Issue 12 through MainActivity: the contract-data wizard (J26), the guides' back (J23), the connect wizard's other-person row (J24). */
+@RunWith(RobolectricTestRunner::class)
+class ContractWizardTest {
+    private lateinit var server: BackendServer
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity get() = controller.get()
+
+    @Before
+    fun start() {
+        DeviceKeyStore.install()
+        server = BackendServer.start()
+        server.useAsAppBackend()
+        SubscriberRepository.instance = null
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { "Войти по паролю" in texts() }
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            java.lang.Thread.sleep(5)
+        }
+    }
+
+    /** The views of the open dialog, else of the screen. */
+    private fun views(v: View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: activity.window.decorView): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun hints() = views().filterIsInstance<EditText>().map { it.hint?.toString() }
+    private fun field(label: String) = views().filterIsInstance<EditText>().first { it.hint?.toString()?.startsWith(label) == true }
+    private fun type(label: String, text: String) = field(label).setText(text)
+    private fun tap(label: String) {
+        var v: View = views().filterIsInstance<TextView>().first { it.text.toString() == label && it !is EditText }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+    private fun tapAndSee(label: String, shown: String) {
+        tap(label)
+        idleUntil { shown in texts() }
+    }
+    /** The check box in the row holding [label]. */
+    private fun check(label: String) = (views().first { it is TextView && it.text.toString() == label }.parent as ViewGroup).let { row ->
+        (0 until row.childCount).map { row.getChildAt(it) }.first { it is CheckBox }.performClick()
+    }
+    private fun pickDate(button: String, day: Int, month: Int, year: Int, label: String) {
+        tap(button)
+        idleUntil { views().any { it is DatePicker } }
+        (views().first { it is DatePicker } as DatePicker).updateDate(year, month - 1, day)
+        tap("Выбрать")
+        idleUntil { ShadowDialog.getShownDialogs().none { it.isShowing } && field(label).text.toString() == "%02d.%02d.%d".format(day, month, year) }
+    }
+
+    @Test
+    fun updateContractData() {
+        tap("Войти по паролю")
+        idleUntil { "Вход по паролю" in texts() }
+        type("Email", "ivan@example.com")
+        type("Пароль", "parol123")
+        tapAndSee("Войти", "Профиль")
+        tapAndSee("Профиль", "Обновить данные договора")
+        tapAndSee("Обновить данные договора", "Договор найден.")
+        assertEquals("EV-100234", field("Номер договора").text.toString())
+        type("Номер договора", "EV-999")
+        idleUntil { "Договор не найден в базе проверки. Если номер верный, продолжайте." in texts() }
+        type("Номер договора", "EV-100234")
+        idleUntil { "Договор найден." in texts() }
+        type("Фамилия", "Petrov")
+        type("Имя", "Иван")
+        check("Нет отчества")
+        pickDate("Выбрать дату рождения", 1, 2, 1990, "Дата рождения")
+        tapAndSee("Подтвердить", "Только русские буквы и дефис.")
+        type("Фамилия", "Петров")
+        tapAndSee("Подтвердить", "Адрес и контакты")
+
+        type("Адрес регистрации", "ул Лесная")
+        idleUntil { "Московская обл, г Подольск, ул Лесная, д 5" in texts() }
+        tap("Московская обл, г Подольск, ул Лесная, д 5")
+        check("Адрес оказания услуг отличается от адреса регистрации")
+        idleUntil { "Адрес оказания услуг" in hints() }
+        type("Адрес оказания услуг", "Мира")
+        idleUntil { "Московская обл, г Подольск, пр-кт Мира, д 20" in texts() }
+        tap("Московская обл, г Подольск, пр-кт Мира, д 20")
+        type("Телефон", "91612")
+        tapAndSee("Добавить телефон", "Удалить номер")
+        type("Дополнительный телефон", "+7 903 555-01-02")
+        tapAndSee("Подтвердить", "Введите 10 цифр после +7.")
+        type("Телефон", "9161234567")
+        tapAndSee("Подтвердить", "Паспорт")
+
+        field("Гражданство").performClick()
+        idleUntil { "Иностранный гражданин" in texts() }
+        tap("Иностранный гражданин")
+        idleUntil { "Страна гражданства" in hints() }
+        field("Гражданство").performClick()
+        idleUntil { "Гражданин РФ" in texts() }
+        tap("Гражданин РФ")
+        idleUntil { "Код подразделения" in hints() }
+        type("Серия паспорта", "4601")
+        type("Номер паспорта", "123456")
+        type("Код подразделения", "500037")
+        idleUntil { "Поле «Кем выдан» заполнено. Проверьте его." in texts() }
+        assertEquals("Отделом УФМС России по Московской обл. в гор. Подольске", field("Кем выдан").text.toString())
+        pickDate("Выбрать дату выдачи", 15, 3, 2010, "Дата выдачи")
+        tapAndSee("Подтвердить", "Проверка и согласия")
+
+        assertTrue(texts().containsAll(listOf("Изменить: личные данные", "Изменить: адрес и контакты", "Изменить: паспорт", "Политика конфиденциальности", "EV-100234 · Петров Иван\n01.02.1990")))
+        tapAndSee("Отправить", "Подтвердите достоверность данных.")
+        check("Подтверждаю достоверность данных.")
+        check("Даю согласие на обработку персональных данных.")
+        tapAndSee("Отправить", "Готово")
+        val sent = server.state.submissions.single()
+        assertEquals("", sent["middle_name"])
+        assertEquals("Московская обл, г Подольск, пр-кт Мира, д 20", sent["service_address"])
+        assertEquals("[\"+79035550102\"]", sent["phones_extra"])
+        assertEquals("2010-03-15", sent["passport_issued_date"])
+        tapAndSee("Готово", "Личные данные")
+    }
+
+    @Test
+    fun guidesBackStepsUpOneLevel() {
+        tapAndSee("Как войти", "Инструкции без интернета")
+        tapAndSee("Инструкции без интернета", "Роутер")
+        tapAndSee("TP-Link", "Настройка Wi-Fi")
+        activity.onBackPressed()
+        idleUntil { "Роутер" in texts() }
+        tapAndSee("TP-Link", "Настройка Wi-Fi")
+        tapAndSee("Назад", "Роутер")
+        activity.onBackPressed()
+        idleUntil { "Инструкции без интернета" in texts() }
+    }
+
+    @Test
+    fun otherPersonRowShowsItsText() {
+        tap("Войти по паролю")
+        idleUntil { "Вход по паролю" in texts() }
+        type("Email", "ivan@example.com")
+        type("Пароль", "parol123")
+        tapAndSee("Войти", "Подключить новый адрес")
+        tapAndSee("Подключить новый адрес", "Квартира")
+        tap("Квартира")
+        tapAndSee("Далее", "Интернет + ТВ")
+        tap(texts().first { it.startsWith("Домашний 300") })
+        tapAndSee("Далее", "Роутер")
+        tapAndSee("Далее", "Начните вводить адрес и выберите его из подсказок")
+        type("Адрес подключения", "Лесная, д 5")
+        idleUntil { "Московская обл, г Подольск, ул Лесная, д 5" in texts() }
+        tap("Московская обл, г Подольск, ул Лесная, д 5")
+        tapAndSee("Далее", "Подключаем другому человеку")
+        val label = views().first { it is TextView && it.text.toString() == "Подключаем другому человеку" }
+        val box = (label.parent as ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) }.first { it is CheckBox } }
+        // Beside the box, on one line.
+        assertTrue(label.width > 0 && label.left >= box.right && label.height < box.height * 2)
+    }
+}
