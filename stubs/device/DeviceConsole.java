@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -134,11 +135,16 @@ public class DeviceConsole {
                 View v = line(w);
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (!v.isClickable()) System.out.println("nothing to tap there.");
-                else if (v instanceof EditText) v.requestFocus(); else v.performClick();
+                else if (v instanceof EditText && v.isFocusable()) v.requestFocus(); else v.performClick();
                 break;
             }
             case "long": if (!line(w).performLongClick()) System.out.println("nothing happens there."); break;
             case "type": {
+                if (line(w) instanceof DatePicker) {
+                    java.time.LocalDate day = java.time.LocalDate.parse(arg(w, 2), java.time.format.DateTimeFormatter.ofPattern("dd.MM.uuuu").withResolverStyle(java.time.format.ResolverStyle.STRICT));
+                    ((DatePicker) line(w)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                    break;
+                }
                 if (!(line(w) instanceof EditText)) throw new IllegalArgumentException(w[1] + " is not a field");
                 EditText field = (EditText) line(w);
                 field.requestFocus();
@@ -378,7 +384,7 @@ public class DeviceConsole {
         String text = describe(v);
         if (text != null && numbered) lines.add(v);
         if (text != null) out.append(numbered ? String.format("%3d ", lines.size()) : "    ").append(text).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, numbered);
+        if (v instanceof ViewGroup && !(v instanceof DatePicker)) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out, numbered);
     }
 
     String describe(View v) {
@@ -389,10 +395,12 @@ public class DeviceConsole {
             if (e.getTransformationMethod() != null && !value.isEmpty()) value = e.getTransformationMethod().getTransformation(value, e).toString();
             return "[field] " + hint + (value.isEmpty() ? "" : (hint.isEmpty() ? "" : ": ") + value) + (e.isEnabled() ? "" : " (disabled)");
         }
+        if (v instanceof DatePicker) return String.format("[date] %02d.%02d.%d", ((DatePicker) v).getDayOfMonth(), ((DatePicker) v).getMonth() + 1, ((DatePicker) v).getYear());
         if (v instanceof CompoundButton) return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText();
         if (v instanceof Button) return "[button] " + ((TextView) v).getText() + (v.isEnabled() ? "" : " (disabled)");
         if (v.isClickable() || v.isLongClickable() && !(v instanceof TextView)) {
-            String label = desc != null ? desc.toString() : v.getTag() instanceof CharSequence ? v.getTag().toString() : texts(v, new StringBuilder()).toString().trim();
+            String texts = texts(v, new StringBuilder()).toString().trim();
+            String label = desc != null && !desc.equals(v.getTag()) ? desc.toString() : !texts.isEmpty() || !(v.getTag() instanceof CharSequence) ? texts : v.getTag().toString();
             return "[button] " + label;
         }
         if (insideClickable(v)) return null;
