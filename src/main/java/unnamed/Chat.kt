@@ -28,14 +28,28 @@ class ChatMessage(
     val text: String = "",
     val images: List<String> = emptyList(),
     @SerialName("client_id") val clientId: String? = null,
+    /** The bot's buttons under the message. */
+    val actions: List<ChatAction>? = null,
+    @Serializable(with = ChatIconSerializer::class) val icon: ChatIcon? = null,
 )
 
-/** A conversation snapshot; version is echoed back as expected_version. */
+/** A quick topic or a bot button: [action] and [value] go to the conversation; [title] is its label. */
 @Serializable
-class Conversation(val id: String, val version: Int, val messages: List<ChatMessage> = emptyList())
+class ChatAction(val action: String, val value: String = "", val title: String = value)
 
+/** A conversation snapshot; version is echoed back as expected_version; [hasMore]: older messages are left out; [readSeq]: read up to there. */
 @Serializable
-class ChatSession2(val session: Conversation? = null)
+class Conversation(
+    val id: String,
+    val version: Int,
+    val messages: List<ChatMessage> = emptyList(),
+    @SerialName("has_more") val hasMore: Boolean = false,
+    @SerialName("read_seq") val readSeq: Int = 0,
+)
+
+/** The chat's session: the conversation if there is one, the greeting and the quick topics. */
+@Serializable
+class ChatSession2(val session: Conversation? = null, val greeting: String? = null, val topics: List<ChatAction> = emptyList())
 
 @Serializable
 class UploadedImage(val id: String)

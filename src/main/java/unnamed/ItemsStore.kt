@@ -4,6 +4,7 @@ import android.app.Application
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.viewModelScope
+import biz.evvera.account.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -47,6 +48,30 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
 
     /** Jobs preparing picked items; each removes itself when it ends. */
     val jobs: MutableSet<Job> = ConcurrentHashMap.newKeySet()
+
+    /** The status line, read mark and new-message sound of the shown conversation (ActionHandler kind 4 plays the sound). */
+    val readStatus = ReadStatusTracker(viewModelScope, ActionHandler(1,
+        SoundPlayer(app, mapOf(ReadState.SENT to R.raw.chat_sent, ReadState.RECEIVED to R.raw.chat_received)),
+        SoundPlayer::class.java, "play", "play(Lunnamed/ReadState;)V", 0, 4))
+
+    /** The generation whose event stream runs. */
+    private var polled = -1
+
+    init {
+        // The unread count goes to the chat notification; a chat push asks for the count again.
+        Launcher.launch(viewModelScope, null, null, LaunchCoroutine(this, null, 0), 3)
+        Launcher.launch(viewModelScope, null, null, LaunchCoroutine(this, null, 1), 3)
+        // Once the chat has its session, the event stream runs for as long as this generation lasts.
+        viewModelScope.launch {
+            stateFlow.collect {
+                val epoch = generation
+                if (it.session != null && polled != epoch) {
+                    polled = epoch
+                    launch { pollItems(this@ItemsStore, epoch) }
+                }
+            }
+        }
+    }
 
     /** The server took a message: its conversation is merged in and [update] applied. */
     fun onMessageSent(thread: Thread?, update: (ChatState) -> ChatState) {
@@ -120,7 +145,10 @@ class ChatSnapshot(@JvmField val thread: Thread) {
         if (page == null || page.id != thread.id) return this
         val byId = LinkedHashMap<String, ChatMessage>()
         (thread.messages + page.messages).forEach { byId[it.id] = it }
-        return ChatSnapshot(Conversation(thread.id, maxOf(thread.version, page.version), byId.values.sortedBy { it.seq }))
+        // Whether older messages are left out is the word of the page reaching further back.
+        val older = (page.messages.firstOrNull()?.seq ?: Int.MAX_VALUE) < (thread.messages.firstOrNull()?.seq ?: Int.MAX_VALUE)
+        return ChatSnapshot(Conversation(thread.id, maxOf(thread.version, page.version), byId.values.sortedBy { it.seq },
+            if (older) page.hasMore else thread.hasMore, maxOf(thread.readSeq, page.readSeq)))
     }
 
     companion object

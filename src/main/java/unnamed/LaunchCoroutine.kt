@@ -6,7 +6,7 @@ package unnamed
  */
 class LaunchCoroutine(
     val store: ItemsStore,
-    completion: k80,
+    completion: k80?,
     val variant: Byte,
 ) : v43(2, completion), gy0 {
     var started: Boolean = false

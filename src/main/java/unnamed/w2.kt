@@ -44,7 +44,7 @@ private suspend fun syncNotificationPreferences(
  * Collects the items flow over and over while [generation] is the store's current one, waiting
  * between attempts with a delay that starts at 2 s and doubles up to 30 s.
  */
-private suspend fun pollItems(
+suspend fun pollItems(
     store: ItemsStore,
     generation: Int,
 ) {
