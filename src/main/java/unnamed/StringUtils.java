@@ -17,17 +17,11 @@ public class StringUtils {
         IconComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /**
-     * The support chat's header: its title and a line saying whether the conversation is loading,
-     * open or not started; tapping it hands the session to onOpen.
-     */
-    public static void ChatSessionRow(ChatSession2 session, boolean busy, AutofillAction onOpen, Object composer, int changed) {
+    /** An empty chat: the greeting chat/session sent and its quick topics; a tapped topic goes to onPick (not while busy). */
+    public static void ChatSessionRow(ChatSession2 session, boolean busy, AutofillAction onPick, Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startView(-1680, ExternalAppKt.COLUMN, ModifierChain.clickable(ModifierChain.size(null, Float.POSITIVE_INFINITY, -1), !busy, () -> onOpen.invoke(session)));
-        TextComposables.Text("Чат поддержки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) c.consume(LocalAppStrings.CURRENT)).titleStyle, c, 0, 0, 131070);
-        String line = busy ? "Загружаем переписку…" : session == null || session.getSession() == null ? "Напишите вопрос — ответим здесь же" : "Диалог открыт, ответим в этом чате";
-        TextComposables.Text(line, null, ((ThemeValues) c.consume(ThemeLocals.CURRENT)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
-        c.endView();
+        if (session.getGreeting() != null) TextComposables.Text(session.getGreeting(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        Renderer.topicButtons(session.getTopics(), !busy, onPick, c);
     }
 
     /** Whole roubles with thin grouping, as a price: 1 200 ₽. */
