@@ -78,6 +78,11 @@ class BackendServer private constructor(private val http: HttpServer, private va
         hits.size
     }
 
+    /** The support operator writes [text] in the newest conversation; returns its id, null when there is none. */
+    fun operator(text: String): String? = state.lock.withLockDo {
+        state.conversations.values.lastOrNull()?.also { state.postMessage(it, "OPERATOR", text) }?.id
+    }
+
     fun stop() {
         http.stop(0)
         pool.shutdownNow()

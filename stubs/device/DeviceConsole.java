@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class DeviceConsole {
-    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | intent key=value... | wait SECONDS | shot FILE.png | screen | quit";
+    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | intent key=value... | wait SECONDS | shot FILE.png | photo FILE|cancel | operator TEXT | screen | quit";
     BackendServer server;
     ActivityController<? extends Activity> controller;
     Service messaging;
@@ -175,6 +175,8 @@ public class DeviceConsole {
             }
             case "wait": settle((long) (Double.parseDouble(arg(w, 1)) * 1000)); break;
             case "shot": shot(arg(w, 1)); break;
+            case "photo": PhotoPicker.answer(activity, arg(w, 1)); break;
+            case "operator": System.out.println("the operator answered in conversation " + server.operator(arg(w, 1))); break;
             default: System.out.println(HELP);
         }
         return true;
@@ -261,9 +263,12 @@ public class DeviceConsole {
 
     /** True while an OkHttp, coroutine or backend thread is running rather than waiting for work. */
     static boolean backgroundBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            Thread t = e.getKey();
             String n = t.getName();
-            if (t.getState() == Thread.State.RUNNABLE && (n.startsWith("OkHttp") || n.startsWith("DefaultDispatcher") || n.startsWith("backend-stand-in"))) return true;
+            // A thread waiting in a socket read (the chat's event stream) waits for the server, not on work of its own.
+            boolean reading = e.getValue().length > 0 && e.getValue()[0].isNativeMethod() && e.getValue()[0].getClassName().startsWith("sun.nio.ch.");
+            if (t.getState() == Thread.State.RUNNABLE && !reading && (n.startsWith("OkHttp") || n.startsWith("DefaultDispatcher") || n.startsWith("backend-stand-in"))) return true;
         }
         return false;
     }
@@ -290,6 +295,7 @@ public class DeviceConsole {
         // Another app opened by this one (dialer, browser, bank app, share sheet): the device shows that app instead.
         for (Intent i; (i = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
             Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            if (PhotoPicker.asks(shown, out)) continue;
             out.append("    (opens) ").append(shown.getAction()).append(' ').append(shown.getData() != null ? shown.getData() : "").append('\n');
         }
         System.out.print(out.length() == 0 ? "    (nothing on screen)\n" : out);

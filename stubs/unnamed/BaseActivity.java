@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore (cleared when it finishes for good) and serves as the view tree's owner.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore (cleared when it finishes for good), serves as the view tree's owner and dispatches activity results to their launchers.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
@@ -16,6 +16,21 @@ public class BaseActivity extends HostActivity implements ViewModelStoreOwner {
     @Override
     public void onBackPressed() {
         if (backHandler != null) backHandler.invoke(); else super.onBackPressed();
+    }
+
+    /** ActivityResultRegistry: the callback waiting for each request code; onActivityResult hands it the answer (result code, data). */
+    final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, Object>> results = new java.util.HashMap<>();
+    int nextRequest = 1;
+
+    public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function2<Integer, android.content.Intent, Object> onResult) {
+        results.put(nextRequest, onResult);
+        startActivityForResult(intent, nextRequest++);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, Object> onResult = results.remove(requestCode);
+        if (onResult != null) onResult.invoke(resultCode, data); else super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
