@@ -274,7 +274,7 @@ public final class Renderer {
     /**
      * The list's end stays in place, as a reversed lazy list keeps it: as the content grows the view
      * keeps its distance from the end, so new messages at the end stay in view and an older page
-     * above leaves the view where it was. Scrolled to the top, atTop runs.
+     * above leaves the view where it was. Scrolled to the top, or with the top in view after a change, atTop runs.
      */
     static final class ListAnchor implements View.OnLayoutChangeListener, View.OnScrollChangeListener {
         View list;
@@ -294,6 +294,8 @@ public final class Renderer {
         public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
             int grew = (bottom - top) - (oldBottom - oldTop);
             if (grew != 0) list.scrollBy(0, grew);
+            // The top still in view (the content does not fill the list): the same as scrolling up to it.
+            if (grew != 0 && list.getScrollY() == 0) atTop.run();
         }
 
         @Override
