@@ -1,0 +1,192 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import backend.BackendServer
+import biz.evvera.account.MainActivity
+import biz.evvera.account.R
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** The support chat (J22) opened in MainActivity: sending, a live reply, photos, quick topics, older pages. */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private lateinit var server: BackendServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val ivan get() = server.state.users.values.first { it.email == "ivan@example.com" }
+    private fun conversation() = server.state.conversations.values.last { it.userId == ivan.id }
+
+    @Before
+    fun start() {
+        DeviceKeyStore.install()
+        server = BackendServer.start()
+        server.useAsAppBackend()
+        SubscriberRepository.instance = SubscriberRepository(RuntimeEnvironment.getApplication())
+        runBlocking { SubscriberRepository.instance!!.login("ivan@example.com", "parol123") }
+    }
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        server.stop()
+    }
+
+    private fun open() {
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_chat", true)).setup()
+        idleUntil { views().any { it is EditText && it.hint == "Сообщение" && it.isEnabled } }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            java.lang.Thread.sleep(5)
+        }
+    }
+
+    private fun views(v: View? = null): List<View> = if (v == null) {
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { views(it) }
+    } else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    /** Clicks what shows [label] (a text or a description), or the clickable view holding it. */
+    private fun tap(label: String) {
+        var v = views().last { (it as? TextView)?.text?.toString() == label && it !is EditText || it.contentDescription == label }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+    private fun send(text: String) {
+        views().filterIsInstance<EditText>().first { it.hint == "Сообщение" }.setText(text)
+        tap("Отправить сообщение")
+    }
+    private fun store() = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<ItemsStore>().single()
+
+    @Test
+    fun aSentMessageShowsWithTheBotsAnswerAndAnEmptyOneIsNotSent() {
+        open()
+        assertTrue("Здравствуйте! Это поддержка. Выберите тему или напишите вопрос." in texts())
+        tap("Отправить сообщение")
+        assertTrue(server.state.conversations.isEmpty())
+        send("Пропал интернет дома")
+        idleUntil { "Поддержка: Перезагрузите роутер: выключите его на 30 секунд и включите снова. Если не помогло — напишите адрес, проверим линию." in texts() }
+        assertTrue("Вы: Пропал интернет дома" in texts())
+    }
+
+    @Test
+    fun aReplyPostedWhileTheChatIsOpenShowsWithItsSound() {
+        open()
+        send("Когда придёт мастер?")
+        idleUntil { conversation().messages.size == 2 && "Вы: Когда придёт мастер?" in texts() }
+        server.operator("Мастер придёт завтра с 10 до 12.")
+        idleUntil { "Поддержка: Мастер придёт завтра с 10 до 12." in texts() }
+        val sounds = (store().readStatus.listener.h as SoundPlayer)
+        idleUntil { shadowOf(sounds.soundPool).wasResourcePlayed(R.raw.chat_received) }
+        // The chat has seen it: the server's read mark reaches the reply.
+        idleUntil { conversation().readSeq == conversation().messages.last().seq }
+    }
+
+    @Test
+    fun aGalleryPhotoIsCheckedSentAndOpensWithZoom() {
+        open()
+        val dir = File(activity.cacheDir, "chat-camera").apply { mkdirs() }
+        fun pick(file: File) {
+            tap("Приложить фото")
+            tap("Галерея")
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            val uri = FileProvider.c(activity, "biz.evvera.account.chatcamera", file)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        pick(File(dir, "notes.txt").apply { writeText("не фото") })
+        idleUntil { "Не получилось открыть это фото. Выберите снимок в формате JPEG, PNG или WebP." in texts() }
+        pick(File(dir, "router.png").apply { writeBytes(BackendServer.png(0x336699)) })
+        idleUntil { views().any { it.contentDescription == "Убрать фото" } }
+        send("Вот роутер")
+        idleUntil { conversation().messages.any { it.images.isNotEmpty() } && views().any { it is ImageView && it.contentDescription == "Фото" && it.isClickable && it.drawable != null } }
+        tap("Фото")
+        tap("Увеличить")
+        val full = views().filterIsInstance<ImageView>().last { it.contentDescription == "Фото" }
+        idleUntil { full.drawable != null && full.scaleX == 2f }
+        tap("Уменьшить")
+        assertEquals(1f, full.scaleX)
+        tap("Закрыть фото")
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun aCameraShotBecomesAnAttachmentThatCanBeRemoved() {
+        open()
+        tap("Приложить фото")
+        tap("Камера")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(output)!!.use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        idleUntil { views().any { it.contentDescription == "Убрать фото" } }
+        assertEquals("image/jpeg", (store().stateFlow.value.attachments.single() as PickedImage).mimeType)
+        tap("Убрать фото")
+        assertTrue(store().stateFlow.value.attachments.isEmpty())
+    }
+
+    @Test
+    fun quickTopicsSendTheirActionAndTheBotAnswers() {
+        open()
+        // On an empty chat the topic starts the conversation with its action.
+        tap("Как оплатить")
+        idleUntil { "Поддержка: Пополнить баланс можно в приложении через СБП: откройте договор и нажмите «Пополнить»." in texts() }
+        // In a conversation it goes to the conversation's actions.
+        tap("Темы и частые вопросы")
+        tap("Позвать оператора")
+        idleUntil { "Поддержка: Позвали оператора, он ответит здесь же." in texts() }
+        // Missed changes make the sent version stale: the server's conflict is shown.
+        server.state.lock.lock()
+        conversation().version++
+        server.state.lock.unlock()
+        tap("Темы и частые вопросы")
+        tap("Узнать баланс")
+        idleUntil { "Переписка изменилась. Обновите её и повторите." in texts() }
+    }
+
+    @Test
+    fun scrollingToTheTopLoadsOlderMessages() {
+        val conversation = backend.Conversation("c-long", ivan.id).also { server.state.conversations[it.id] = it }
+        (1..45).forEach { server.state.postMessage(conversation, "OPERATOR", "Ответ $it: проверили линию, всё в порядке, пишите, если что-то не так") }
+        open()
+        idleUntil { "Поддержка: Ответ 45: проверили линию, всё в порядке, пишите, если что-то не так" in texts() }
+        assertTrue("Поддержка: Ответ 1: проверили линию, всё в порядке, пишите, если что-то не так" !in texts())
+        val list = views().filterIsInstance<ScrollView>().first { s -> views(s).any { (it as? TextView)?.text?.startsWith("Поддержка: Ответ") == true } }
+        idleUntil { list.scrollY > 0 }
+        list.scrollTo(0, 0)
+        idleUntil { "Поддержка: Ответ 1: проверили линию, всё в порядке, пишите, если что-то не так" in texts() }
+        // The view stays on what it showed: the older page lands above it.
+        assertTrue(list.scrollY > 0)
+    }
+}
