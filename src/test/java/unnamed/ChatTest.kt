@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -15,6 +16,8 @@ import androidx.core.content.FileProvider
 import backend.BackendServer
 import biz.evvera.account.MainActivity
 import biz.evvera.account.R
+import biz.evvera.account.push.AccountMessagingService
+import com.google.firebase.FirebaseApp
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -110,6 +113,22 @@ class ChatTest {
         idleUntil { shadowOf(sounds.soundPool).wasResourcePlayed(R.raw.chat_received) }
         // The chat has seen it: the server's read mark reaches the reply.
         idleUntil { conversation().readSeq == conversation().messages.last().seq }
+    }
+
+    @Test
+    fun aChatPushWhileTheChatIsClosedRefreshesItsUnreadCount() {
+        open()
+        send("Жду ответа")
+        idleUntil { conversation().readSeq == conversation().messages.last().seq }
+        activity.onBackPressed()
+        idleUntil { views().none { it is EditText && it.hint == "Сообщение" } }
+        server.operator("Ответ оператора")
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("push", Context.MODE_PRIVATE).edit().putLong("user", ivan.id).putBoolean("enabled", true).commit()
+        FirebaseApp.initializeApp(app)
+        Robolectric.setupService(AccountMessagingService::class.java)
+            .onMessageReceived(RemoteMessage(mapOf("type" to "chat", "recipient_user_id" to ivan.id.toString(), "conversation_id" to conversation().id, "unread" to "1")))
+        idleUntil { store().stateFlow.value.unread == 1 }
     }
 
     @Test
