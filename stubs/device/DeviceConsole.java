@@ -176,7 +176,7 @@ public class DeviceConsole {
             case "wait": settle((long) (Double.parseDouble(arg(w, 1)) * 1000)); break;
             case "shot": shot(arg(w, 1)); break;
             case "photo": PhotoPicker.answer(activity, arg(w, 1)); break;
-            case "operator": System.out.println("the operator answered in conversation " + server.operator(arg(w, 1))); break;
+            case "operator": { String id = server.operator(arg(w, 1)); System.out.println(id == null ? "there is no conversation yet." : "the operator answered in conversation " + id); break; }
             default: System.out.println(HELP);
         }
         return true;

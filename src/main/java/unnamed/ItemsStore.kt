@@ -90,7 +90,6 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
         stateFlow.update { it.copy(snapshot = it.snapshot?.merge(changed)) }
     }
 
-    /** A new poll attempt clears the error a broken one left. */
     /** Asks the server whether the chat is open to this subscriber (chat/bootstrap); no answer keeps it closed. */
     fun refreshAvailability() {
         viewModelScope.launch {
@@ -104,6 +103,7 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
         }
     }
 
+    /** A new poll attempt clears the error a broken one left. */
     fun beginPoll() {
         stateFlow.update { if (it.error == CHAT_OFFLINE) it.copy(error = null) else it }
     }
@@ -116,6 +116,7 @@ class ItemsStore(app: Application) : ViewModelBase(app) {
     /** The session ended: the chat starts over empty and says why. */
     fun onSessionExpired() {
         generation++
+        query = null
         stateFlow.value = ChatState().copy(error = "Нужно войти в личный кабинет.")
     }
 
