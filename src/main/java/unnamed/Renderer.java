@@ -142,7 +142,9 @@ public final class Renderer {
 
         if ((Boolean) topicsOpen.getValue()) {
             DialogHost.show(c, -2206, true, (rx0) () -> { topicsOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; }, (Function2) (k, ch) -> {
+                ((Composer) k).startView(-2212, COLUMN, null);
                 topicButtons(topics, true, pick, k);
+                ((Composer) k).endView();
                 return Unit.INSTANCE;
             });
         }
@@ -177,6 +179,7 @@ public final class Renderer {
                 Composer d = (Composer) k;
                 MutableState zoom = remember(d, () -> Success.of(1f));
                 float scale = (Float) zoom.getValue();
+                d.startView(-2209, COLUMN, null);
                 d.startView(-2207, ROW, SizeKt.fillMaxWidth);
                 IconComposables.iconButton(close, null, true, null, null, new ContractActionLambda((byte) 0), d, 0, 0);
                 IconComposables.iconButton((Function0) () -> { zoom.setValue(scale / 2); return Unit.INSTANCE; }, null, scale > 1f, null, null, new LambdaDispatcher((byte) 28), d, 0, 0);
@@ -188,6 +191,7 @@ public final class Renderer {
                     n.view.setScaleX(scale);
                     n.view.setScaleY(scale);
                 }), null, d);
+                d.endView();
                 d.endView();
                 return Unit.INSTANCE;
             }, c, 0);
