@@ -106,7 +106,7 @@ class ChatTest {
     fun aReplyPostedWhileTheChatIsOpenShowsWithItsSound() {
         open()
         send("Когда придёт мастер?")
-        idleUntil { conversation().messages.size == 2 && "Вы: Когда придёт мастер?" in texts() }
+        idleUntil { "Вы: Когда придёт мастер?" in texts() && conversation().messages.size == 2 }
         server.operator("Мастер придёт завтра с 10 до 12.")
         idleUntil { "Поддержка: Мастер придёт завтра с 10 до 12." in texts() }
         val sounds = (store().readStatus.listener.h as SoundPlayer)
@@ -119,7 +119,7 @@ class ChatTest {
     fun aChatPushWhileTheChatIsClosedRefreshesItsUnreadCount() {
         open()
         send("Жду ответа")
-        idleUntil { conversation().readSeq == conversation().messages.last().seq }
+        idleUntil { "Вы: Жду ответа" in texts() && conversation().readSeq == conversation().messages.last().seq }
         activity.onBackPressed()
         idleUntil { views().none { it is EditText && it.hint == "Сообщение" } }
         server.operator("Ответ оператора")
@@ -148,7 +148,7 @@ class ChatTest {
         pick(File(dir, "router.png").apply { writeBytes(BackendServer.png(0x336699)) })
         idleUntil { views().any { it.contentDescription == "Убрать фото" } }
         send("Вот роутер")
-        idleUntil { conversation().messages.any { it.images.isNotEmpty() } && views().any { it is ImageView && it.contentDescription == "Фото" && it.isClickable && it.drawable != null } }
+        idleUntil { views().any { it is ImageView && it.contentDescription == "Фото" && it.isClickable && it.drawable != null } && conversation().messages.any { it.images.isNotEmpty() } }
         tap("Фото")
         tap("Увеличить")
         val full = views().filterIsInstance<ImageView>().last { it.contentDescription == "Фото" }
