@@ -62,7 +62,7 @@ class ChatTest {
 
     private fun open() {
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_chat", true)).setup()
-        idleUntil { views().any { it is EditText && it.hint == "Сообщение" && it.isEnabled } }
+        idleUntil { views().any { it is EditText && it.hint == "Сообщение" && it.isEnabled } && store().stateFlow.value.session != null }
     }
 
     private fun idleUntil(done: () -> Boolean) {
