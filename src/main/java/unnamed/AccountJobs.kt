@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import java.math.BigDecimal
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -43,31 +42,13 @@ fun VerificationViewModel.failed(e: Exception, n: Int, show: AccountState.(Strin
     if (e is NetworkException) resetState() else stateFlow.update { it.show(ProfileMagic.errorText(e)) }
 }
 
-/** A new session loads the first page of its notification feed. */
-suspend fun VerificationViewModel.loadSessionJob(n: Int) {
-    if (n == requestId) resend(false)
-}
+/** A new session: the first commit's PageLoadContinuation kind 0 (the contracts' local names, then the feed's first page). */
+suspend fun VerificationViewModel.loadSessionJob(n: Int) =
+    PageLoadContinuation(this, state.value.session?.contracts.orEmpty(), n)(null)
 
-/** Contract sync; a rise of the paid contract's balance marks the pending payment credited. */
-suspend fun VerificationViewModel.refreshStateJob(n: Int) {
-    try {
-        val session = repository.sync(true)
-        if (n != requestId) return
-        stateFlow.update { s ->
-            val pay = s.pendingPayment
-            val balance = session.contracts.firstOrNull { it.id == pay?.id }?.balance?.amount
-            val credited = balance?.takeIf { BigDecimal(it) > BigDecimal(pay!!.details.balance) }
-            s.copy(
-                session = session, syncing = false, syncedAt = ClockHolder.now(),
-                pendingPayment = if (credited != null) null else pay, creditedBalance = credited ?: s.creditedBalance,
-            )
-        }
-    } catch (e: Exception) {
-        val code = (e as? ApiException)?.code
-        // 501: billing is not connected yet; 428: the phone must be confirmed by a call again.
-        failed(e, n) { copy(syncing = false, billingUnavailable = code == 501, needsCall = code == 428, syncError = if (code == 501) null else it) }
-    }
-}
+/** Contract sync: the first commit's SuspendingRefreshPages kind 2 (the pending payment's credit, the payment sheet, 501/428). */
+suspend fun VerificationViewModel.refreshStateJob(n: Int) =
+    coroutineScope { (SuspendingRefreshPages(this@refreshStateJob, n, null, 2) as PaymentAction)(this) }
 
 /** One page of the feed from [offset]; a forced load ("show more") adds it after the loaded entries. */
 suspend fun VerificationViewModel.resendJob(offset: Int, n: Int, force: Boolean) {
@@ -99,36 +80,23 @@ suspend fun VerificationViewModel.selectMessageJob(id: String, n: Int, d: Int) {
     }
 }
 
-/** Runs an action block the screens built (add or confirm a contract, feedback); busy ends with it. */
-suspend fun VerificationViewModel.processActionJob(a: PaymentAction, n: Int) {
-    try {
-        coroutineScope { a() }
-    } catch (e: Exception) {
-        failed(e, n) { copy(error = it) }
-    } finally {
-        if (n == requestId) stateFlow.update { it.copy(busy = false) }
-    }
-}
+/** Runs an action block the screens built (add or confirm a contract, feedback): the first commit's PageLoadContinuation kind 1. */
+suspend fun VerificationViewModel.processActionJob(a: PaymentAction, n: Int) = PageLoadContinuation({ coroutineScope { a() } }, n, this)(null)
 
 /** Log-in by email and password ("Войти"); a refusal shows the server's text. */
 fun VerificationViewModel.login(email: String, password: String) = processAction { persistContracts(repository.login(email.trim(), password)) }
 
-/** Makes an SBP payment and opens its sheet, which loads the bank list. */
-suspend fun verificationJob(s: SendRequest, vm: VerificationViewModel, n: Int) {
-    try {
-        val balance = vm.state.value.session?.contracts?.firstOrNull { it.id == s.contractId }?.balance?.amount ?: "0.00"
-        val payment = vm.repository.createSbpPayment(s.contractId, s.amount)
-        if (n != vm.requestId) return
+/** Makes an SBP payment and opens its sheet, which loads the bank list; run as an action (PageLoadContinuation kind 1). */
+suspend fun verificationJob(s: SendRequest, vm: VerificationViewModel, n: Int) = PageLoadContinuation({ m ->
+    val balance = vm.state.value.session?.contracts?.firstOrNull { it.id == s.contractId }?.balance?.amount ?: "0.00"
+    val payment = vm.repository.createSbpPayment(s.contractId, s.amount)
+    if (m == vm.requestId) {
         val details = PaymentDetails(payment.id, payment.qrUrl, "Пополнение через СБП", "${s.amount} ₽", payment.qrUrl, s.amount, balance)
         vm.stateFlow.update { it.copy(paymentScreen = PaymentDetailsCopy(s.contractId, DeliveryMethod(payment.appLink ?: payment.qrUrl), details)) }
         (s as? SendAction)?.close?.invoke(null)
         vm.startVerification()
-    } catch (e: Exception) {
-        vm.failed(e, n) { copy(error = it) }
-    } finally {
-        if (n == vm.requestId) vm.stateFlow.update { it.copy(busy = false) }
     }
-}
+}, n, vm)(null)
 
 /** SBP banks for the payment sheet; a failed load may be asked again. */
 suspend fun VerificationViewModel.loadBanksJob() {

@@ -6,8 +6,8 @@ interface StoreEntry
 /** A delivery option a form offers; choosing one resets the address typed for the previous one. */
 interface ProductInfo
 
-/** The contract a dialog confirms rather than adds: [text] is its id. */
-class SavedEntry(@JvmField val text: String)
+/** The contract a dialog confirms rather than adds (the card's ActionPayload): [text] is its id. */
+open class SavedEntry(@JvmField val text: String)
 
 /** How a form field is drawn: [colorValue] is its outline colour. */
 class FieldState(@JvmField val colorValue: Long)

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A callback over one state. Kind 16 keeps what it is given (the dropdown anchor's laid-out view);
- * kinds 21 and 22 run after a contract was added or confirmed and clear the password entry they
- * hold.
+ * kinds 21 and 22 run after a contract was added or confirmed and close its dialog: 21 sets the
+ * add dialog's flag to false, 22 clears the contract being confirmed.
  */
 public final class StateCallback implements rx0, AutofillAction {
     public final MutableState state;
@@ -23,7 +23,7 @@ public final class StateCallback implements rx0, AutofillAction {
 
     @Override
     public Object invoke() {
-        this.state.setValue(null);
+        this.state.setValue(kind == 21 ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }
 

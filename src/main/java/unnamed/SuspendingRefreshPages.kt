@@ -205,7 +205,7 @@ class SuspendingRefreshPages(
                                     // upgrade; 12.50 against 10.00 is.
                                     upgraded = items.firstOrNull { (it as CatalogItem).id == selected.id } as CatalogItem?
                                     if (upgraded == null ||
-                                        BigDecimal(upgraded.balance.amount) <= BigDecimal(selected.amount)
+                                        BigDecimal(upgraded.balance.amount) <= BigDecimal(selected.details.balance)
                                     ) {
                                         upgraded = null
                                     }
@@ -222,7 +222,7 @@ class SuspendingRefreshPages(
                                 if (pending != null) {
                                     upgradedPending = items.firstOrNull { (it as CatalogItem).id == pending.id } as CatalogItem?
                                     if (upgradedPending == null ||
-                                        BigDecimal(upgradedPending.balance.amount) <= BigDecimal(pending.details.amount)
+                                        BigDecimal(upgradedPending.balance.amount) <= BigDecimal(pending.details.balance)
                                     ) {
                                         upgradedPending = null
                                     }
