@@ -52,8 +52,8 @@ class PaymentDetails(
 /** A link the payment can be opened with (QR page or bank app link). */
 class DeliveryMethod(@JvmField val code: String)
 
-/** The bank the payment was opened in. */
-class AttemptResult(@JvmField val title: String)
+/** The bank the payment was opened in, and the link its app took (opened again by "Открыть … ещё раз"). */
+class AttemptResult(@JvmField val title: String, @JvmField val link: String)
 
 /** Payment sheet state: contract id, its link and details. */
 class PaymentDetailsCopy(@JvmField val id: String, @JvmField val payload: DeliveryMethod, @JvmField val details: PaymentDetails)

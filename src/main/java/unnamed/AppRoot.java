@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
 import biz.evvera.account.MainActivity;
 import java.util.List;
 
@@ -16,13 +15,9 @@ import java.util.List;
  * changes. The theme locals give their defaults.
  */
 public final class AppRoot {
-    /** The view model of the given class kept in the activity's store, made by make the first time. */
+    /** The view model of the given class kept in the activity's store (MiscUtilsKt.viewModel), made by make the first time. */
     static <T extends ViewModel> T model(MainActivity activity, Class<T> type, java.util.function.Function<android.app.Application, T> make) {
-        ViewModelStore store = activity.getViewModelStore();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
-        ViewModel kept = store.get(key);
-        if (kept == null) { kept = make.apply(activity.getApplication()); store.put(key, kept); }
-        return type.cast(kept);
+        return type.cast(MiscUtilsKt.viewModel(new ModelClassOf(type), activity, null, (Factory) (m, x) -> (ViewModelBase) make.apply(activity.getApplication()), null, null));
     }
 
     static VerificationViewModel accountModel(MainActivity activity) { return model(activity, VerificationViewModel.class, VerificationViewModel::new); }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The card's payment sent to a bank and not yet seen on the balance: the sum and bank, open that
- * bank again, pick another bank, top up anew, or hide it.
+ * bank again, pick another bank, pay anew, or hide it (the first commit's labels).
  */
 public final class ContractSection implements Function2 {
     public final ContractAddressFilter payment;
@@ -30,10 +30,10 @@ public final class ContractSection implements Function2 {
         HomeParts.column(c, -4201, ModifierChain.padding(null, 12, 12, 12, 12));
         HomeParts.text(c, "\u0416\u0434\u0451\u043c \u0437\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u044f " + ContractScreensKt.formatCurrency(payment.amount)
                 + " \u0438\u0437 \u00ab" + bank + "\u00bb", 16L, null);
-        HomeParts.textButton(c, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c " + bank + " \u0435\u0449\u0451 \u0440\u0430\u0437", () -> openBank.invoke(payment), enabled);
-        HomeParts.textButton(c, "\u0414\u0440\u0443\u0433\u043e\u0439 \u0431\u0430\u043d\u043a", onOtherBank, enabled);
-        HomeParts.textButton(c, "\u041f\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0435\u0449\u0451", onPay, enabled);
-        HomeParts.textButton(c, "\u0421\u043a\u0440\u044b\u0442\u044c", onHide, true);
+        HomeParts.textButton(c, new LambdaDispatcher2(new KeyValue(payment.start.link, payment.start), (byte) 10), () -> openBank.invoke(payment), enabled);
+        HomeParts.textButton(c, new ActionLambda((byte) 4), onOtherBank, enabled);
+        HomeParts.textButton(c, new ActionLambda((byte) 5), onPay, enabled);
+        HomeParts.textButton(c, new ActionLambda((byte) 6), onHide, true);
         c.endView();
         return kotlin.Unit.INSTANCE;
     }

@@ -33,3 +33,7 @@ fun VerificationViewModel.contractNames(contracts: List<Contract>): Map<String, 
 
 /** The home screen took the requested top-up (its dialog is open now). */
 fun VerificationViewModel.forgetRequestedPayment() = stateFlow.update { it.copy(requestedPayment = null) }
+
+/** A view model's class as MiscUtilsKt.viewModel takes it (KClass under its renamed name). */
+@Suppress("UNCHECKED_CAST")
+class ModelClassOf(type: Class<*>) : ModelClass, kotlin.reflect.KClass<Any> by (type.kotlin as kotlin.reflect.KClass<Any>)

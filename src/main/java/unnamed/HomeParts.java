@@ -31,19 +31,29 @@ public final class HomeParts {
 
     /** A text button labelled label; enabled false greys it out. */
     public static void textButton(Composer c, String label, Function0 onClick, boolean enabled) {
-        Buttons.textButton(onClick, null, enabled, null, null, null, label(label), c, 0, 0);
+        textButton(c, label(label), onClick, enabled);
+    }
+
+    /** A text button showing content (scope, composer, changed). */
+    public static void textButton(Composer c, Object content, Function0 onClick, boolean enabled) {
+        Buttons.textButton(onClick, null, enabled, null, null, null, content, c, 0, 0);
     }
 
     /** A one-line field over state (a String) with a label; input past max characters is cut, input not matching allowed (if given) is refused. */
     public static void field(Composer c, MutableState state, String label, boolean enabled, FocusRequester focus, int max, String allowed) {
-        Object modifier = focus == null ? SizeKt.fillMaxWidth : ModifierChain.of(SizeKt.fillMaxWidth, n -> focus.view = n.view);
-        TextFields.TextField(state.getValue(), (AutofillAction) v -> {
+        field(c, state, (AutofillAction) v -> {
             String typed = kotlin.text.StringsKt.take((String) v, max);
             if (allowed == null || typed.matches(allowed)) {
                 state.setValue(typed);
             }
             return kotlin.Unit.INSTANCE;
-        }, modifier, enabled, false, null, label(label), null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        }, label(label), enabled, focus);
+    }
+
+    /** A one-line field showing state; typing goes to onValueChange; label is composable content (composer, changed). */
+    public static void field(Composer c, MutableState state, Object onValueChange, Object label, boolean enabled, FocusRequester focus) {
+        Object modifier = focus == null ? SizeKt.fillMaxWidth : ModifierChain.of(SizeKt.fillMaxWidth, n -> focus.view = n.view);
+        TextFields.TextField(state.getValue(), onValueChange, modifier, enabled, false, null, label, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
     }
 
     /** The theme's error colour. */

@@ -20,9 +20,17 @@ public final class MenuItems implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        HomeParts.textButton(c, "\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c", () -> pick(onRename), true);
-        HomeParts.textButton(c, "\u0423\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u043a\u0430\u0431\u0438\u043d\u0435\u0442\u0430", () -> pick(onRemove), true);
+        HomeParts.textButton(c, item(22, 21), () -> pick(onRename), true);
+        HomeParts.textButton(c, item(24, 23), () -> pick(onRemove), true);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A menu item's icon and text (ContractActionLambda kinds). */
+    static Function3 item(int icon, int text) {
+        return (scope, composer, changed) -> {
+            new ContractActionLambda((byte) icon).invoke(composer, 0);
+            return new ContractActionLambda((byte) text).invoke(composer, 0);
+        };
     }
 
     private Object pick(Function0 action) {

@@ -46,7 +46,7 @@ public final class SbpSheetContent implements Function2 {
         }
         c.endReplaceGroup();
         BankScreensKt.showQrCodeDialog(qrImage, true, onSaveQr, c, 0);
-        HomeParts.textButton(c, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443 \u043e\u043f\u043b\u0430\u0442\u044b \u041d\u0421\u041f\u041a", onOpenPage, true);
+        HomeParts.textButton(c, new LambdaDispatcher2(theme, (byte) 14), onOpenPage, true);
         c.endView();
         return kotlin.Unit.INSTANCE;
     }

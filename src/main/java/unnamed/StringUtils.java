@@ -6,7 +6,7 @@ public class StringUtils {
     public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 
     /** The notifications prompt's two answers and its close icon. */
-    public static final ComposableLambdaImpl buttonColorsPrimary = ExternalAppKt.buttonLabel(-1611, "Включить все, включая акции"), buttonColorsSecondary = ExternalAppKt.buttonLabel(-1612, "Только важные");
+    public static final ComposableLambdaImpl buttonColorsPrimary = StateFlowFactory.label(-1611, 15), buttonColorsSecondary = StateFlowFactory.label(-1612, 16);
     public static final ComposableLambdaImpl switchColors = new ComposableLambdaImpl(-1613, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         IconComposables.Icon(CoroutineConstants.closeIcon(), "Закрыть", null, 0L, c, 0, 12);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Confirm button of the rename dialog: "Сохранить", or "Убрать название" when an old name was cleared. */
+/** Confirm button of the rename dialog: "Сохранить", or "Убрать название" when an old name was cleared (ContentLambda kind 6). */
 public final class a2 implements Function2 {
     public final AutofillAction onSave;
     public final MutableState field;
@@ -30,8 +30,7 @@ public final class a2 implements Function2 {
         if (frame != null) return frame.invoke(composer, changed);
         String name = ((String) field.getValue()).trim();
         boolean remove = name.isEmpty() && initialName != null;
-        HomeParts.textButton((Composer) composer, remove ? "\u0423\u0431\u0440\u0430\u0442\u044c \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435" : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
-                () -> onSave.invoke(name), remove || !name.isEmpty());
+        HomeParts.textButton((Composer) composer, new ContentLambda(initialName, field, (byte) 6), () -> onSave.invoke(name), remove || !name.isEmpty());
         return kotlin.Unit.INSTANCE;
     }
 }

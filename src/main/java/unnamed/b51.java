@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Body of the top-up dialog: the debt hint, the "Сумма, ₽" field (digits, comma and dot only, at
- * most 9 characters), the preset sums and the error of the last try.
+ * Body of the top-up dialog: the debt hint, the "Сумма, ₽" field (StateSetterLambda kind 11 keeps
+ * digits, comma and dot, at most 9), the preset sums and the error of the last try.
  */
 public final class b51 implements Function2 {
     public final boolean busy;
@@ -32,7 +32,7 @@ public final class b51 implements Function2 {
         if (suggested != null) {
             HomeParts.text(c, "\u0427\u0442\u043e\u0431\u044b \u043f\u043e\u0433\u0430\u0441\u0438\u0442\u044c \u0434\u043e\u043b\u0433, \u043d\u0443\u0436\u043d\u043e " + suggested + " \u20bd.", themeValues.secondaryText, null);
         }
-        HomeParts.field(c, value, "\u0421\u0443\u043c\u043c\u0430, \u20bd", !busy, null, 9, "[0-9.,]*");
+        HomeParts.field(c, value, new StateSetterLambda((wx1) value, (byte) 11), new ContractActionLambda((byte) 16), !busy, null);
         for (Object option : ContractScreensKt.limitOptions) {
             HomeParts.textButton(c, option + " \u20bd", () -> {
                 value.setValue(option);

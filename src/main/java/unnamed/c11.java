@@ -1,6 +1,6 @@
 package unnamed;
 
-/** 1: opens the pending payment's link in its bank app again (the card's "Открыть … ещё раз"). */
+/** 1: opens the bank link the pending payment was sent with in that bank's app again (the card's "Открыть … ещё раз"). */
 public final class c11 implements AutofillAction {
     public final ActivityActions actions;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class c11 implements AutofillAction {
 
     @Override
     public Object invoke(Object payment) {
-        return actions.openBankLink.invoke(((PendingPayment) payment).delivery.code);
+        return actions.openBankLink.invoke(((ContractAddressFilter) payment).start.link);
     }
 }

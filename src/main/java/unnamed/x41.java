@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** 0: body of the rename dialog: the "Название" field, at most 30 characters. */
+/** 0: body of the rename dialog: the "Название" field, at most 30 characters (StateSetterLambda kind 12). */
 public final class x41 implements Function2 {
     public final AutofillAction onSave;
     public final MutableState field;
@@ -16,7 +16,7 @@ public final class x41 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HomeParts.field((Composer) composer, field, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435", true, null, 30, null);
+        HomeParts.field((Composer) composer, field, new StateSetterLambda((wx1) field, (byte) 12), new ContractActionLambda((byte) 18), true, null);
         return kotlin.Unit.INSTANCE;
     }
 }

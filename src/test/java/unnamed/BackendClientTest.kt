@@ -120,7 +120,7 @@ class BackendClientTest {
         assertFalse(server.state.payments.single { it.id == payment.id }.paid)
         assertEquals("350.00", repo.sync(true).contracts.single { it.id == account }.balance.amount)
         val banks = repo.getSbpBanks()
-        assertEquals(6, banks.size)
+        assertEquals(14, banks.size)
         assertEquals("/api/subscriber/sbp-banks/${banks[0].id}.png", banks[0].logoPath)
         assertArrayEquals(byteArrayOf(-119, 80, 78, 71), repo.fetchBankLogo(banks[0].id).copyOf(4))
     }

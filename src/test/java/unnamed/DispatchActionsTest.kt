@@ -49,7 +49,7 @@ class DispatchActionsTest {
         idleUntil { vm.state.value.paymentScreen != null }
         val link = vm.state.value.paymentScreen!!.payload.code
         // Opened in a bank: the payment waits on the card; "Другой банк" reopens the sheet with the same link.
-        vm.setDelivery(AttemptResult("Сбербанк"))
+        vm.setDelivery(AttemptResult("Сбербанк", "bank100000000111://qr.nspk.ru/x"))
         assertEquals(link, vm.state.value.pendingPayment!!.delivery.code)
         ActionDispatcher2(vm, 22).invoke()
         assertNull(vm.state.value.pendingPayment)
@@ -59,7 +59,7 @@ class DispatchActionsTest {
         assertNull(vm.state.value.paymentScreen)
         vm.sendCode(SendRequest("k7Hq2LmN9xP4tR8wAb", "700"))
         idleUntil { vm.state.value.paymentScreen != null && !vm.state.value.busy }
-        vm.setDelivery(AttemptResult("Т-Банк"))
+        vm.setDelivery(AttemptResult("Т-Банк", "bank100000000004://qr.nspk.ru/x"))
         assertEquals("Т-Банк", vm.state.value.pendingPayment!!.start.title)
         ActionDispatcher2(vm, 21).invoke()
         assertNull(vm.state.value.pendingPayment)
