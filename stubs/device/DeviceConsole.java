@@ -59,12 +59,14 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class DeviceConsole {
-    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | intent key=value... | wait SECONDS | shot FILE.png | screen | quit";
+    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | intent key=value... | publish VERSION | wait SECONDS | shot FILE.png | screen | quit";
     BackendServer server;
     ActivityController<? extends Activity> controller;
     Service messaging;
     final List<View> lines = new ArrayList<>();
     String toast;
+    /** The other app the device shows after the app handed off to it (dialer, browser, bank app), null while the app is in front. */
+    String away;
 
     public static void main(String[] args) {
         System.setProperty("device.console", "true");
@@ -80,6 +82,8 @@ public class DeviceConsole {
         server = BackendServer.start();
         server.useAsAppBackend();
         unnamed.DeviceKeyStore.install();
+        MediaProvider.root = new java.io.File("target/device-storage");
+        Robolectric.setupContentProvider(MediaProvider.class, android.provider.MediaStore.AUTHORITY);
         try {
             String name = System.getProperty("device.activity", "biz.evvera.account.MainActivity");
             Class<? extends Activity> cls;
@@ -112,6 +116,7 @@ public class DeviceConsole {
                     System.out.println("the app closed.");
                     break;
                 }
+                handOff();
                 print();
             }
         } finally {
@@ -122,6 +127,10 @@ public class DeviceConsole {
     /** Runs one command; false ends the session. */
     boolean command(String[] w) throws Exception {
         Activity activity = controller.get();
+        if (away != null && w[0].matches("tap|long|type|scroll|intent")) {
+            System.out.println("another app is open (" + away + "); back returns to the app.");
+            return true;
+        }
         switch (w[0]) {
             case "quit": return false;
             case "screen": break;
@@ -142,6 +151,12 @@ public class DeviceConsole {
                 break;
             }
             case "back": {
+                if (away != null) {
+                    // Back in the other app returns to this one, which resumes.
+                    away = null;
+                    controller.restart().resume();
+                    break;
+                }
                 Dialog dialog = topDialog();
                 if (dialog != null) { dialog.onBackPressed(); break; }
                 Method dispatcher = method(activity.getClass(), "getOnBackPressedDispatcher", 0);
@@ -173,7 +188,18 @@ public class DeviceConsole {
                 controller.newIntent(intent);
                 break;
             }
-            case "wait": settle((long) (Double.parseDouble(arg(w, 1)) * 1000)); break;
+            case "publish": {
+                unnamed.AppStore.publish(activity.getPackageName(), Long.parseLong(arg(w, 1)));
+                System.out.println("the app store offers version " + arg(w, 1) + " of " + activity.getPackageName());
+                break;
+            }
+            case "wait": {
+                // The device clock moves on by SECONDS at once (timers due meanwhile run), then background work finishes.
+                long ms = (long) (Double.parseDouble(arg(w, 1)) * 1000);
+                shadowOf(Looper.getMainLooper()).idleFor(Math.max(0, ms - 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+                settle(Math.min(ms, 1000));
+                break;
+            }
             case "shot": shot(arg(w, 1)); break;
             default: System.out.println(HELP);
         }
@@ -274,24 +300,35 @@ public class DeviceConsole {
         return top;
     }
 
+    /**
+     * Another app opened by this one (dialer, browser, bank app, share sheet): the device shows that app instead, and the app is
+     * paused and stopped until back returns to it.
+     */
+    void handOff() {
+        for (Intent i; (i = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            if (away == null) controller.pause().stop();
+            away = shown.getAction() + " " + (shown.getData() != null ? shown.getData() : "");
+        }
+    }
+
     /** Prints the screen; while a dialog shows, only its lines are numbered, as only it takes taps. */
     void print() {
         lines.clear();
         StringBuilder out = new StringBuilder();
-        walk(controller.get().findViewById(android.R.id.content), out, topDialog() == null);
+        if (away != null) out.append("    (opens) ").append(away).append("\n    another app is open; back returns to the app\n");
+        else walk(controller.get().findViewById(android.R.id.content), out, topDialog() == null);
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (!d.isShowing()) continue;
+            if (!d.isShowing() || away != null) continue;
             out.append("    ---- dialog ----\n");
             walk(d.getWindow().getDecorView(), out, d == topDialog());
         }
         String t = ShadowToast.getTextOfLatestToast();
         if (t != null && !t.equals(toast)) out.append("    (toast) ").append(t).append('\n');
         toast = t;
-        // Another app opened by this one (dialer, browser, bank app, share sheet): the device shows that app instead.
-        for (Intent i; (i = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
-            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
-            out.append("    (opens) ").append(shown.getAction()).append(' ').append(shown.getData() != null ? shown.getData() : "").append('\n');
-        }
+        // A picture the app put in the device's media store, and the file it went to.
+        for (java.io.File f : MediaProvider.saved) out.append("    (saved) ").append(f.getAbsolutePath()).append('\n');
+        MediaProvider.saved.clear();
         System.out.print(out.length() == 0 ? "    (nothing on screen)\n" : out);
         System.out.flush();
     }
@@ -316,7 +353,9 @@ public class DeviceConsole {
         if (v instanceof CompoundButton) return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText();
         if (v instanceof Button) return "[button] " + ((TextView) v).getText() + (v.isEnabled() ? "" : " (disabled)");
         if (v.isClickable() || v.isLongClickable() && !(v instanceof TextView)) {
-            String label = desc != null ? desc.toString() : v.getTag() instanceof CharSequence ? v.getTag().toString() : texts(v, new StringBuilder()).toString().trim();
+            // Its description, else its own texts, else its test tag (a test tag also stands as the description).
+            String tag = v.getTag() instanceof CharSequence ? v.getTag().toString() : null, own = texts(v, new StringBuilder()).toString().trim();
+            String label = desc != null && !desc.toString().equals(tag) ? desc.toString() : !own.isEmpty() || tag == null ? own : tag;
             return "[button] " + label;
         }
         if (insideClickable(v)) return null;

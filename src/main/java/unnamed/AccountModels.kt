@@ -35,7 +35,8 @@ class ContractEntry(
 }
 
 fun interface TimeProvider<T> { fun now(): T }
-object ClockHolder : TimeProvider<Long> { override fun now(): Long = WallClock.now() }
+/** The device's time since boot: a pending payment's 15 minutes are measured on it (kept in memory, unaffected by clock changes). */
+object ClockHolder : TimeProvider<Long> { override fun now(): Long = android.os.SystemClock.elapsedRealtime() }
 
 /** An SBP payment the server made: its QR link and what the sheet shows. */
 class PaymentDetails(

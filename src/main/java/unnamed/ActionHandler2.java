@@ -19,7 +19,7 @@ public final class ActionHandler2 implements rx0 {
     static final String TARIFFS = "https://provider.example/tariffs";
     static final String TV = "https://provider.example/tv";
     static final String PRIVACY = "https://provider.example/privacy";
-    static final String APP_PAGE = "market://details?id=biz.evvera.account";
+    static final String APP_PAGE = "https://play.google.com/store/apps/details?id=biz.evvera.account";
     static final String CONNECT_PAGE = "https://provider.example/connect";
     static final String PERSONAL_DATA = "https://provider.example/personal-data";
     static final String REVIEWS = "https://yandex.ru/maps/org/provider_example/reviews/";

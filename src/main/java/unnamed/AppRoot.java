@@ -39,6 +39,11 @@ public final class AppRoot {
             PushManager.refreshRegistration(activity);
             return kotlin.Unit.INSTANCE;
         });
+        // The app store is asked for a newer version with each session (J12); the banner shows unless closed this run.
+        c.launchedEffect(user, (scope, cont) -> {
+            if (AppStore.hasNewerVersion(activity)) HomeActionsKt.offerUpdate(vm);
+            return kotlin.Unit.INSTANCE;
+        });
         AutofillAction openLink = new ActionHandler(1, activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 7);
         rx0 onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
         rx0 home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };

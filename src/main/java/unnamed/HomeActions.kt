@@ -31,6 +31,9 @@ fun VerificationViewModel.contractNames(contracts: List<Contract>): Map<String, 
     return contracts.mapNotNull { c -> prefs.getString("${user.id}:${c.id}", null)?.let { c.id to it } }.toMap()
 }
 
+/** J12: the app store offers a newer version; the banner shows unless it was closed this run ([expired]). */
+fun VerificationViewModel.offerUpdate() { if (!expired) stateFlow.update { it.copy(updateAvailable = true) } }
+
 /** The home screen took the requested top-up (its dialog is open now). */
 fun VerificationViewModel.forgetRequestedPayment() = stateFlow.update { it.copy(requestedPayment = null) }
 

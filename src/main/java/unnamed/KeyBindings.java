@@ -65,6 +65,9 @@ public class KeyBindings {
         });
         SectionTitle("Позвоните на номер", c, 6);
         LinkButton(challenge.getPhone(), true, () -> openLink.invoke("tel:" + challenge.getPhone()), DpKt.testTag(null, "challenge-phone"), c, 0, 0);
+        // Beside it the number can be copied (ActionTask kind 14 puts it on the clipboard and marks it copied).
+        MutableState copied = LoginScreen.remember(c, Boolean.FALSE);
+        LinkButton((Boolean) copied.getValue() ? "Номер скопирован" : "Скопировать номер", true, new ActionTask(new AndroidClipboardHost(c.context), challenge, copied, (byte) 14), null, c, 0, 8);
         long left = Math.max(0L, (deadline - (Long) clock.getValue()) / 1000L);
         TextComposables.Text(String.format("Номер действует ещё %d:%02d", left / 60, left % 60), null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
         c.endGroup(false);
