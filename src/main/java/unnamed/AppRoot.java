@@ -113,6 +113,8 @@ public final class AppRoot {
             ActivityActions actions = new ActivityActions(new ActionHandler(1, activity, MainActivity.class, "saveQr", "saveQr([B)V", 0, (byte) 6),
                     new ActionHandler(1, activity, MainActivity.class, "openBankLink", "openBankLink(Ljava/lang/String;)Z", 0, (byte) 8));
             ContractScreensKt.ContractsContent(state, vm, openLink, actions, go.apply(Screen.SERVICES), go.apply(Screen.CONNECT), onHelp, c, 0);
+            // The account's message ("Договор добавлен", "Договор подтверждён") in a sheet until dismissed (ServicesScreenContent kind 0).
+            new ServicesScreenContent(state, state.message == null, false, vm, vm.stateFlow).invoke(ScopeInstance.INSTANCE, c, 0);
             c.endView();
         }
         c.endGroup(false);
