@@ -83,6 +83,10 @@ class LoginScreenTest {
         tap("Подтвердить номер")
         var number: String? = null
         idleUntil { number = texts().firstOrNull { it.matches(Regex("\\+7[\\d ()-]{10,}")) }; number != null }
+        // The number can be copied to call it from another phone.
+        tap("Скопировать номер")
+        idleUntil { "Номер скопирован" in texts() }
+        assertEquals(number, (root.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!.getItemAt(0).text)
         server.call(number!!.filter { it.isDigit() || it == '+' })
         idleUntil { cabinetShows() }
     }
