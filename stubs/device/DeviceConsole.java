@@ -166,7 +166,8 @@ public class DeviceConsole {
             case "restart": {
                 // The app's process ends and the app is opened again: stored data and the device's keys stay,
                 // what lived in memory (the activity, its view models, the repository singleton) goes.
-                controller.pause().stop().destroy();
+                (away == null ? controller.pause().stop() : controller).destroy();
+                away = null;
                 unnamed.SubscriberRepository.Companion.setInstance(null);
                 controller = Robolectric.buildActivity(controller.get().getClass(), new Intent(Intent.ACTION_MAIN).setClassName("biz.evvera.account", controller.get().getClass().getName())).setup();
                 break;
