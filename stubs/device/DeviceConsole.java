@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 public class DeviceConsole {
-    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | shade [N] | allow | deny | intent key=value... | wait SECONDS | shot FILE.png | photo FILE|cancel | operator TEXT | screen | quit";
+    static final String HELP = "commands: tap N | long N | type N text... | back | restart | scroll N up|down | call NUMBER | push key=value... | shade [N] | allow | deny | intent key=value... | publish VERSION | wait SECONDS | shot FILE.png | photo FILE|cancel | operator TEXT | screen | quit";
     BackendServer server;
     ActivityController<? extends Activity> controller;
     Service messaging;
@@ -70,6 +70,10 @@ public class DeviceConsole {
     final java.util.Set<android.app.Notification> printed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     String toast;
     org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+    /** The other app the device shows after the app handed off to it (dialer, browser, bank app), null while the app is in front. */
+    String away;
+    /** What the app asked of the device since the screen was last printed (a permission, a photo). */
+    final StringBuilder asks = new StringBuilder();
 
     public static void main(String[] args) {
         System.setProperty("device.console", "true");
@@ -85,6 +89,8 @@ public class DeviceConsole {
         server = BackendServer.start();
         server.useAsAppBackend();
         unnamed.DeviceKeyStore.install();
+        MediaProvider.root = new java.io.File("target/device-storage");
+        Robolectric.setupContentProvider(MediaProvider.class, android.provider.MediaStore.AUTHORITY);
         try {
             String name = System.getProperty("device.activity", "biz.evvera.account.MainActivity");
             Class<? extends Activity> cls;
@@ -118,6 +124,7 @@ public class DeviceConsole {
                     System.out.println("the app closed.");
                     break;
                 }
+                handOff();
                 print();
             }
         } finally {
@@ -128,6 +135,10 @@ public class DeviceConsole {
     /** Runs one command; false ends the session. */
     boolean command(String[] w) throws Exception {
         Activity activity = controller.get();
+        if (away != null && w[0].matches("tap|long|type|scroll|intent")) {
+            System.out.println("another app is open (" + away + "); back returns to the app.");
+            return true;
+        }
         switch (w[0]) {
             case "quit": return false;
             case "screen": break;
@@ -153,6 +164,12 @@ public class DeviceConsole {
                 break;
             }
             case "back": {
+                if (away != null) {
+                    // Back in the other app returns to this one, which resumes.
+                    away = null;
+                    controller.restart().resume();
+                    break;
+                }
                 Dialog dialog = topDialog();
                 if (dialog != null) { dialog.onBackPressed(); break; }
                 Method dispatcher = method(activity.getClass(), "getOnBackPressedDispatcher", 0);
@@ -162,7 +179,8 @@ public class DeviceConsole {
             case "restart": {
                 // The app's process ends and the app is opened again: stored data and the device's keys stay,
                 // what lived in memory (the activity, its view models, the repository singleton) goes.
-                controller.pause().stop().destroy();
+                (away == null ? controller.pause().stop() : controller).destroy();
+                away = null;
                 unnamed.SubscriberRepository.Companion.setInstance(null);
                 startProviders();
                 controller = Robolectric.buildActivity(controller.get().getClass(), new Intent(Intent.ACTION_MAIN).setClassName("biz.evvera.account", controller.get().getClass().getName())).setup();
@@ -187,7 +205,18 @@ public class DeviceConsole {
                 controller.newIntent(intent);
                 break;
             }
-            case "wait": settle((long) (Double.parseDouble(arg(w, 1)) * 1000)); break;
+            case "publish": {
+                unnamed.AppStore.publish(activity.getPackageName(), Long.parseLong(arg(w, 1)));
+                System.out.println("the app store offers version " + arg(w, 1) + " of " + activity.getPackageName());
+                break;
+            }
+            case "wait": {
+                // The device clock moves on by SECONDS at once (timers due meanwhile run), then background work finishes.
+                long ms = (long) (Double.parseDouble(arg(w, 1)) * 1000);
+                shadowOf(Looper.getMainLooper()).idleFor(Math.max(0, ms - 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+                settle(Math.min(ms, 1000));
+                break;
+            }
             case "shot": shot(arg(w, 1)); break;
             case "photo": PhotoPicker.answer(activity, arg(w, 1)); break;
             case "operator": { String id = server.operator(arg(w, 1)); System.out.println(id == null ? "there is no conversation yet." : "the operator answered in conversation " + id); break; }
@@ -356,30 +385,43 @@ public class DeviceConsole {
         return top;
     }
 
+    /**
+     * Another app opened by this one (dialer, browser, bank app, share sheet): the device shows that app instead, and the app is
+     * paused and stopped until back returns to it.
+     */
+    void handOff() {
+        for (Intent i; (i = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) {
+                asks.append("    (asks) allow ").append(String.join(", ", i.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))).append("? allow | deny\n");
+                continue;
+            }
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            if (PhotoPicker.asks(shown, asks)) continue;
+            if (away == null) controller.pause().stop();
+            away = shown.getAction() + " " + (shown.getData() != null ? shown.getData() : "");
+        }
+    }
+
     /** Prints the screen; while a dialog shows, only its lines are numbered, as only it takes taps. */
     void print() {
         lines.clear();
         StringBuilder out = new StringBuilder();
-        walk(controller.get().findViewById(android.R.id.content), out, topDialog() == null);
+        if (away != null) out.append("    (opens) ").append(away).append("\n    another app is open; back returns to the app\n");
+        else walk(controller.get().findViewById(android.R.id.content), out, topDialog() == null);
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (!d.isShowing()) continue;
+            if (!d.isShowing() || away != null) continue;
             out.append("    ---- dialog ----\n");
             walk(d.getWindow().getDecorView(), out, d == topDialog());
         }
         String t = ShadowToast.getTextOfLatestToast();
         if (t != null && !t.equals(toast)) out.append("    (toast) ").append(t).append('\n');
         toast = t;
-        // Another app opened by this one (dialer, browser, bank app, share sheet): the device shows that app instead.
         readShade(out);
-        for (Intent i; (i = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
-            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) {
-                out.append("    (asks) allow ").append(String.join(", ", i.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))).append("? allow | deny\n");
-                continue;
-            }
-            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
-            if (PhotoPicker.asks(shown, out)) continue;
-            out.append("    (opens) ").append(shown.getAction()).append(' ').append(shown.getData() != null ? shown.getData() : "").append('\n');
-        }
+        out.append(asks);
+        asks.setLength(0);
+        // A picture the app put in the device's media store, and the file it went to.
+        for (java.io.File f : MediaProvider.saved) out.append("    (saved) ").append(f.getAbsolutePath()).append('\n');
+        MediaProvider.saved.clear();
         System.out.print(out.length() == 0 ? "    (nothing on screen)\n" : out);
         System.out.flush();
     }
@@ -405,8 +447,9 @@ public class DeviceConsole {
         if (v instanceof CompoundButton) return (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((TextView) v).getText();
         if (v instanceof Button) return "[button] " + ((TextView) v).getText() + (v.isEnabled() ? "" : " (disabled)");
         if (v.isClickable() || v.isLongClickable() && !(v instanceof TextView)) {
-            String texts = texts(v, new StringBuilder()).toString().trim();
-            String label = desc != null && !desc.equals(v.getTag()) ? desc.toString() : !texts.isEmpty() || !(v.getTag() instanceof CharSequence) ? texts : v.getTag().toString();
+            // Its description, else its own texts, else its test tag (a test tag also stands as the description).
+            String tag = v.getTag() instanceof CharSequence ? v.getTag().toString() : null, own = texts(v, new StringBuilder()).toString().trim();
+            String label = desc != null && !desc.toString().equals(tag) ? desc.toString() : !own.isEmpty() || tag == null ? own : tag;
             return "[button] " + label;
         }
         if (insideClickable(v)) return null;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer): an empty View of the size its modifier gives.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer): an empty View of the size its modifier gives (none on an axis it leaves unsized,
+// so a weighted spacer in a row takes only its share and the cards beside it keep theirs).
 package unnamed;
 
 import android.content.Context;

@@ -35,7 +35,8 @@ class ContractEntry(
 }
 
 fun interface TimeProvider<T> { fun now(): T }
-object ClockHolder : TimeProvider<Long> { override fun now(): Long = WallClock.now() }
+/** The device's time since boot: a pending payment's 15 minutes are measured on it (kept in memory, unaffected by clock changes). */
+object ClockHolder : TimeProvider<Long> { override fun now(): Long = android.os.SystemClock.elapsedRealtime() }
 
 /** An SBP payment the server made: its QR link and what the sheet shows. */
 class PaymentDetails(
@@ -52,8 +53,8 @@ class PaymentDetails(
 /** A link the payment can be opened with (QR page or bank app link). */
 class DeliveryMethod(@JvmField val code: String)
 
-/** The bank the payment was opened in. */
-class AttemptResult(@JvmField val title: String)
+/** The bank the payment was opened in, and the link its app took (opened again by "Открыть … ещё раз"). */
+class AttemptResult(@JvmField val title: String, @JvmField val link: String)
 
 /** Payment sheet state: contract id, its link and details. */
 class PaymentDetailsCopy(@JvmField val id: String, @JvmField val payload: DeliveryMethod, @JvmField val details: PaymentDetails)

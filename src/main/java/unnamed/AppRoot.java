@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
 import biz.evvera.account.MainActivity;
 import java.util.List;
 
@@ -16,13 +15,9 @@ import java.util.List;
  * changes. The theme locals follow the chosen appearance.
  */
 public final class AppRoot {
-    /** The view model of the given class kept in the activity's store, made by make the first time. */
+    /** The view model of the given class kept in the activity's store (MiscUtilsKt.viewModel), made by make the first time. */
     static <T extends ViewModel> T model(MainActivity activity, Class<T> type, java.util.function.Function<android.app.Application, T> make) {
-        ViewModelStore store = activity.getViewModelStore();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
-        ViewModel kept = store.get(key);
-        if (kept == null) { kept = make.apply(activity.getApplication()); store.put(key, kept); }
-        return type.cast(kept);
+        return type.cast(MiscUtilsKt.viewModel(new ModelClassOf(type), activity, null, (Factory) (m, x) -> (ViewModelBase) make.apply(activity.getApplication()), null, null));
     }
 
     static VerificationViewModel accountModel(MainActivity activity) { return model(activity, VerificationViewModel.class, VerificationViewModel::new); }
@@ -46,6 +41,11 @@ public final class AppRoot {
         });
         // While the app is open, an account push (PushManager.rateLimiter) reloads the feed and its unread count (J18).
         c.launchedEffect(java.util.Arrays.asList(user, vm), (kotlin.jvm.functions.Function2) (s, k) -> PushManager.rateLimiterState.collect((v, k2) -> { vm.resend(false); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+        // The app store is asked for a newer version with each session (J12); the banner shows unless closed this run.
+        c.launchedEffect(user, (scope, cont) -> {
+            if (AppStore.hasNewerVersion(activity)) HomeActionsKt.offerUpdate(vm);
+            return kotlin.Unit.INSTANCE;
+        });
         AutofillAction openLink = new ActionHandler(1, activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 7);
         rx0 onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
         rx0 home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };
@@ -137,6 +137,8 @@ public final class AppRoot {
             ActivityActions actions = new ActivityActions(new ActionHandler(1, activity, MainActivity.class, "saveQr", "saveQr([B)V", 0, (byte) 6),
                     new ActionHandler(1, activity, MainActivity.class, "openBankLink", "openBankLink(Ljava/lang/String;)Z", 0, (byte) 8));
             ContractScreensKt.ContractsContent(state, vm, openLink, actions, go.apply(Screen.SERVICES), go.apply(Screen.CONNECT), onHelp, c, 0);
+            // The account's message ("Договор добавлен", "Договор подтверждён") in a sheet until dismissed (ServicesScreenContent kind 0).
+            new ServicesScreenContent(state, state.message == null, false, vm, vm.stateFlow).invoke(ScopeInstance.INSTANCE, c, 0);
             c.endView();
         }
         c.endGroup(false);

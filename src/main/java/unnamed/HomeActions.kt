@@ -31,5 +31,12 @@ fun VerificationViewModel.contractNames(contracts: List<Contract>): Map<String, 
     return contracts.mapNotNull { c -> prefs.getString("${user.id}:${c.id}", null)?.let { c.id to it } }.toMap()
 }
 
+/** J12: the app store offers a newer version; the banner shows unless it was closed this run ([expired]). */
+fun VerificationViewModel.offerUpdate() { if (!expired) stateFlow.update { it.copy(updateAvailable = true) } }
+
 /** The home screen took the requested top-up (its dialog is open now). */
 fun VerificationViewModel.forgetRequestedPayment() = stateFlow.update { it.copy(requestedPayment = null) }
+
+/** A view model's class as MiscUtilsKt.viewModel takes it (KClass under its renamed name). */
+@Suppress("UNCHECKED_CAST")
+class ModelClassOf(type: Class<*>) : ModelClass, kotlin.reflect.KClass<Any> by (type.kotlin as kotlin.reflect.KClass<Any>)
