@@ -293,6 +293,8 @@ public class DeviceConsole {
         if (started != null && started.getComponent() != null && started.getComponent().getClassName().equals(controller.get().getClass().getName())) {
             shadowOf(controller.get().getApplication()).getNextStartedActivity();
             controller.newIntent(started);
+            // From another app the tapped notification brings the app back to the front.
+            if (away != null) { away = null; controller.restart().resume(); }
         }
     }
 
