@@ -291,7 +291,7 @@ class SubscriberApi(private val st: BackendState) {
             if (u.visits >= st.setting("survey_after_visits") && u.surveyAt == null) u.surveyAt = st.now()
             return page(u, 0)
         }
-        r.at("GET", "messages/*")?.let { (id) -> return noteJson(note(u, id).also { it.read = true }) }
+        r.at("GET", "messages/*")?.let { (id) -> return noteJson(note(u, id)) }
         r.at("POST", "messages/*/received")?.let { (id) ->
             note(u, id).receipts += r.json().s("token") ?: throw HttpError(422, "Нет токена устройства.")
             return obj()

@@ -73,8 +73,15 @@ suspend fun VerificationViewModel.resendJob(offset: Int, n: Int, force: Boolean)
 /** Loads the opened message; [d] is the selection it was started for. */
 suspend fun VerificationViewModel.selectMessageJob(id: String, n: Int, d: Int) {
     try {
-        val entry = ContractEntry(repository.getMessage(id))
-        if (n == requestId && d == failureCount) stateFlow.update { it.copy(selectedNotification = entry) }
+        val message = repository.getMessage(id)
+        if (n == requestId && d == failureCount) stateFlow.update { it.copy(selectedNotification = ContractEntry(message)) }
+        // An unread message is marked read on the server; the feed's entry and the bell's count follow.
+        if (!message.read) {
+            val read = repository.markNotificationsRead(listOf("message:$id")).map(::ContractEntry).associateBy { it.id }
+            if (n == requestId) stateFlow.update { s ->
+                s.copy(notifications = (s.notifications as List<ContractEntry>).map { read[it.id] ?: it }, unreadCount = maxOf(0, s.unreadCount - 1))
+            }
+        }
     } catch (e: Exception) {
         if (d == failureCount) failed(e, n) { copy(notificationError = it) }
     }

@@ -96,10 +96,10 @@ class NotificationsTest {
         activity.onBackPressed()
         idleUntil { "Показать ещё" in texts() }
         home()
+        assertEquals("1", texts()[texts().indexOf("Профиль") - 1])
         // J15: each opening of the feed is a visit; the third brings the survey card.
         openFeed()
         home()
-        assertEquals("1", texts()[texts().indexOf("Профиль") - 1])
         openFeed()
         idleUntil { ivan.visits == 3 && "Вам нравится Пример-Телеком?" in texts() }
         tap("Вам нравится Пример-Телеком?")
