@@ -158,6 +158,8 @@ public final class AppRoot {
             if (state.openingNotificationId != null || state.selectedNotification != null) {
                 rx0 toFeed = () -> { vm.clearPending(); return kotlin.Unit.INSTANCE; };
                 activity.backHandler = toFeed;
+                // The opened message's notification, if the shade still shows it, goes.
+                c.launchedEffect(state.openingNotificationId, (kotlin.jvm.functions.Function2) (s, k) -> { PushManager.INSTANCE.cancelMessageNotificationIfActive(activity, state.openingNotificationId); return kotlin.Unit.INSTANCE; });
                 back(toFeed, c);
                 MessageViews.MessageItem(state, vm, (Composer2) c, 0);
             } else {
