@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 public class IconComposables {
     static final Function1 IMAGE = c -> new ImageView((Context) c), FRAME = c -> new FrameLayout((Context) c);
-    static final long CONTENT_COLOR = Colors.of(0xff1c1b1f);
 
-    /** Icon(icon, contentDescription, modifier, tint, composer, changed, defaults): a vector, a bitmap or a drawable; bit 3 of defaults leaves the tint at the content color. */
+    /** Icon(icon, contentDescription, modifier, tint, composer, changed, defaults): a vector, a bitmap or a drawable; bit 3 of defaults leaves the tint at the content color (the scheme's onSurface). */
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ImageView view = (ImageView) c.startView(1452, IMAGE, modifier);
-        long color = (defaults & 8) != 0 || !Colors.isSpecified(tint) ? CONTENT_COLOR : tint;
+        long color = (defaults & 8) != 0 || !Colors.isSpecified(tint) ? StateFactory.colors(c).onSurface : tint;
         Drawable d = null;
         if (icon instanceof ImageVector) {
             ImageVector v = (ImageVector) icon;
