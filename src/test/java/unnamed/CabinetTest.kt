@@ -158,6 +158,7 @@ class CabinetTest {
         tap("Открыть Сбербанк ещё раз")
         assertEquals(link, opened())
         comeBack()
+        idleUntil { "Другой банк" in texts() }
         tap("Другой банк")
         idleUntil { "Т-Банк" in texts() }
         tap("Т-Банк")
