@@ -151,9 +151,8 @@ public final class AppRoot {
     static void screen(Screen at, MainActivity activity, VerificationViewModel vm, AccountState state, Clock home, AutofillAction openLink, Clock openChat,
             java.util.function.Function<Screen, rx0> go, Composer c) {
         if (at == Screen.NOTIFICATIONS) {
-            // Opening the feed is a visit (SuspendingRefreshPages kind 1: POST visits answers with the feed and so its unread count; the survey comes after some).
-            // The feed is not reloaded under a message a tapped push opened: a load clears the error the message may have got.
-            c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { if (vm.getState().getValue().openingNotificationId == null) vm.resend(false); vm.launchTask(new SuspendingRefreshPages(vm, vm.getRequestId(), null, (byte) 1)); return kotlin.Unit.INSTANCE; });
+            // Opening the feed is a visit, then the feed loads (NotificationJobs openFeed).
+            c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { NotificationJobsKt.openFeed(vm); return kotlin.Unit.INSTANCE; });
             MutableState survey = LoginScreen.remember(c, Boolean.FALSE);
             if (state.openingNotificationId != null || state.selectedNotification != null) {
                 rx0 toFeed = () -> { vm.clearPending(); return kotlin.Unit.INSTANCE; };

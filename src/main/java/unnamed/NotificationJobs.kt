@@ -25,3 +25,13 @@ fun VerificationViewModel.chooseMarketing(on: Boolean) = launchTask {
     // Without the current choices nothing is saved; loading them again shows the error under the profile's switches.
     syncNotificationPreferences(current?.let { NotificationPreferences(it.balance, it.outage, on, it.chat) })
 }
+
+/**
+ * Opening the feed is a visit (SuspendingRefreshPages kind 1: POST visits answers with the feed and its unread count; the survey
+ * comes after some). The feed then loads, after the visit so that an older page doesn't replace the visit's answer, and not under
+ * a message a tapped push opened (a load clears the error the message may have got).
+ */
+fun VerificationViewModel.openFeed() = launchTask {
+    (SuspendingRefreshPages(this@openFeed, requestId, null, 1) as PaymentAction)(this)
+    if (state.value.openingNotificationId == null) resend(false)
+}
