@@ -96,7 +96,7 @@ class NotificationsTest {
         activity.onBackPressed()
         idleUntil { "Показать ещё" in texts() }
         home()
-        assertEquals("1", texts()[texts().indexOf("Профиль") - 1])
+        idleUntil { texts()[texts().indexOf("Профиль") - 1] == "1" }
         // J15: each opening of the feed is a visit; the third brings the survey card.
         openFeed()
         home()
