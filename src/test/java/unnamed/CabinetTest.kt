@@ -1,11 +1,7 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
-import backend.BackendServer
 import biz.evvera.account.MainActivity
 import device.MediaProvider
 import java.io.File
@@ -14,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,56 +25,19 @@ import org.robolectric.shadows.ShadowToast
  * top-up (J10) followed until missing and then credited (J11), the update banner (J12).
  */
 @RunWith(RobolectricTestRunner::class)
-class CabinetTest {
-    private lateinit var server: BackendServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-
-    @Before
-    fun start() {
-        DeviceKeyStore.install()
-        server = BackendServer.start()
-        server.useAsAppBackend()
-        SubscriberRepository.instance = null
-    }
-
+class CabinetTest : AppScreenTest() {
     @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-        AppStore.published.clear()
-    }
+    fun stop() = AppStore.published.clear()
 
     private fun open() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idleUntil { "Войти по паролю" in texts() }
-        tap("Войти по паролю")
-        field("Email").setText("ivan@example.com")
-        field("Пароль").setText("parol123")
-        tap("Войти")
+        launch()
+        logIn()
         idleUntil { "Договор EV-200871" in texts() && "Обновить" in texts() }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            java.lang.Thread.sleep(5)
-        }
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    /** The views of the screen, or of the dialog on top while one shows. */
-    private fun views() = views(ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: controller.get().window.decorView)
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
-    private fun field(hint: String) = views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
     private fun button(label: String) = views().filterIsInstance<Button>().first { it.text.toString() == label }
-    /** Clicks the button, or the clickable card, showing [label]. */
-    private fun tap(label: String) {
-        var v: View = views().filterIsInstance<TextView>().first { it.text.toString() == label && it !is EditText }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
+    override fun tap(label: String) {
+        super.tap(label)
         ShadowLooper.idleMainLooper()
     }
     private fun opened() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.data?.toString()
@@ -181,7 +139,7 @@ class CabinetTest {
         AppStore.publish("biz.evvera.account", 25)
         controller.pause().stop().destroy()
         SubscriberRepository.instance = null
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
         idleUntil { "Доступна новая версия" in texts() }
         tap("Обновить")
         assertEquals("https://play.google.com/store/apps/details?id=biz.evvera.account", opened())

@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ScrollView
@@ -19,9 +18,7 @@ import biz.evvera.account.R
 import biz.evvera.account.push.AccountMessagingService
 import com.google.firebase.FirebaseApp
 import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,55 +28,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The support chat (J22) opened in MainActivity: sending, a live reply, photos, quick topics, older pages. */
 @RunWith(RobolectricTestRunner::class)
-class ChatTest {
-    private lateinit var server: BackendServer
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-    private val ivan get() = server.state.users.values.first { it.email == "ivan@example.com" }
+class ChatTest : AppScreenTest() {
     private fun conversation() = server.state.conversations.values.last { it.userId == ivan.id }
 
     @Before
     fun start() {
-        DeviceKeyStore.install()
-        server = BackendServer.start()
-        server.useAsAppBackend()
         SubscriberRepository.instance = SubscriberRepository(RuntimeEnvironment.getApplication())
         runBlocking { SubscriberRepository.instance!!.login("ivan@example.com", "parol123") }
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
     private fun open() {
-        controller = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("open_chat", true)).setup()
+        launch(Intent().putExtra("open_chat", true))
         idleUntil { views().any { it is EditText && it.hint == "Сообщение" && it.isEnabled } && store().stateFlow.value.session != null }
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            java.lang.Thread.sleep(5)
-        }
-    }
-
-    private fun views(v: View? = null): List<View> = if (v == null) {
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { views(it) }
-    } else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    /** The screen's views and those of every dialog showing. */
+    override fun views() = (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { tree(it) }
     /** Clicks what shows [label] (a text or a description), or the clickable view holding it. */
-    private fun tap(label: String) {
+    override fun tap(label: String) {
         var v = views().last { (it as? TextView)?.text?.toString() == label && it !is EditText || it.contentDescription == label }
         while (!v.isClickable) v = v.parent as View
         v.performClick()
@@ -201,7 +172,7 @@ class ChatTest {
         open()
         idleUntil { "Поддержка: Ответ 45: проверили линию, всё в порядке, пишите, если что-то не так" in texts() }
         assertTrue("Поддержка: Ответ 1: проверили линию, всё в порядке, пишите, если что-то не так" !in texts())
-        val list = views().filterIsInstance<ScrollView>().first { s -> views(s).any { (it as? TextView)?.text?.startsWith("Поддержка: Ответ") == true } }
+        val list = views().filterIsInstance<ScrollView>().first { s -> tree(s).any { (it as? TextView)?.text?.startsWith("Поддержка: Ответ") == true } }
         idleUntil { list.scrollY > 0 }
         list.scrollTo(0, 0)
         idleUntil { "Поддержка: Ответ 1: проверили линию, всё в порядке, пишите, если что-то не так" in texts() }

@@ -1,70 +1,31 @@
 package unnamed
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
-import backend.BackendServer
 import biz.evvera.account.MainActivity
-import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** Issue 12 through MainActivity: the contract-data wizard (J26), the guides' back (J23), the connect wizard's other-person row (J24). */
 @RunWith(RobolectricTestRunner::class)
-class ContractWizardTest {
-    private lateinit var server: BackendServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
+class ContractWizardTest : AppScreenTest() {
     @Before
     fun start() {
-        DeviceKeyStore.install()
-        server = BackendServer.start()
-        server.useAsAppBackend()
-        SubscriberRepository.instance = null
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
         idleUntil { "Войти по паролю" in texts() }
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            java.lang.Thread.sleep(5)
-        }
-    }
-
-    /** The views of the open dialog, else of the screen. */
-    private fun views(v: View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView ?: activity.window.decorView): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
     private fun hints() = views().filterIsInstance<EditText>().map { it.hint?.toString() }
-    private fun field(label: String) = views().filterIsInstance<EditText>().first { it.hint?.toString()?.startsWith(label) == true }
+    override fun field(hint: String) = views().filterIsInstance<EditText>().first { it.hint?.toString()?.startsWith(hint) == true }
     private fun type(label: String, text: String) = field(label).setText(text)
-    private fun tap(label: String) {
-        var v: View = views().filterIsInstance<TextView>().first { it.text.toString() == label && it !is EditText }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
     private fun tapAndSee(label: String, shown: String) {
         tap(label)
         idleUntil { shown in texts() }
@@ -83,11 +44,8 @@ class ContractWizardTest {
 
     @Test
     fun updateContractData() {
-        tap("Войти по паролю")
-        idleUntil { "Вход по паролю" in texts() }
-        type("Email", "ivan@example.com")
-        type("Пароль", "parol123")
-        tapAndSee("Войти", "Профиль")
+        logIn()
+        idleUntil { "Профиль" in texts() }
         tapAndSee("Профиль", "Обновить данные договора")
         tapAndSee("Обновить данные договора", "Договор найден.")
         assertEquals("EV-100234", field("Номер договора").text.toString())
@@ -162,11 +120,8 @@ class ContractWizardTest {
 
     @Test
     fun otherPersonRowShowsItsText() {
-        tap("Войти по паролю")
-        idleUntil { "Вход по паролю" in texts() }
-        type("Email", "ivan@example.com")
-        type("Пароль", "parol123")
-        tapAndSee("Войти", "Подключить новый адрес")
+        logIn()
+        idleUntil { "Подключить новый адрес" in texts() }
         tapAndSee("Подключить новый адрес", "Квартира")
         tap("Квартира")
         tapAndSee("Далее", "Интернет + ТВ")

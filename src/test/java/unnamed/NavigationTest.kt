@@ -1,70 +1,24 @@
 package unnamed
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import backend.BackendServer
 import biz.evvera.account.MainActivity
-import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** From the cabinet to each screen and back (issue 4 item 3), and a tapped push opening its message. */
 @RunWith(RobolectricTestRunner::class)
-class NavigationTest {
-    private lateinit var server: BackendServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
+class NavigationTest : AppScreenTest() {
     @Before
     fun start() {
-        DeviceKeyStore.install()
-        server = BackendServer.start()
-        server.useAsAppBackend()
-        SubscriberRepository.instance = null
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idleUntil { "Войти по паролю" in texts() }
-        tap("Войти по паролю")
-        idleUntil { "Вход по паролю" in texts() }
-        field("Email").setText("ivan@example.com")
-        field("Пароль").setText("parol123")
-        tap("Войти")
+        launch()
+        logIn()
         idleUntil { cabinet() }
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            java.lang.Thread.sleep(5)
-        }
-    }
-
-    private fun views(v: View = activity.window.decorView): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
-    private fun field(hint: String) = views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
-    /** Clicks the button, or the clickable card, showing [label]. */
-    private fun tap(label: String) {
-        var v: View = views().filterIsInstance<TextView>().first { it.text.toString() == label && it !is EditText }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-    }
     private fun cabinet() = "Договор EV-100234" in texts()
 
     /** Taps [label], waits for [shown], then goes back to the cabinet. */

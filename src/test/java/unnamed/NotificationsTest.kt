@@ -4,17 +4,13 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import backend.BackendServer
 import biz.evvera.account.MainActivity
 import biz.evvera.account.push.AccountMessagingService
 import com.google.firebase.FirebaseApp
-import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,54 +21,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** J13–J18 through MainActivity against the backend stand-in, logged in as ivan@example.com. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
-    private lateinit var server: BackendServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity get() = controller.get()
-    private val ivan get() = server.state.users.values.first { it.email == "ivan@example.com" }
-
+class NotificationsTest : AppScreenTest() {
     @Before
     fun start() {
-        DeviceKeyStore.install()
-        server = BackendServer.start()
-        server.useAsAppBackend()
-        SubscriberRepository.instance = null
         // The manifest's init provider, as the device starts it.
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idleUntil { "Войти по паролю" in texts() }
-        tap("Войти по паролю")
-        idleUntil { "Вход по паролю" in texts() }
-        views().filterIsInstance<EditText>().first { it.hint?.toString() == "Email" }.setText("ivan@example.com")
-        views().filterIsInstance<EditText>().first { it.hint?.toString() == "Пароль" }.setText("parol123")
-        tap("Войти")
+        launch()
+        logIn()
         idleUntil { "Договор EV-100234" in texts() }
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            java.lang.Thread.sleep(5)
-        }
-    }
-
-    private fun roots() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-    private fun views(v: View? = null): List<View> = if (v == null) roots().flatMap { views(it) } else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
-    private fun tap(label: String) {
+    /** The screen's views and those of every dialog showing. */
+    override fun views() = (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { tree(it) }
+    override fun tap(label: String) {
         var v: View = views().filterIsInstance<TextView>().last { it.text.toString() == label && it !is EditText }
         while (!v.isClickable) v = v.parent as View
         v.performClick()

@@ -7,75 +7,31 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import backend.BackendServer
 import biz.evvera.account.MainActivity
-import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The profile through MainActivity: the appearance (J20), log-out (J27) and deleting the account (J28). */
 @RunWith(RobolectricTestRunner::class)
-class ProfileActionsTest {
-    private lateinit var server: BackendServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
+class ProfileActionsTest : AppScreenTest() {
     @Before
     fun start() {
-        DeviceKeyStore.install()
-        server = BackendServer.start()
-        server.useAsAppBackend()
-        SubscriberRepository.instance = null
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
         logIn("parol123")
         idleUntil { "Профиль" in texts() }
         openProfile()
     }
 
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out on ${texts()}" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            java.lang.Thread.sleep(5)
-        }
-    }
-
-    /** The open dialog's views while one shows, else the activity's. */
-    private fun views(v: View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
-    private fun field(hint: String) = views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
     /** Clicks the nearest clickable view holding [label] (a dialog's title may repeat its button's label). */
-    private fun tap(label: String) {
+    override fun tap(label: String) {
         fun clickable(v: View?): View? = if (v == null || v.isClickable) v else clickable(v.parent as? View)
         views().filter { it is TextView && it !is EditText && it.text.toString() == label }.firstNotNullOf { clickable(it) }.performClick()
-    }
-
-    private fun logIn(password: String) {
-        idleUntil { "Войти по паролю" in texts() }
-        tap("Войти по паролю")
-        idleUntil { "Вход по паролю" in texts() }
-        field("Email").setText("ivan@example.com")
-        field("Пароль").setText(password)
-        tap("Войти")
     }
 
     private fun openProfile() {
@@ -87,7 +43,7 @@ class ProfileActionsTest {
     private fun restart() {
         controller.pause().stop().destroy()
         SubscriberRepository.instance = null
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
         idleUntil { "Профиль" in texts() || "Вход по телефону" in texts() }
     }
 
