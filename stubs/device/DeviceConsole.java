@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * A terminal session with the app: the screen is printed as numbered lines and commands read from
@@ -310,15 +312,30 @@ public class DeviceConsole {
         for (int i = 0; i < shade.size(); i++) if (printed.add(shade.get(i).getNotification())) out.append(notificationLine(i)).append('\n');
     }
 
-    /** The user's answer to the app's permission request (the system's dialog): the permissions are granted or not and the activity told. */
+    /**
+     * The user's answer to the app's permission request (the system's dialog): the permissions are granted or not, and the answer
+     * goes back as the result of the request, so that the request ends and the next can be asked.
+     */
     void answer(Activity activity, boolean allow) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked == null || asked == answered) { System.out.println("nothing is asked."); return; }
         answered = asked;
+        handBack(activity, asked, allow);
+    }
+
+    /** Hands the user's answer to this request back to the activity as the system's permission dialog does. */
+    public static void handBack(Activity activity, org.robolectric.shadows.ShadowActivity.PermissionsRequest asked, boolean allow) {
         if (allow) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
         int[] results = new int[asked.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ClassParameter.from(int.class, asked.requestCode),
+                ClassParameter.from(int.class, Activity.RESULT_OK),
+                ClassParameter.from(Intent.class, answer),
+                ClassParameter.from(String.class, "permission"));
     }
 
     /** Hands a message with this data to the app's messaging service, as the push service would. */

@@ -57,11 +57,12 @@ public final class AppRoot {
         // A tapped push: a notification opens the feed and its message, a chat reply the chat (once logged in).
         int events = activity.notificationEvents.getCount();
         boolean chatAsked = (Boolean) activity.chatOpenRequested.getValue();
-        MutableState handledEvents = LoginScreen.remember(c, 0);
-        c.launchedEffect(java.util.Arrays.asList(events, chatAsked, user), (kotlin.jvm.functions.Function2) (s, k) -> {
+        MutableState openFeed = LoginScreen.remember(c, Boolean.FALSE);
+        c.launchedEffect(java.util.Arrays.asList(events, user), new ImageLoadCoroutine(events, state, (wx1) openFeed, null));
+        c.launchedEffect(java.util.Arrays.asList(openFeed.getValue(), chatAsked, user), (kotlin.jvm.functions.Function2) (s, k) -> {
             if (user == null) return kotlin.Unit.INSTANCE;
-            if (events != (Integer) handledEvents.getValue()) {
-                handledEvents.setValue(events);
+            if ((Boolean) openFeed.getValue()) {
+                openFeed.setValue(Boolean.FALSE);
                 go.apply(Screen.NOTIFICATIONS).invoke();
                 String id = (String) activity.pendingMessageId.getValue();
                 if (id != null) vm.selectMessage(id);

@@ -156,7 +156,9 @@ public final class AppUtils {
             equipment("Внешний IP-адрес", catalogue.ips, vm.houseInput, c);
             // The IPTV choice is sent only with a TV tariff in a flat (submitOrder).
             if (place != null && OrderFormKt.requiresFlat(place) && vm.getAddressType() == ConnectionType.APARTMENT) equipment("ТВ-приставка", catalogue.iptv, vm.flatInput, c);
-            stepButtons(next, back, c);
+            stepButtons(next, null, c);
+            Buttons.textButton(new ActionDispatcher2(vm, (byte) 7), null, true, null, null, null, ExternalAppKt.buttonLabel(-1705, "Продолжить без оборудования"), c, 0, 0);
+            stepButtons(null, back, c);
         } else if (step == PaymentStep.ADDRESS) {
             String query = vm.lastQuery.getValue();
             c.launchedEffect(query, (kotlin.jvm.functions.Function2) (s, cont) -> vm.searchSuggestions(query, (kotlin.coroutines.Continuation) cont));
@@ -169,7 +171,6 @@ public final class AppUtils {
             if (error != null) ExternalAppKt.ErrorMessage(error, true, vm.conflictFlag.getValue() ? "Обновить тарифы" : null, reload, c, 0, 0);
             ExternalAppKt.Button("Отправить", vm.isSubmitting(), true,
                     () -> Coroutines.launch(launchIn, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> vm.submitOrder((kotlin.coroutines.Continuation) cont), 3), null, c, 0, 0);
-            Buttons.textButton(new ActionDispatcher2(vm, (byte) 7), null, true, null, null, null, ExternalAppKt.buttonLabel(-1705, "Изменить адрес"), c, 0, 0);
             stepButtons(null, back, c);
         } else {
             Connection result = vm.orderResult.getValue();

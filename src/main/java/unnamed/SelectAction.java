@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * onClick of selectable options, chosen by kind: 17 sets the look (first the view model, second
- * the mode), 15 toggles a feedback chip (first the option, second the state holding the chosen set).
+ * the mode), 15 toggles a feedback chip (first the option, second the state holding the chosen set); a fifth
+ * chip is not added, as the survey sends at most four tags (SubscriberRepository.sendLikeFeedback).
  */
 public final class SelectAction implements Callback {
     public final Object first;
@@ -25,7 +26,7 @@ public final class SelectAction implements Callback {
         } else {
             MutableState selection = (MutableState) second;
             Set chosen = new LinkedHashSet((Set) selection.getValue());
-            if (!chosen.remove(first)) chosen.add(first);
+            if (!chosen.remove(first) && chosen.size() < 4) chosen.add(first);
             selection.setValue(chosen);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
@@ -116,6 +117,39 @@ class ContractWizardTest : AppScreenTest() {
         tapAndSee("Назад", "Роутер")
         activity.onBackPressed()
         idleUntil { "Инструкции без интернета" in texts() }
+    }
+
+    @Test
+    fun connectOrderKeepsTheTickedEquipmentUnlessGoneOnWithout() {
+        logIn()
+        idleUntil { "Подключить новый адрес" in texts() }
+        tapAndSee("Подключить новый адрес", "Квартира")
+        tap("Квартира")
+        tapAndSee("Далее", "Интернет + ТВ")
+        tap(texts().first { it.startsWith("Домашний 300") })
+        tapAndSee("Далее", "Роутер")
+        val ticked = { views().filterIsInstance<CompoundButton>().filter { it.isChecked }.size }
+        tap("Роутер Wi-Fi 6")
+        tap("Статический IP")
+        idleUntil { ticked() == 2 }
+        // Going on without equipment drops what was ticked.
+        tapAndSee("Продолжить без оборудования", "Начните вводить адрес и выберите его из подсказок")
+        tapAndSee("Назад", "Роутер")
+        assertEquals(0, ticked())
+        tap("Роутер Wi-Fi 6")
+        tapAndSee("Далее", "Начните вводить адрес и выберите его из подсказок")
+        type("Адрес подключения", "Лесная, д 5")
+        idleUntil { "Московская обл, г Подольск, ул Лесная, д 5" in texts() }
+        tap("Московская обл, г Подольск, ул Лесная, д 5")
+        tapAndSee("Далее", "Подключаем другому человеку")
+        // Back from the contacts to change the address keeps the router.
+        tapAndSee("Назад", "Начните вводить адрес и выберите его из подсказок")
+        tapAndSee("Далее", "Подключаем другому человеку")
+        type("Ваше имя", "Иван")
+        tapAndSee("Отправить", "Заявка отправлена")
+        val order = server.state.connectionRequests.single()
+        assertEquals("\"router-ax\"", order["addr_search_value"].toString())
+        assertEquals("null", order["addr_find_value"].toString())
     }
 
     @Test

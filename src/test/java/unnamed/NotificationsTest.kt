@@ -2,13 +2,13 @@ package unnamed
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.pm.PackageManager
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import biz.evvera.account.MainActivity
 import biz.evvera.account.push.AccountMessagingService
+import device.DeviceConsole
 import com.google.firebase.FirebaseApp
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -70,8 +70,9 @@ class NotificationsTest : AppScreenTest() {
         idleUntil { "Есть проблемы" in texts() }
         tap("Есть проблемы")
         idleUntil { "Поддержка" in texts() }
-        views().filterIsInstance<CompoundButton>().first { it.text == "Поддержка" }.performClick()
-        views().filterIsInstance<CompoundButton>().first { it.text == "Другое" }.performClick()
+        // At most four chips: a fifth is not ticked.
+        for (chip in listOf("Поддержка", "Другое", "Скорость", "Цена", "Приложение")) views().filterIsInstance<CompoundButton>().first { it.text == chip }.performClick()
+        idleUntil { views().filterIsInstance<CompoundButton>().filter { it.isChecked }.map { it.text } == listOf("Скорость", "Поддержка", "Цена", "Другое") }
         idleUntil { "Для варианта «Другое» нужен комментарий." in texts() }
         views().filterIsInstance<EditText>().single().setText("Долго ждал ответа")
         idleUntil { views().any { it is TextView && it.text == "Отправить" && it.isEnabled } }
@@ -79,7 +80,7 @@ class NotificationsTest : AppScreenTest() {
         idleUntil { "Спасибо за ответ!" in texts() }
         val feedback = ivan.feedback!!
         assertEquals("NEGATIVE", feedback["rating"]!!.jsonPrimitive.content)
-        assertEquals("[\"SUPPORT\",\"OTHER\"]", feedback["tags"].toString())
+        assertEquals("[\"SUPPORT\",\"OTHER\",\"SPEED\",\"PRICE\"]", feedback["tags"].toString())
         assertEquals("Долго ждал ответа", feedback["message"]!!.jsonPrimitive.content)
         tap("Готово")
         idleUntil { "Вам нравится Пример-Телеком?" !in texts() }
@@ -100,13 +101,19 @@ class NotificationsTest : AppScreenTest() {
     }
 
     @Test
-    fun promptChoiceAsksThePermissionEnablesPushAndPromotions() {
+    fun promptChoiceAsksThePermissionAndAfterADenialTheSwitchAsksAgain() {
         tap("Включить все, включая акции")
         idleUntil { "Включить уведомления?" !in texts() }
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions.single())
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        // Answered as the system's dialog answers: denied, the request ends and the profile's switch can ask again.
+        DeviceConsole.handBack(activity, asked, false)
+        tap("Профиль")
+        idleUntil { "Пуш-уведомления" in texts() }
+        views().filterIsInstance<CompoundButton>().first().performClick()
+        idleUntil { shadowOf(activity).lastRequestedPermission !== asked }
+        assertTrue(server.state.pushDevices.isEmpty())
+        DeviceConsole.handBack(activity, shadowOf(activity).lastRequestedPermission, true)
         idleUntil { server.state.pushDevices.isNotEmpty() && ivan.preferences["marketing"]!!.jsonPrimitive.content == "true" }
         assertEquals(ivan.id, server.state.pushDevices.values.single().first)
         assertTrue(PushManager.isPushEnabled(activity))
