@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 12 through MainActivity: the contract-data wizard (J26), the guides' back (J23), the connect wizard's other-person row (J24). */
+/** Issue 12 through MainActivity: the contract-data wizard (J26), the guides' back (J23), the connect wizard's equipment and other-person row (J24). */
 @RunWith(RobolectricTestRunner::class)
 class ContractWizardTest : AppScreenTest() {
     @Before
@@ -41,6 +41,24 @@ class ContractWizardTest : AppScreenTest() {
         (views().first { it is DatePicker } as DatePicker).updateDate(year, month - 1, day)
         tap("Выбрать")
         idleUntil { ShadowDialog.getShownDialogs().none { it.isShowing } && field(label).text.toString() == "%02d.%02d.%d".format(day, month, year) }
+    }
+
+    /** Logged in, through the connect wizard's place and tariff (a flat, "Домашний 300") to its equipment step. */
+    private fun toConnectEquipment() {
+        logIn()
+        idleUntil { "Подключить новый адрес" in texts() }
+        tapAndSee("Подключить новый адрес", "Квартира")
+        tap("Квартира")
+        tapAndSee("Далее", "Интернет + ТВ")
+        tap(texts().first { it.startsWith("Домашний 300") })
+        tapAndSee("Далее", "Роутер")
+    }
+    /** On the connect wizard's address step: a suggested address, then on to the contacts. */
+    private fun pickAddress() {
+        type("Адрес подключения", "Лесная, д 5")
+        idleUntil { "Московская обл, г Подольск, ул Лесная, д 5" in texts() }
+        tap("Московская обл, г Подольск, ул Лесная, д 5")
+        tapAndSee("Далее", "Подключаем другому человеку")
     }
 
     @Test
@@ -121,13 +139,7 @@ class ContractWizardTest : AppScreenTest() {
 
     @Test
     fun connectOrderKeepsTheTickedEquipmentUnlessGoneOnWithout() {
-        logIn()
-        idleUntil { "Подключить новый адрес" in texts() }
-        tapAndSee("Подключить новый адрес", "Квартира")
-        tap("Квартира")
-        tapAndSee("Далее", "Интернет + ТВ")
-        tap(texts().first { it.startsWith("Домашний 300") })
-        tapAndSee("Далее", "Роутер")
+        toConnectEquipment()
         val ticked = { views().filterIsInstance<CompoundButton>().filter { it.isChecked }.size }
         tap("Роутер Wi-Fi 6")
         tap("Статический IP")
@@ -138,10 +150,7 @@ class ContractWizardTest : AppScreenTest() {
         assertEquals(0, ticked())
         tap("Роутер Wi-Fi 6")
         tapAndSee("Далее", "Начните вводить адрес и выберите его из подсказок")
-        type("Адрес подключения", "Лесная, д 5")
-        idleUntil { "Московская обл, г Подольск, ул Лесная, д 5" in texts() }
-        tap("Московская обл, г Подольск, ул Лесная, д 5")
-        tapAndSee("Далее", "Подключаем другому человеку")
+        pickAddress()
         // Back from the contacts to change the address keeps the router.
         tapAndSee("Назад", "Начните вводить адрес и выберите его из подсказок")
         tapAndSee("Далее", "Подключаем другому человеку")
@@ -154,18 +163,9 @@ class ContractWizardTest : AppScreenTest() {
 
     @Test
     fun otherPersonRowShowsItsText() {
-        logIn()
-        idleUntil { "Подключить новый адрес" in texts() }
-        tapAndSee("Подключить новый адрес", "Квартира")
-        tap("Квартира")
-        tapAndSee("Далее", "Интернет + ТВ")
-        tap(texts().first { it.startsWith("Домашний 300") })
-        tapAndSee("Далее", "Роутер")
+        toConnectEquipment()
         tapAndSee("Далее", "Начните вводить адрес и выберите его из подсказок")
-        type("Адрес подключения", "Лесная, д 5")
-        idleUntil { "Московская обл, г Подольск, ул Лесная, д 5" in texts() }
-        tap("Московская обл, г Подольск, ул Лесная, д 5")
-        tapAndSee("Далее", "Подключаем другому человеку")
+        pickAddress()
         val label = views().first { it is TextView && it.text.toString() == "Подключаем другому человеку" }
         val box = (label.parent as ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) }.first { it is CheckBox } }
         // Beside the box, on one line.
