@@ -148,6 +148,7 @@ public class DeviceConsole {
                 View v = line(w);
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (!v.isClickable()) System.out.println("nothing to tap there.");
+                else if (!v.isEnabled()) System.out.println("it is disabled: nothing happens.");
                 else if (v instanceof EditText && v.isFocusable()) v.requestFocus(); else v.performClick();
                 break;
             }

@@ -58,11 +58,15 @@ public final class AppRoot {
         int events = activity.notificationEvents.getCount();
         boolean chatAsked = (Boolean) activity.chatOpenRequested.getValue();
         MutableState openFeed = LoginScreen.remember(c, Boolean.FALSE);
-        c.launchedEffect(java.util.Arrays.asList(events, user), new ImageLoadCoroutine(events, state, (wx1) openFeed, null));
+        // A push is opened once: the flag counts only the taps after the last one opened.
+        MutableState opened = LoginScreen.remember(c, 0);
+        int unopened = events - (Integer) opened.getValue();
+        c.launchedEffect(java.util.Arrays.asList(unopened, user), new ImageLoadCoroutine(unopened, state, (wx1) openFeed, null));
         c.launchedEffect(java.util.Arrays.asList(openFeed.getValue(), chatAsked, user), (kotlin.jvm.functions.Function2) (s, k) -> {
             if (user == null) return kotlin.Unit.INSTANCE;
             if ((Boolean) openFeed.getValue()) {
                 openFeed.setValue(Boolean.FALSE);
+                opened.setValue(activity.notificationEvents.getCount());
                 go.apply(Screen.NOTIFICATIONS).invoke();
                 String id = (String) activity.pendingMessageId.getValue();
                 if (id != null) vm.selectMessage(id);

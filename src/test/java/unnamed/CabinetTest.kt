@@ -63,7 +63,7 @@ class CabinetTest : AppScreenTest() {
         tap("Сохранить")
         idleUntil { "Договор добавлен" in texts() }
         ShadowDialog.getLatestDialog().cancel()
-        assertTrue("Договор EV-100999" in texts())
+        idleUntil { "Договор EV-100999" in texts() }
     }
 
     @Test
@@ -74,8 +74,7 @@ class CabinetTest : AppScreenTest() {
         tap("Сохранить")
         idleUntil { "Договор подтверждён" in texts() }
         ShadowDialog.getLatestDialog().cancel()
-        assertTrue(texts().any { it.startsWith("Статический IP") })
-        assertFalse("Подтвердить договор" in texts())
+        idleUntil { texts().any { it.startsWith("Статический IP") } && "Подтвердить договор" !in texts() }
     }
 
     @Test

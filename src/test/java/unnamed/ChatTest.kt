@@ -65,7 +65,7 @@ class ChatTest : AppScreenTest() {
     @Test
     fun aSentMessageShowsWithTheBotsAnswerAndAnEmptyOneIsNotSent() {
         open()
-        assertTrue("Здравствуйте! Это поддержка. Выберите тему или напишите вопрос." in texts())
+        idleUntil { "Здравствуйте! Это поддержка. Выберите тему или напишите вопрос." in texts() }
         tap("Отправить сообщение")
         assertTrue(server.state.conversations.isEmpty())
         send("Пропал интернет дома")
@@ -177,6 +177,6 @@ class ChatTest : AppScreenTest() {
         list.scrollTo(0, 0)
         idleUntil { "Поддержка: Ответ 1: проверили линию, всё в порядке, пишите, если что-то не так" in texts() }
         // The view stays on what it showed: the older page lands above it.
-        assertTrue(list.scrollY > 0)
+        idleUntil { list.scrollY > 0 }
     }
 }

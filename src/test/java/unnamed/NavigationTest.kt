@@ -64,5 +64,13 @@ class NavigationTest : AppScreenTest() {
         idleUntil { "Показать ещё" in texts() }
         activity.onBackPressed()
         idleUntil { cabinet() }
+        // The push is opened once: logging out and in again shows the cabinet.
+        tap("Профиль")
+        idleUntil { "Выйти из кабинета" in texts() }
+        tap("Выйти из кабинета")
+        idleUntil { "Выйти" in texts() }
+        tap("Выйти")
+        logIn()
+        idleUntil { cabinet() }
     }
 }

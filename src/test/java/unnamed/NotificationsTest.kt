@@ -53,7 +53,7 @@ class NotificationsTest : AppScreenTest() {
     @Test
     fun bellCountsUnreadAndTheThirdVisitBringsTheSurveyWhoseAnswerIsSent() {
         // J13: two unread messages on the bell; a message opened is read and the count drops.
-        assertTrue("2" in texts())
+        idleUntil { "2" in texts() }
         openFeed()
         tap("Баланс на исходе")
         idleUntil { "По договору EV-200871 долг 120,50 ₽." in texts() && "Показать ещё" !in texts() }
