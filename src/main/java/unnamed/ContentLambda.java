@@ -396,7 +396,7 @@ public final class ContentLambda implements ContentFunction {
                 FontHolder fontHolder = (FontHolder) fontCache.holder;
                 FontResult fontResult = ((FontResolver) fontHolder.resolver).resolve(fontFamilyRef, textEffect, weight, style);
                 Object obj;
-                if (!(fontResult instanceof FontResult)) {
+                if (!(fontResult instanceof FontResult.Immutable)) {
                     FontTracker pending = fontHolder.pending;
                     obj = (fontHolder.pending = new FontTracker(fontResult, pending)).result;
                     obj.getClass();

@@ -28,13 +28,14 @@ public final class InflaterSource implements Source {
     }
 
     @Override public long read(Buffer sink, long byteCount) {
+        if (byteCount == 0L) return 0L;
         try {
             while (!closed) {
                 try {
                     Segment tail = sink.writableSegment$okio(1);
-                    // Inflate only into the free room of the tail segment: with limit 3000, at
-                    // most 5192 bytes.
-                    int toRead = (int) Math.min(8192L, 8192 - tail.limit);
+                    // Inflate at most byteCount bytes, and only into the free room of the tail
+                    // segment: with limit 3000, at most 5192 bytes.
+                    int toRead = (int) Math.min(byteCount, 8192 - tail.limit);
 
                     // The inflater reads the head segment's array directly, so those bytes stay in
                     // the source until inflate reports how many it used.

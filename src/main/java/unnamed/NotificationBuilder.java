@@ -137,7 +137,7 @@ public final class NotificationBuilder {
         if (this.style != style) {
             this.style = style;
             // Link the style back to this builder
-            if (((NotificationBuilder) style.builder) != this) {
+            if (style != null && ((NotificationBuilder) style.builder) != this) {
                 style.builder = this;
                 // This nested call returns at once, because this.style already equals style.
                 this.setStyle(style);

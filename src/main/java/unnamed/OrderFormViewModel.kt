@@ -127,7 +127,12 @@ class OrderFormViewModel(
         // Cleared first so that a null after fetchOptions can only mean this load failed, because
         // fetchOptions leaves options untouched on failure.
         options.value = null
-        fetchOptions()
+        try {
+            fetchOptions()
+        } catch (c: CancellationException) {
+            options.value = prev
+            throw c
+        }
         val fresh = options.value
         if (fresh == null) {        // загрузка не удалась — оставляем прежнюю настройку
             options.value = prev
@@ -142,9 +147,9 @@ class OrderFormViewModel(
         if (streetInput.value !in places) streetInput.value = null
         if (houseInput.value !in places) houseInput.value = null
         if (flatInput.value !in places) flatInput.value = null
-        // findMatchingPlace already reads the new options, so a tariff that vanished from the
+        // findMatchingPlace already reads the new options, so a selected tariff that vanished from the
         // catalogue sends the user back to TARIFF.
-        if (findMatchingPlace() == null) {
+        if (selectedItem.value != null && findMatchingPlace() == null) {
             selectedItem.value = null
             step.value = PaymentStep.TARIFF
         }

@@ -43,6 +43,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
       if (this.getFontMetrics().descent <= this.getFontMetrics().ascent) {
          Preconditions.fail("Invalid fontMetrics: line height can not be negative.");
       }
-      throw null;
+      // The width, as requireLaidOut reports it.
+      return 0;
    }
 }

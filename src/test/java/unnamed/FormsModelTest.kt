@@ -84,6 +84,10 @@ class FormsModelTest {
         assertFalse(vm.conflictFlag.value)
         assertEquals(PaymentStep.TARIFF, vm.currentStep)
         assertNull(vm.selectedItem.value)
+        // With no tariff chosen yet, a refresh keeps the user on the place step.
+        vm.currentStep = PaymentStep.PLACE
+        runBlocking { vm.refreshOptions() }
+        assertEquals(PaymentStep.PLACE, vm.currentStep)
     }
 
     @Test
