@@ -23,6 +23,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
@@ -103,7 +104,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                         objectSet.a();
                         chatSession.M = null;
                     }
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String draft = (String) obj;
                     ItemsStore itemsStore = (ItemsStore) this.h;
@@ -114,7 +115,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                     while (true) {
                         Object value = stateFlow.getValue();
                         if (stateFlow.compareAndSet(value, ChatState.copy((ChatState) value, null, null, null, draft, null, 0, 0, null, false, 2015))) {
-                            return hh3.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 2:
@@ -136,11 +137,11 @@ public final class ActionHandler extends ry0 implements cy0 {
                             }
                         }
                     } while (!flow.compareAndSet(current, ChatState.copy((ChatState) current, null, null, null, null, arrayList, 0, 0, null, false, 1983)));
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 case 3:
                     String notice = (String) obj;
                     ChatActionsKt.setNotice((ItemsStore) this.h, notice);
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ReadState soundKey = (ReadState) obj;
                     SoundPlayer soundPlayer = (SoundPlayer) this.h;
@@ -155,10 +156,10 @@ public final class ActionHandler extends ry0 implements cy0 {
                             soundPlayer.soundPool.play(soundId.intValue(), 0.8f, 0.8f, 1, 0, 1.0f);
                         }
                     }
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ((ErrorHandler) this.h).onError((Throwable) obj);
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 case 6:
                     byte[] pngBytes = (byte[]) obj;
                     MainActivity mainActivity = (MainActivity) this.h;
@@ -228,7 +229,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                             Toast.makeText(mainActivity, "Не удалось сохранить QR-код", 1).show();
                         }
                     }
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 case 7:
                     String url = (String) obj;
                     MainActivity linkActivity = (MainActivity) this.h;
@@ -245,7 +246,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                             Toast.makeText(linkActivity, "Не найдено приложение для этой ссылки", 1).show();
                         }
                     }
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 case 8:
                     String payUrl = (String) obj;
                     MainActivity payActivity = (MainActivity) this.h;
@@ -285,11 +286,11 @@ public final class ActionHandler extends ry0 implements cy0 {
                         ItemCallback itemCallback = new ItemCallback(presenter, packedOffset);
                         Coroutines.launch(presenter.H0(), null, null, new LoadItemCoroutine(presenter, packedOffset, storeItem, itemCallback, null), 3);
                     }
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 case 10:
                     cy0 listener = (cy0) obj;
                     ((d83) this.h).b.a(listener);
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 default:
                     boolean handled = false;
                     e00 textEvent = null;

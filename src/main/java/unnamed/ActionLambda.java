@@ -5,9 +5,12 @@
  * whether to emit anything, then emits text through eb3.b and sometimes an icon through h71.a, or
  * calls composer.R instead. Three vector icons are built on first use and kept in static fields on
  * h93, s30 and q30, so later calls reuse the same o71. Every branch returns the shared unit value
- * hh3.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
+
 
 public final class ActionLambda implements hy0 {
    /**
@@ -26,7 +29,7 @@ public final class ActionLambda implements hy0 {
       // modifier is the base yu1.a, which cases 8, 10, 11 and 17 extend with sizes or hand to the
       // scope.
       yu1 modifier = yu1.a;
-      kotlin.Unit unit = hh3.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Cases 0–7, 9, 12–16, 18–20 and 24 differ only in the label text. Case 5 repeats case 2's
       // label, and case 9 matches the default case.
       switch(id) {
@@ -586,7 +589,7 @@ public final class ActionLambda implements hy0 {
       }
       case 25:
          // Cases 25–28 go to private helpers with the same shape as the inline cases, and each
-         // returns hh3.a directly.
+         // returns Unit.INSTANCE directly.
          return deleteAccountButton(scopeArg, composerArg, changedArg);
       case 26:
          return logoutButton(scopeArg, composerArg, changedArg);
@@ -622,7 +625,7 @@ public final class ActionLambda implements hy0 {
          composer.R();
       }
 
-      return hh3.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -641,7 +644,7 @@ public final class ActionLambda implements hy0 {
          composer.R();
       }
 
-      return hh3.a;
+      return Unit.INSTANCE;
    }
 
    private final Object logoutButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -655,7 +658,7 @@ public final class ActionLambda implements hy0 {
          composer.R();
       }
 
-      return hh3.a;
+      return Unit.INSTANCE;
    }
 
    private final Object deleteAccountConfirm(Object scopeArg, Object composerArg, Object changedArg) {
@@ -669,6 +672,6 @@ public final class ActionLambda implements hy0 {
          composer.R();
       }
 
-      return hh3.a;
+      return Unit.INSTANCE;
    }
 }

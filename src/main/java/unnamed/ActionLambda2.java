@@ -22,7 +22,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        kotlin.Unit unit = hh3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = this.contextHandler;
         Clock clock = this.onCall;
         VerificationViewModel verificationViewModel = this.onChat;

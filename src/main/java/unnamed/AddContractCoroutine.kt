@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlinx.coroutines.job
 import unnamed.Callback2 as ContractDetails
 import unnamed.SubscriberSession as Contract
 
@@ -94,7 +95,7 @@ class AddContractCoroutine : v43, gy0 {
      */
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = hh3.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val intValue = (owner as ContractsModel).requestId
@@ -161,7 +162,7 @@ class AddContractCoroutine : v43, gy0 {
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        val unit: Any? = hh3.a
+        val unit: Any? = Unit
         val payload = this.payload
         val suspended = cb0.COROUTINE_SUSPENDED
         val key = this.key
@@ -179,16 +180,16 @@ class AddContractCoroutine : v43, gy0 {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = model.repository
                     val filter = payload as ContractFilter
                     val selected = items as List<*>?
                     val rawQuery = key as String?
                     if (rawQuery != null) {
-                        val trimmed = f03.Y0(rawQuery).toString()
+                        val trimmed = rawQuery.trim().toString()
                         // When Y0 gives an empty result, `query` stays null, so the search gets
                         // null rather than an empty string.
                         if (trimmed.length != 0) {
@@ -250,14 +251,14 @@ class AddContractCoroutine : v43, gy0 {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = model.repository
                     // The cast to a non-null String throws when `text` is null; variant 2 passes
                     // it on as nullable.
-                    val trimmed = f03.Y0(key as String).toString()
+                    val trimmed = (key as String).trim().toString()
                     val details = payload as ContractDetails
                     val extraText = items as String?
                     this.generation = generation
@@ -294,10 +295,10 @@ class AddContractCoroutine : v43, gy0 {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = model.repository
                     val text = key as String?
                     val details = payload as ContractDetails
@@ -342,12 +343,12 @@ class AddContractCoroutine : v43, gy0 {
                     // A failure delivered on resume is held back so the cleanup below runs before
                     // it is rethrown.
                     try {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         error = e
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val processor = payload as ItemsProcessor
                         // Both callbacks carry this generation and the store; they differ only in
@@ -364,7 +365,7 @@ class AddContractCoroutine : v43, gy0 {
                     }
                 }
                 // Runs on success and on failure alike.
-                jobs.remove(j70.G(scope.f()))
+                jobs.remove(scope.f().job)
                 // `pendingCount` drops by the list size and is clamped at 0. For example, pending
                 // 7 with 5 items gives 2, and pending 3 with 5 items gives 0.
                 if (generation == store.generation) {

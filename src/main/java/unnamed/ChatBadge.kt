@@ -15,7 +15,7 @@ class ObservedCollector(private val store: ItemsStore, completion: k80?) : (Any?
     override fun invoke(unread: Any?, completion: k80): Any? {
         PushManager.updateBadgeCount(store.getApplication(), unread as Int)
         if (unread == 0) PushManager.clearChatReceived(store.getApplication())
-        return hh3.a
+        return Unit
     }
 }
 

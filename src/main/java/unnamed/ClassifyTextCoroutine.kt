@@ -34,7 +34,7 @@ class ClassifyTextCoroutine : v43, gy0 {
 
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = hh3.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val textClassifier = value as TextClassifier
@@ -71,7 +71,7 @@ class ClassifyTextCoroutine : v43, gy0 {
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = hh3.a
+        var outcome: Any? = Unit
         val text = this.text
         val suspended = cb0.COROUTINE_SUSPENDED
         val input = this.input
@@ -80,13 +80,13 @@ class ClassifyTextCoroutine : v43, gy0 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val textClassifier = classifier as TextClassifier
                     val source = input as va2
                     val sequence = text as CharSequence
@@ -104,13 +104,13 @@ class ClassifyTextCoroutine : v43, gy0 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val receiver = classifier as gp2
                     // The animation's end value comes from converting `position` with `converter`;
                     // it starts at 0.

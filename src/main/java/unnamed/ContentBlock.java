@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -79,7 +80,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Every kind returns hh3.a. In the composable kinds, obj2 is the composer and obj3 an Integer
+     * Every kind returns Unit.INSTANCE. In the composable kinds, obj2 is the composer and obj3 an Integer
      * of flags; of those kinds, only kind 3 also reads obj, as its scope.
      */
     @Override
@@ -88,7 +89,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
         switch(this.kind) {
             case 22:
                 AppRoot.Content((MainActivity) this.slot1, obj2);
-                return hh3.a;
+                return Unit.INSTANCE;
             case 0: {
                 LoadStatus status = (LoadStatus) this.slot1;
                 Clock onRetry = (Clock) this.slot3;
@@ -150,7 +151,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
 
                     FileProvider2.secondaryButton((Clock) rememberedValue2, sv2.g(sv2.a, 52.0F, 0.0F, 2), false, null, null, null, null, ProfileMagic.buttonColors, composer, 805306416, 508);
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OrderFormViewModel viewModel = (OrderFormViewModel) this.slot1;
@@ -273,7 +274,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         composer2.p(false);
                     }
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AutofillAction onChange = (AutofillAction) this.slot2;
@@ -393,7 +394,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 } else {
                     composer3.R();
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ContractSigningViewModel contractSigningViewModel = (ContractSigningViewModel) this.slot1;
@@ -488,7 +489,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 } else {
                     composer.R();
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChatSession2 session = (ChatSession2) this.slot1;
@@ -503,7 +504,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 } else {
                     StringUtils.ChatSessionRow(session, chatState.busy, autofillAction, composer4, 0);
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) this.slot1;
@@ -543,7 +544,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     vb3 bodyStyle = ((AppStrings) composer5.j(stringsKey)).bodyStyle;
                     TextComposables.Text(str, null, ((ThemeValues) composer5.j(themeKey)).colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Clock clock4 = (Clock) this.slot3;
@@ -571,7 +572,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     FileProvider2.textButton(clock5, null, false, null, null, null, ScopeProvider.primaryLinkLabel, composer6, 805306368, 510);
                     FileProvider2.textButton(clock6, null, false, null, null, null, ScopeProvider.secondaryLinkLabel, composer6, 805306368, 510);
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContractSigningViewModel contractSigningViewModel2 = (ContractSigningViewModel) this.slot1;
@@ -604,7 +605,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
 
 
 
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String titleText = (String) this.slot1;
@@ -614,7 +615,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 int i14 = ((Integer) obj3).intValue();
                 if (!composer7.O(i14 & 1, (i14 & 0x11) != 16)) {
                     composer7.R();
-                    return hh3.a;
+                    return Unit.INSTANCE;
                 } else {
                     vb3 labelStyle = ((AppStrings) composer7.j(LocalAppStrings.strings)).labelStyle;
                     // There is no key check here: one handler is built and reused across passes.
@@ -717,7 +718,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         i15 = index;
                     }
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 8 lands here. Unlike the other kinds, all three arguments are
             // data: obj and obj3 are cast to String and obj2 to Callback2, and no composer is
@@ -739,7 +740,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     StateCallback stateCallback = new StateCallback(passwordRepeatInput, (byte) 22);
                     verificationViewModel.processAction(new AddContractCoroutine(verificationViewModel, text, password, errorKey, stateCallback, null, (byte) 2));
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +20,7 @@ public final class CoroutineAction extends v43 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Object unit = hh3.a;
+        Object unit = Unit.INSTANCE;
         byte b = this.label;
         Object receiver = this.receiver;
         switch (b) {
@@ -38,7 +39,7 @@ public final class CoroutineAction extends v43 implements kotlin.jvm.functions.F
 
     @Override
     public final Object q(Object obj) {
-        Object unit = hh3.a;
+        Object unit = Unit.INSTANCE;
         byte b = this.label;
         Object receiver = this.receiver;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * One class serves four composable callbacks. kind picks the call, and first to fourth hold
@@ -29,7 +30,7 @@ public final class GuideLambda implements gy0 {
    @Override
    public final Object g(Object composerObject, Object changedObject) {
       byte kind = this.kind;
-      kotlin.Unit result = hh3.a;
+      kotlin.Unit result = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

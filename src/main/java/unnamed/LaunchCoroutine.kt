@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+
 /**
  * Suspend block with two variants: collecting changes of [ItemsStore.observed] (0)
  * and collecting the shared event bus, which never completes (1).
@@ -13,7 +15,7 @@ class LaunchCoroutine(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = hh3.a
+        val unit = Unit
         val scope = value as bb0
         val continuation = completion as k80
         when (variant.toInt()) {
@@ -48,21 +50,21 @@ class LaunchCoroutine(
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val observed = store.stateFlow
-                    // Collects changes of `observed` wrapped by uk2 and qr3.p. Each change goes to
+                    // Collects changes of `observed` wrapped by uk2 and distinctUntilChanged. Each change goes to
                     // an ObservedCollector bound to this store.
-                    val flow = qr3.p(uk2(observed, 13))
+                    val flow = uk2(observed, 13).distinctUntilChanged()
                     val collector = ObservedCollector(store, null)
                     started = true
-                    if (j70.o(flow, collector, this) === outcome) {
+                    if (FlowKt.collectLatest(flow, collector, this) === outcome) {
                         return outcome
                     }
                 }
                 // Unit is returned only after the collection has ended.
-                outcome = hh3.a
+                outcome = Unit
                 return outcome
             }
             else -> {
@@ -71,14 +73,14 @@ class LaunchCoroutine(
                     if (!wasStarted) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                         // A resume is not expected for variant 1. `unreachable` is called and null
                         // is returned.
                         CoroutineErrors.unreachable()
                     }
                     outcome = null
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val bus = PushManager
                     val collector = EventCollector(store, 1)
                     started = true

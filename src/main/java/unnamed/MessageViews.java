@@ -190,9 +190,9 @@ public abstract class MessageViews {
                 if (msgTitle == null) {
                     msgTitle = "";
                 }
-                // A null title becomes "" first; f03.M0 then decides between that title and the
+                // A null title becomes "" first; isBlank then decides between that title and the
                 // default title.
-                String displayTitle = f03.M0(msgTitle) ? "Сообщение Пример-Телеком" : msgTitle;
+                String displayTitle = StringsKt.isBlank(msgTitle) ? "Сообщение Пример-Телеком" : msgTitle;
                 vb3 titleStyle = ((AppStrings) $composer.consume(LocalAppStrings.local)).titleStyle;
                 // Remembered once with no key, so every pass reuses the same semantics lambda.
                 Object autoModState = $composer.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class MessageViews {
                 if (title == null) {
                     title = "";
                 }
-                if (f03.M0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "Сообщение Пример-Телеком";
                 }
             }
@@ -442,7 +442,7 @@ public abstract class MessageViews {
                     // The increment sits inside the condition, so only entries that pass the id
                     // check are counted. The test ++count < 0 catches a wrap past
                     // Integer.MAX_VALUE.
-                    if (m03.z0(entry.id, "message:") && ++count < 0) {
+                    if (entry.id.startsWith("message:") && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation frame) {
         byte b = this.variant;
-        Object unit = hh3.a;
+        Object unit = Unit.INSTANCE;
         Object suspendState = cb0.COROUTINE_SUSPENDED;
         a93 obj = this.fingerprint;
         switch (b) {

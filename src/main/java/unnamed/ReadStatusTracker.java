@@ -168,7 +168,7 @@ public final class ReadStatusTracker {
             int messagePosition = latestBotMessage.getSeq();
 
             String trimmedMessage = StringsKt.trim((CharSequence) statusText).toString();
-            // If nothing is left after f03.Y0, the fixed label is shown instead.
+            // If nothing is left after StringsKt.trim, the fixed label is shown instead.
             if (trimmedMessage.length() == 0) {
                 trimmedMessage = "Поддержка Пример-Сервис";
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public abstract class RouterGuides {
     /**
@@ -163,7 +164,7 @@ public abstract class RouterGuides {
                 OutlinedIconsKt.icon(value, info.title, sv2.g(sv2.a, 0.0F, 440.0F, 1), IconDefaults.DEFAULT_TINT, composer, 24960, 232);
                 composer.endReplaceableGroup(false);
                 // Records that an image was drawn, so the placeholder below is skipped.
-                shown = hh3.a;
+                shown = Unit.INSTANCE;
             } else {
                 composer.startReplaceableGroup(-485525622);
                 composer.endReplaceableGroup(false);

@@ -15,7 +15,7 @@ class RunUpdateCoroutine(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = hh3.a
+        val unit = Unit
         val coroutineScope = value as bb0
         val continuation = completion as k80
         when (variant.toInt()) {
@@ -45,7 +45,7 @@ class RunUpdateCoroutine(
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = hh3.a
+        var outcome: Any? = Unit
         val sink = this.sink
         val source = this.source
         val suspended = cb0.COROUTINE_SUSPENDED
@@ -54,13 +54,13 @@ class RunUpdateCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val coroutineScope = scope as bb0
                     // The handler captures the caller's scope and `sink`, and the call receives it
                     // along with `source`.
@@ -78,13 +78,13 @@ class RunUpdateCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val coroutineScope = scope as bb0
                     val handler = SuspendingCollectEvents(coroutineScope, sink, null)
                     started = true

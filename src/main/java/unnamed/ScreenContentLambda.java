@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements gy0 {
     @Override
     public final Object g(Object object, Object object2) {
         byte by2 = this.variant;
-        Object kind = hh3.a;
+        Object kind = kotlin.Unit.INSTANCE;
         int dirty = this.$$dirty;
         Object object6 = this.$clipboard;
         Object object3 = this.$utilities;

@@ -26,7 +26,7 @@ public final class SupportContactLambda implements ContentFunction {
         Clock clock = this.onChat;
         SentinelValue sentinelValue = SlotMarkers.EMPTY;
         AutofillAction autofillAction = this.owner;
-        kotlin.Unit unit = hh3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean shouldDraw = false;
         switch (variant) {
             case 0:

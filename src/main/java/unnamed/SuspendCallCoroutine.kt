@@ -17,7 +17,7 @@ class SuspendCallCoroutine(
      */
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = hh3.a
+        val unit = Unit
         val scope = value as bb0
         val continuation = completion as k80
         when (variant.toInt()) {
@@ -37,7 +37,7 @@ class SuspendCallCoroutine(
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = hh3.a
+        var outcome: Any? = Unit
         val service = this.service
         val suspended = cb0.COROUTINE_SUSPENDED
         when (variant.toInt()) {
@@ -45,13 +45,13 @@ class SuspendCallCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     started = true
                     // Returns COROUTINE_SUSPENDED while `handleRefresh` is pending. Otherwise its
                     // result is dropped and Unit is returned.
@@ -65,13 +65,13 @@ class SuspendCallCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     started = true
                     if (service.handleRefresh(this) === suspended) {
                         outcome = suspended

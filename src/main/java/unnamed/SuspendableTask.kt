@@ -29,9 +29,9 @@ abstract class SuspendableTask(
                 CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            k30.U(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            k30.U(result)
+            ResultKt.throwOnFailure(result)
             running = true
             val body = g(this, block, null, 26.toByte())
             // The label is set to 1 before the block runs, so a later resume skips straight to the
@@ -47,7 +47,7 @@ abstract class SuspendableTask(
         // While the block is suspended, `running` stays true; it is cleared only once this line is
         // reached.
         running = false
-        return hh3.a
+        return Unit
     }
 
     companion object {

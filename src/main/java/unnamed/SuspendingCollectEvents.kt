@@ -11,7 +11,7 @@ class SuspendingCollectEvents(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val scope = value as b53
-        (o(completion as k80, scope) as SuspendingCollectEvents).q(hh3.a)
+        (o(completion as k80, scope) as SuspendingCollectEvents).q(Unit)
         // Always returns the suspended marker, whatever q returns. The loop in q never completes
         // normally.
         return cb0.COROUTINE_SUSPENDED
@@ -37,9 +37,9 @@ class SuspendingCollectEvents(
             }
             pass = formFillRequest
             scope = shouldStartRequest as b53
-            k30.U(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
-            k30.U(outcome)
+            ResultKt.throwOnFailure(outcome)
             scope = shouldStartRequest as b53
             pass = kb2.Main
             shouldStartRequest = scope

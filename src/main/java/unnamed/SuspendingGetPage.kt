@@ -25,7 +25,7 @@ class SuspendingGetPage(
      * the argument only for its cast.
      */
     override fun g(value: Any?, completion: Any?): Any? {
-        val unit = hh3.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val offset = (value as IdValue).packed
@@ -67,20 +67,20 @@ class SuspendingGetPage(
      */
     override fun q(result: Any?): Any? {
         var outcome = result
-        var unit: Any? = hh3.a
+        var unit: Any? = Unit
         val node = repository
         val suspended = cb0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {
                     if (started) {
-                        k30.U(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    k30.U(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val offset = page
                     started = true
                     outcome = vo2.b(node.X, offset, this)
@@ -94,13 +94,13 @@ class SuspendingGetPage(
             1 -> {
                 if (started) {
                     if (started) {
-                        k30.U(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    k30.U(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val scrollable = node.X
                     val block = zo2(page, null)
                     started = true
@@ -114,13 +114,13 @@ class SuspendingGetPage(
             2 -> {
                 if (started) {
                     if (started) {
-                        k30.U(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    k30.U(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val scrollable = node.X
                     val offset = page
                     started = true
@@ -136,13 +136,13 @@ class SuspendingGetPage(
             else -> {
                 if (started) {
                     if (started) {
-                        k30.U(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    k30.U(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val scrollable = node.X
                     val offset = page
                     started = true

@@ -22,7 +22,7 @@ class SuspendingRefreshPages(
     constructor(repository: VerificationViewModel, completion: k80?) : this(repository, 0, completion, 0)
 
     override fun g(value: Any?, completion: Any?): Any? {
-        val unit = hh3.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 // Kind 0 accepts any Number and truncates it to Int.
@@ -54,7 +54,7 @@ class SuspendingRefreshPages(
     override fun q(result: Any?): Any? {
         val suspended = cb0.COROUTINE_SUSPENDED
         val viewModel = repository
-        val unit = hh3.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 // page is written back before suspending, so requestId reads the same id after
@@ -68,7 +68,7 @@ class SuspendingRefreshPages(
                     // If the resumed call failed, loading still finishes for the current request
                     // before the error is rethrown. The success path reaches the same call below.
                     try {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         if (requestId == viewModel.requestId) {
                             viewModel.resetState()
@@ -76,7 +76,7 @@ class SuspendingRefreshPages(
                         throw e
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val pageRepository = viewModel.repository
                         page = requestId
@@ -105,14 +105,14 @@ class SuspendingRefreshPages(
                         return null
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 // lt2 failures end loading. Cancellation is rethrown. Any other exception is
                 // dropped and state is left as it was.
                 try {
                     val pages: Any?
                     if (started) {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                         pages = result
                     } else {
                         val pageRepository = viewModel.repository
@@ -170,12 +170,12 @@ class SuspendingRefreshPages(
                         return null
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     val response: Any?
                     if (started) {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                         response = result
                     } else {
                         val pageRepository = viewModel.repository

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.job
 
 class SuspendingRunTransaction(
     val cache: v70,
@@ -14,7 +15,7 @@ class SuspendingRunTransaction(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val scope = value as bb0
-        return (o(completion as k80, scope) as SuspendingRunTransaction).q(hh3.a)
+        return (o(completion as k80, scope) as SuspendingRunTransaction).q(Unit)
     }
 
     override fun o(completion: k80?, value: Any?): k80 {
@@ -39,14 +40,14 @@ class SuspendingRunTransaction(
             }
             job = null
         } else {
-            k30.U(result)
+            ResultKt.throwOnFailure(result)
             // The job is read from the scope only on first entry. On resume it stays null and is
             // not used.
-            job = j70.G((value as bb0).f())
+            job = (value as bb0).f().job
         }
         try {
             if (started) {
-                k30.U(result)
+                ResultKt.throwOnFailure(result)
             } else {
                 cache.C = true
                 val scrollable = cache.v
@@ -74,6 +75,6 @@ class SuspendingRunTransaction(
         cache.C = false
         requests.a(null)
         cache.A = false
-        return hh3.a
+        return Unit
     }
 }

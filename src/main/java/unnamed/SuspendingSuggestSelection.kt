@@ -22,7 +22,7 @@ class SuspendingSuggestSelection(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val classifier = value as TextClassifier
-        return (o(completion as k80, classifier) as SuspendingSuggestSelection).q(hh3.a)
+        return (o(completion as k80, classifier) as SuspendingSuggestSelection).q(Unit)
     }
 
     override fun o(completion: k80?, value: Any?): k80 {
@@ -38,7 +38,7 @@ class SuspendingSuggestSelection(
         val mutex: jy1
         val classification: c83?
         if (state.toInt() == 0) {
-            k30.U(result)
+            ResultKt.throwOnFailure(result)
             val classifier = pendingValue as TextClassifier
             val selection = startIndex
             // Start and end both come from the single Long startIndex.
@@ -83,7 +83,7 @@ class SuspendingSuggestSelection(
             if (state.toInt() != 1) {
                 if (state.toInt() == 2) {
                     range = offset
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     return ob3(range)
                 }
                 c.q("call to 'resume' before 'invoke' with coroutine")
@@ -93,7 +93,7 @@ class SuspendingSuggestSelection(
             targetConfig = savedConfig!!
             mutex = lock!!
             classification = pendingValue as c83?
-            k30.U(result)
+            ResultKt.throwOnFailure(result)
         }
         // mutex.f(null) sits in finally, so it runs whether or not setValue throws.
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +86,7 @@ public final class SwitchLambda implements cy0 {
                     SupportContactLambda footer = new SupportContactLambda(callback, clock, (byte) 2);
                     ListBuilder.addItem(builder, null, new TextStyleSpec(2063444641, true, footer), 3);
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             case 2:
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.state;
                 ActionPayload actionPayload = (ActionPayload) this.owner;
@@ -98,7 +99,7 @@ public final class SwitchLambda implements cy0 {
                 key.getClass();
                 handler.getClass();
                 verificationViewModel.launch(new SendAction(verificationViewModel, key, text, setter, handler, null));
-                return hh3.a;
+                return Unit.INSTANCE;
             case 3:
                 wx1 clockState = (wx1) this.state;
                 SpringState springState = (SpringState) this.owner;
@@ -166,7 +167,7 @@ public final class SwitchLambda implements cy0 {
                     // allFinished true, so running becomes false.
                     springState.running.setValue(Boolean.valueOf(!allFinished));
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) this.state;
                 Ref.IntRef counter = (Ref.IntRef) this.owner;
@@ -204,7 +205,7 @@ public final class SwitchLambda implements cy0 {
                 if (counter.element != tableNames.size()) {
                     counter.element++;
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
             case 5:
                 ConsentProvider holder2 = (ConsentProvider) this.state;
                 ConsentEffect layer = (ConsentEffect) this.owner;
@@ -228,7 +229,7 @@ public final class SwitchLambda implements cy0 {
                     // drag is cancelled and g is not advanced.
                     if (!LayoutUtils.isNearZero(delta - interpolator.consume(gesture, delta))) {
                         drag.cancel();
-                        return hh3.a;
+                        return Unit.INSTANCE;
                     }
                     velocity2.element += delta;
                 }
@@ -236,7 +237,7 @@ public final class SwitchLambda implements cy0 {
                 if (((Boolean) predicate.h(velocity2.element)).booleanValue()) {
                     drag.cancel();
                 }
-                return hh3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.View
 import biz.evvera.account.R
+import kotlinx.coroutines.flow.asStateFlow
 
 /** Several small coroutine bodies in one class; [variant] selects the one that runs. */
 class ViewDismissCoroutine : v43, gy0 {
@@ -95,9 +96,9 @@ class ViewDismissCoroutine : v43, gy0 {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = state as bb0
                     val flow = owner.u.a()
                     val collector = ak0(owner, scope, 4)
@@ -116,9 +117,9 @@ class ViewDismissCoroutine : v43, gy0 {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val scroll = state as hl0
                     // The direction is -1 when scroll.b is true and 1 otherwise. It is then
                     // combined with scroll.a.
@@ -138,9 +139,9 @@ class ViewDismissCoroutine : v43, gy0 {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val flow = (state as jb1).a()
                     val collector = w8(captured as d72, 5)
                     started = true
@@ -156,11 +157,11 @@ class ViewDismissCoroutine : v43, gy0 {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val target = state as ny
-                    val value = qr3.I(captured as de)
+                    val value = (captured as de).asStateFlow()
                     started = true
                     (target as a6).a(value)
                     if (unit === suspended) {
@@ -175,9 +176,9 @@ class ViewDismissCoroutine : v43, gy0 {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val target = state as zm
                     val value = (captured as hi2).g as ai2
                     started = true
@@ -194,9 +195,9 @@ class ViewDismissCoroutine : v43, gy0 {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     // A null snackbar ends the body at once, without waiting.
                     if (snackbar == null) {
                         return unit
@@ -237,9 +238,9 @@ class ViewDismissCoroutine : v43, gy0 {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val animatable = (state as ax).c as jc
                     // This animates towards 0 using the spec captured at creation.
                     val target = 0.0f
@@ -258,9 +259,9 @@ class ViewDismissCoroutine : v43, gy0 {
                     if (!resumed) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     val receiver = captured as bu0
                     // state is cleared before the call so the instance does not keep the value
                     // while suspended.
@@ -281,7 +282,7 @@ class ViewDismissCoroutine : v43, gy0 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        k30.U(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // On failure, the composition context tag is removed only if it still
                         // points at this recomposer, so a later one stays in place. The error is
@@ -292,7 +293,7 @@ class ViewDismissCoroutine : v43, gy0 {
                         throw e
                     }
                 } else {
-                    k30.U(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         started = true
                         val outcome = i30.N(recomposer.u, mc0(2, null, 1), this)

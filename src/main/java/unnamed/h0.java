@@ -5,11 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * List base in which membership goes through indexOf and every iterator starts from
  * listIterator(0).
  */
-public abstract class h0 extends b0 {
+public abstract class h0 extends kotlin.collections.AbstractList {
     public abstract h0 c(Object obj);
 
     @Override
@@ -57,7 +59,7 @@ public abstract class h0 extends b0 {
 
     public abstract h0 i(int i, Object obj);
 
-    public abstract h0 g(g0 filter);
+    public abstract h0 g(Function1 filter);
 
     @Override
     public final List subList(int i, int i2) {
@@ -68,6 +70,6 @@ public abstract class h0 extends b0 {
     public abstract h0 h(int i);
 
     public h0() {
-        super(0);
+        super();
     }
 }
