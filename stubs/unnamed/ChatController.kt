@@ -10,7 +10,7 @@ class ChatController {
         firstVisibleItemIndex = index
     }
 
-    /** The suspend member ChatSuspendContinuation resumes; its body is not in the first commit, so it finishes at once. */
+    /** The suspend member ChatSuspendContinuation resumes; its body is not in this app, so it finishes at once. */
     suspend fun resume(value: Any?) {}
 
     class RangeHolder {

@@ -19,7 +19,7 @@ public final class FileProvider2 extends Buttons {
         outlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
-    /** The suspend loader ScreenContinuation resumes; its body is not in the first commit, so it finishes at once. */
+    /** The suspend loader ScreenContinuation resumes; its body is not in this app, so it finishes at once. */
     public static Object load(Object first, Object second, Object third, Object fourth, int index, Object sixth, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

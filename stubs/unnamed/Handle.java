@@ -1,4 +1,4 @@
-// Stand-in for a type the first commit only casts in no-op lambdas (Handle).
+// Stand-in for a type the app only casts in no-op lambdas (Handle).
 package unnamed;
 
 public interface Handle {}

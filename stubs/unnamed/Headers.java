@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers as the first commit's copies see it: names and values in one array, alternating.
+// Stand-in for okhttp3.Headers as the app's copies see it: names and values in one array, alternating.
 package unnamed;
 
 public final class Headers {

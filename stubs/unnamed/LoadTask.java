@@ -1,4 +1,4 @@
-// Stand-in for the unknown app loader CoroutineAction drives (pending flag, reset, start, reload); the first commit never builds one, so it does nothing.
+// Stand-in for the unknown app loader CoroutineAction drives (pending flag, reset, start, reload); the app never builds one, so it does nothing.
 package unnamed;
 
 public class LoadTask {

@@ -1,4 +1,4 @@
-// Stand-in for a type the first commit only casts in no-op lambdas (PaintScope).
+// Stand-in for a type the app only casts in no-op lambdas (PaintScope).
 package unnamed;
 
 public interface PaintScope {}

@@ -1,4 +1,4 @@
-// Stand-in for two composable-singleton lambda bodies SpringSpecs wraps; their content is not in the first commit, so they compose nothing.
+// Stand-in for two composable-singleton lambda bodies SpringSpecs wraps; their content is not in this app, so they compose nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the unknown suspend function CoroutineState resumes (await(target, value)): its body is not in the first commit, so it finishes at once.
+// Stand-in for the unknown suspend function CoroutineState resumes (await(target, value)): its body is not in this app, so it finishes at once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

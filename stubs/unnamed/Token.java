@@ -1,4 +1,4 @@
-// Stand-in for a type the first commit only casts in no-op lambdas (Token).
+// Stand-in for a type the app only casts in no-op lambdas (Token).
 package unnamed;
 
 public interface Token {}

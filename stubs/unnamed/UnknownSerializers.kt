@@ -1,4 +1,4 @@
-// Stand-in for generated serializers of app models the first commit names but does not contain (payment, chat image, the serializer holders' A/B/provided models, FactoryProvider's item/entry/record lists), the ChatIcon enum whose names it does not give, and ListSerializer under its renamed name (JsonAdapter).
+// Stand-in for generated serializers of app models the code names but does not contain (payment, chat image, the serializer holders' A/B/provided models, FactoryProvider's item/entry/record lists), the ChatIcon enum whose names it does not give, and ListSerializer under its renamed name (JsonAdapter).
 package unnamed
 
 import kotlinx.serialization.KSerializer

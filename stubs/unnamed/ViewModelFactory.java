@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory as the first commit calls it.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory as the app calls it.
 package unnamed;
 
 public interface ViewModelFactory {

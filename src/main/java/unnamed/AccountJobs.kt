@@ -42,11 +42,11 @@ fun VerificationViewModel.failed(e: Exception, n: Int, show: AccountState.(Strin
     if (e is NetworkException) resetState() else stateFlow.update { it.show(ProfileMagic.errorText(e)) }
 }
 
-/** A new session: the first commit's PageLoadContinuation kind 0 (the contracts' local names, then the feed's first page). */
+/** A new session: PageLoadContinuation kind 0 (the contracts' local names, then the feed's first page). */
 suspend fun VerificationViewModel.loadSessionJob(n: Int) =
     PageLoadContinuation(this, state.value.session?.contracts.orEmpty(), n)(null)
 
-/** Contract sync: the first commit's SuspendingRefreshPages kind 2 (the pending payment's credit, the payment sheet, 501/428). */
+/** Contract sync: SuspendingRefreshPages kind 2 (the pending payment's credit, the payment sheet, 501/428). */
 suspend fun VerificationViewModel.refreshStateJob(n: Int) =
     coroutineScope { (SuspendingRefreshPages(this@refreshStateJob, n, null, 2) as PaymentAction)(this) }
 
@@ -87,7 +87,7 @@ suspend fun VerificationViewModel.selectMessageJob(id: String, n: Int, d: Int) {
     }
 }
 
-/** Runs an action block the screens built (add or confirm a contract, feedback): the first commit's PageLoadContinuation kind 1. */
+/** Runs an action block the screens built (add or confirm a contract, feedback): PageLoadContinuation kind 1. */
 suspend fun VerificationViewModel.processActionJob(a: PaymentAction, n: Int) = PageLoadContinuation({ coroutineScope { a() } }, n, this)(null)
 
 /** Log-in by email and password ("Войти"); a refusal shows the server's text. */

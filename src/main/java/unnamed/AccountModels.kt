@@ -81,7 +81,7 @@ class ContractAddressFilter(
 /** An SBP top-up to make: contract and sum. */
 open class SendRequest(val contractId: String, val amount: String)
 
-/** J10's confirm in the amount dialog: the SBP payment for a contract; [close] gets null (the dialog's contract) once the payment is made. */
+/** The confirm in the amount dialog: the SBP payment for a contract; [close] gets null (the dialog's contract) once the payment is made. */
 class SendAction(vm: VerificationViewModel, contractId: String, amount: String, val close: (Any?) -> Any?, openLink: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
     SendRequest(contractId, amount)
 

@@ -33,15 +33,15 @@ public final class AppRoot {
                 error = LoginScreen.remember(c, null), loading = LoginScreen.remember(c, Boolean.FALSE), dismissed = LoginScreen.remember(c, Boolean.FALSE);
         Long user = state.session == null ? null : state.session.user.id;
         c.launchedEffect(user, new StateSyncCoroutine(state, (wx1) lastUser, (wx1) help, (wx1) screen, (wx1) error, (wx1) loading, (wx1) dismissed, null));
-        // Pushes are taken for the logged-in user (push prefs "user", 0 when logged out) and the registration refreshed (J18).
+        // Pushes are taken for the logged-in user (push prefs "user", 0 when logged out) and the registration refreshed.
         c.launchedEffect(user, (scope, cont) -> {
             activity.getSharedPreferences("push", 0).edit().putLong("user", user == null ? 0 : user).apply();
             PushManager.refreshRegistration(activity);
             return kotlin.Unit.INSTANCE;
         });
-        // While the app is open, an account push (PushManager.rateLimiter) reloads the feed and its unread count (J18).
+        // While the app is open, an account push (PushManager.rateLimiter) reloads the feed and its unread count.
         c.launchedEffect(java.util.Arrays.asList(user, vm), (kotlin.jvm.functions.Function2) (s, k) -> PushManager.rateLimiterState.collect((v, k2) -> { vm.resend(false); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
-        // The app store is asked for a newer version with each session (J12); the banner shows unless closed this run.
+        // The app store is asked for a newer version with each session; the banner shows unless closed this run.
         c.launchedEffect(user, (scope, cont) -> {
             if (AppStore.hasNewerVersion(activity)) HomeActionsKt.offerUpdate(vm);
             return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class AppRoot {
             if (chatAsked) { activity.chatOpenRequested.setValue(Boolean.FALSE); openChat.invoke(); }
             return kotlin.Unit.INSTANCE;
         });
-        // The chosen appearance (J20): the dark colours for the dark mode, the light ones for the light mode, the device's night
+        // The chosen appearance: the dark colours for the dark mode, the light ones for the light mode, the device's night
         // mode for the system one. Views are made in the matching Android theme (LocalContext), afresh when it changes.
         boolean dark = state.appearance == ThemeMode.DARK || state.appearance == ThemeMode.SYSTEM && (Boolean) new ScrimDetector((byte) 26).invoke(activity.getResources());
         c.startProviders(ThemeLocals.LOCAL, dark ? ThemeValues.DARK : ThemeValues.LIGHT, rz.a, dark ? pz.DARK : pz.BASELINE,

@@ -94,7 +94,7 @@ public final class AppUtils {
     }
 
     /**
-     * The connect wizard (J24): a bar with the way back to the cabinet ("Новое подключение", on the
+     * The connect wizard: a bar with the way back to the cabinet ("Новое подключение", on the
      * address step "Адрес подключения"), then the current step. The catalogue loads when the screen
      * first shows; a load error offers onRetry, or the update link through openLink. The address
      * step looks up suggestions for what is typed; a conflict reply (409) offers to reload the tariffs.

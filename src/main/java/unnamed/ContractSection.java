@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The card's payment sent to a bank and not yet seen on the balance: the sum and bank, open that
- * bank again, pick another bank, pay anew, or hide it (the first commit's labels).
+ * bank again, pick another bank, pay anew, or hide it (the app's labels).
  */
 public final class ContractSection implements Function2 {
     public final ContractAddressFilter payment;

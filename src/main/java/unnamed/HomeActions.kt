@@ -3,14 +3,14 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.update
 
-/** J9: removes the contract from the cabinet; [done] closes the question, then the list is synced again. */
+/** Removes the contract from the cabinet; [done] closes the question, then the list is synced again. */
 fun VerificationViewModel.removeContract(id: String, done: () -> Any?) = processAction {
     repository.deleteContract(id)
     done()
     refreshState()
 }
 
-/** J8: the local name of a contract, kept in prefs `contract_names` as `<userId>:<contractId>`; a blank name removes it. */
+/** The local name of a contract, kept in prefs `contract_names` as `<userId>:<contractId>`; a blank name removes it. */
 fun VerificationViewModel.renameContract(id: String, name: String) {
     val user = state.value.session?.user ?: return
     val key = "${user.id}:$id"
@@ -24,14 +24,14 @@ fun VerificationViewModel.renameContract(id: String, name: String) {
     }
 }
 
-/** J8: the local names of [contracts] for the signed-in user, by contract id. */
+/** The local names of [contracts] for the signed-in user, by contract id. */
 fun VerificationViewModel.contractNames(contracts: List<Contract>): Map<String, String> {
     val user = state.value.session?.user ?: return emptyMap()
     val prefs = getApplication().getSharedPreferences("contract_names", Context.MODE_PRIVATE)
     return contracts.mapNotNull { c -> prefs.getString("${user.id}:${c.id}", null)?.let { c.id to it } }.toMap()
 }
 
-/** J12: the app store offers a newer version; the banner shows unless it was closed this run ([expired]). */
+/** The app store offers a newer version; the banner shows unless it was closed this run ([expired]). */
 fun VerificationViewModel.offerUpdate() { if (!expired) stateFlow.update { it.copy(updateAvailable = true) } }
 
 /** The home screen took the requested top-up (its dialog is open now). */

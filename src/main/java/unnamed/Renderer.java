@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The support chat (J22): a status line with the newest support message, the conversation (oldest
+ * The support chat: a status line with the newest support message, the conversation (oldest
  * first, own messages marked "Вы", photos that open full size, the bot's buttons; the greeting and
  * topics on an empty chat); scrolled to the top it loads older messages. Below: the last error,
  * photos to send, "Приложить фото" (gallery or camera), "Темы и частые вопросы", the "Сообщение"

@@ -32,7 +32,7 @@ public final class StateFlowFactory {
     /** A modifier that hands the node's view to the given function once it is set up. */
     public static ModifierChain combineState(Object modifier, AutofillAction onView) { return ModifierChain.of(modifier, n -> onView.invoke(n.view)); }
 
-    // The home screen's button contents (the update banner, the contract card and its payment section): the first commit's labels.
+    // The home screen's button contents (the update banner, the contract card and its payment section): the app's labels.
     static ComposableLambdaImpl label(int key, String text) {
         return new ComposableLambdaImpl(key, false, HomeParts.label(text));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Fixed contents of the home screen: button labels, and the icons and titles of its dialogs (the first commit's, but the add button's). */
+/** Fixed contents of the home screen: button labels, and the icons and titles of its dialogs. */
 public final class StaticContent {
     public static final ComposableLambdaImpl addButtonContent = StateFlowFactory.label(-3001, "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u043e\u0433\u043e\u0432\u043e\u0440");
     public static final ComposableLambdaImpl refreshButtonContent = StateFlowFactory.label(-3002, 0);

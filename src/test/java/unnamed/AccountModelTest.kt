@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The account view model against the backend stand-in: phone (J2) and password (J3) log-in, restore (J1). */
+/** The account view model against the backend stand-in: phone and password log-in, restore. */
 @RunWith(RobolectricTestRunner::class)
 class AccountModelTest {
     private lateinit var server: BackendServer
@@ -101,7 +101,7 @@ class AccountModelTest {
         assertNull(vm.state.value.error)
         vm.awaitState { it.syncedAt != null && it.session!!.contracts.size == 2 }
 
-        // J1: a new model over the same app reads the session back from the stored cookies.
+        // A new model over the same app reads the session back from the stored cookies.
         SubscriberRepository.instance = null
         val restored = VerificationViewModel(app).awaitState { it.session != null && !it.syncing }
         assertEquals(1001L, restored.session!!.user.id)

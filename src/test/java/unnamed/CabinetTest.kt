@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The cabinet through MainActivity against the backend stand-in, logged in as ivan: add (J6) and confirm (J7) a contract, an SBP
- * top-up (J10) followed until missing and then credited (J11), the update banner (J12).
+ * The cabinet through MainActivity against the backend stand-in, logged in as ivan: add and confirm a contract, an SBP
+ * top-up followed until missing and then credited, the update banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class CabinetTest : AppScreenTest() {

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The support chat (J22) opened in MainActivity: sending, a live reply, photos, quick topics, older pages. */
+/** The support chat opened in MainActivity: sending, a live reply, photos, quick topics, older pages. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest : AppScreenTest() {
     private fun conversation() = server.state.conversations.values.last { it.userId == ivan.id }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 12 through MainActivity: the contract-data wizard (J26), the guides' back (J23), the connect wizard's equipment and other-person row (J24). */
+/** Through MainActivity: the contract-data wizard, the guides' back, the connect wizard's equipment and other-person row. */
 @RunWith(RobolectricTestRunner::class)
 class ContractWizardTest : AppScreenTest() {
     @Before

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The cabinet home (ContractsContent) against the backend stand-in after a real log-in: contracts, balances and status (J5),
- * the sync error row (428), renaming (J8).
+ * The cabinet home (ContractsContent) against the backend stand-in after a real log-in: contracts, balances and status,
+ * the sync error row (428), renaming.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {

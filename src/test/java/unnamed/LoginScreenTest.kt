@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** MainActivity against the backend stand-in: the login screen, phone log-in by a call (J2), the number check, password log-in (J3), restore (J1), help (J4). */
+/** MainActivity against the backend stand-in: the login screen, phone log-in by a call, the number check, password log-in, restore, help. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private lateinit var server: BackendServer

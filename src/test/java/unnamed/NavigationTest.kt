@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the cabinet to each screen and back (issue 4 item 3), and a tapped push opening its message. */
+/** From the cabinet to each screen and back, and a tapped push opening its message. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest : AppScreenTest() {
     @Before

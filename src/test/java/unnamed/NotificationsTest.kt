@@ -52,7 +52,7 @@ class NotificationsTest : AppScreenTest() {
 
     @Test
     fun bellCountsUnreadAndTheThirdVisitBringsTheSurveyWhoseAnswerIsSent() {
-        // J13: two unread messages on the bell; a message opened is read and the count drops.
+        // Two unread messages on the bell; a message opened is read and the count drops.
         idleUntil { "2" in texts() }
         openFeed()
         tap("Баланс на исходе")
@@ -61,7 +61,7 @@ class NotificationsTest : AppScreenTest() {
         idleUntil { "Показать ещё" in texts() }
         home()
         idleUntil { texts()[texts().indexOf("Профиль") - 1] == "1" }
-        // J15: each opening of the feed is a visit; the third brings the survey card.
+        // Each opening of the feed is a visit; the third brings the survey card.
         openFeed()
         home()
         openFeed()

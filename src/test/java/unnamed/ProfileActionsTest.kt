@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The profile through MainActivity: the appearance (J20), log-out (J27) and deleting the account (J28). */
+/** The profile through MainActivity: the appearance, log-out and deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest : AppScreenTest() {
     @Before

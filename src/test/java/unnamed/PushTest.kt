@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18: account and chat data messages become notifications opening MainActivity; an account message's receipt reaches the server. */
+/** Account and chat data messages become notifications opening MainActivity; an account message's receipt reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private lateinit var server: BackendServer
