@@ -2,7 +2,7 @@
  * Supplies the content for twenty-nine button or row slots, chosen by the byte given at
  * construction, through one three-argument entry point f. Every branch unpacks the same three
  * arguments: a scope object, a composer yy0, and a boxed int of change flags. It asks composer.O
- * whether to emit anything, then emits text through eb3.b and sometimes an icon through h71.a, or
+ * whether to emit anything, then emits text through TextComposables.Text and sometimes an icon through IconComposables.Icon, or
  * calls composer.R instead. Three vector icons are built on first use and kept in static fields on
  * h93, s30 and q30, so later calls reuse the same o71. Every branch returns the shared unit value
  * Unit.INSTANCE.
@@ -48,7 +48,7 @@ public final class ActionLambda implements hy0 {
             // The trailing 262142 is 0x3FFFE. Other calls in this class change it exactly where an
             // extra argument is supplied: 262140 with a modifier, 262138 with a color, and 131070
             // with a style.
-            eb3.b("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             // When O returns false, R is called and nothing is emitted for this slot.
             composer.R();
@@ -64,7 +64,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Позвонить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Позвонить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -77,7 +77,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Оплатить заново", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Оплатить заново", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -90,7 +90,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -103,7 +103,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Другой банк", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Другой банк", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -116,7 +116,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Оплатить заново", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Оплатить заново", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -129,7 +129,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Скрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Скрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -142,7 +142,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Пополнить баланс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Пополнить баланс", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -161,11 +161,11 @@ public final class ActionLambda implements hy0 {
                // The name string identifies the icon inside its builder. The 24.0F values give its
                // size, and the path coordinates below are in those units.
                n71 builder = new n71("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = qj3.a;
-               iy2 fill = new iy2(kz.b);
+               int fillType = VectorDefaults.fillType;
+               SolidColor fill = new SolidColor(kz.b);
                k31 path = new k31((byte)1);
                // Each group of path calls ends in path.a(). The groups are added together as one
-               // path list, filled with a single iy2 built from kz.b.
+               // path list, filled with a single SolidColor built from kz.b.
                path.h(12.0F, 1.0F);
                path.f(3.0F, 5.0F);
                path.n(6.0F);
@@ -196,13 +196,13 @@ public final class ActionLambda implements hy0 {
                h93.a = icon;
             }
 
-            // The icon is sized to 18 through sv2.m. The flags 432 and 8 are the same pair that
+            // The icon is sized to 18 through SizeKt.size. The flags 432 and 8 are the same pair that
             // case 10 passes with a 20 size, so only the size changes between them.
-            h71.a(icon, null, sv2.m(modifier, 18.0F), 0L, composer, 432, 8);
-            // i30.r is given sv2.q(8.0F) between the icon and the label; case 10 and case 11 use
+            IconComposables.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+            // i30.r is given SizeKt.width(8.0F) between the icon and the label; case 10 and case 11 use
             // 12 at the same point.
-            i30.r(composer, sv2.q(8.0F));
-            eb3.b("Подтвердить договор", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            i30.r(composer, SizeKt.width(8.0F));
+            TextComposables.Text("Подтвердить договор", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -215,7 +215,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -251,8 +251,8 @@ public final class ActionLambda implements hy0 {
                // Unlike case 8, the boolean argument here is true, as it is for the icon in case
                // 23.
                n71 builder = new n71("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-               int fillType = qj3.a;
-               iy2 fill = new iy2(kz.b);
+               int fillType = VectorDefaults.fillType;
+               SolidColor fill = new SolidColor(kz.b);
                k31 path = new k31((byte)1);
                path.h(11.0F, 18.0F);
                path.e(2.0F);
@@ -287,11 +287,11 @@ public final class ActionLambda implements hy0 {
                s30.f = icon;
             }
 
-            h71.a(icon, null, sv2.m(modifier, 20.0F), 0L, composer, 432, 8);
-            i30.r(composer, sv2.q(12.0F));
+            IconComposables.Icon(icon, null, SizeKt.size(modifier, 20.0F), 0L, composer, 432, 8);
+            i30.r(composer, SizeKt.width(12.0F));
             // The label gets scope.a(modifier, true) as its modifier, which is why the mask is
             // 262140 here instead of 262142.
-            eb3.b("Как войти", scope.a(modifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+            TextComposables.Text("Как войти", scope.a(modifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
          } else {
             composer.R();
          }
@@ -317,43 +317,43 @@ public final class ActionLambda implements hy0 {
          if(composer.O(changed & 1, (changed & 19) != 18)) {
             // This icon comes ready from m40.x() rather than from a cached build in this class.
             o71 phoneIcon = m40.x();
-            h71.a(phoneIcon, null, sv2.m(modifier, 20.0F), 0L, composer, 432, 8);
-            i30.r(composer, sv2.q(12.0F));
+            IconComposables.Icon(phoneIcon, null, SizeKt.size(modifier, 20.0F), 0L, composer, 432, 8);
+            i30.r(composer, SizeKt.width(12.0F));
             bv1 rowModifier = scope.a(modifier, true);
             // The measure policy, key hash, locals and materialized modifier are all gathered
-            // before the node starts, because the ba3.p calls below store them into it.
-            a00 measurePolicy = yz.a(ka1.e, n31.t, composer, 0);
+            // before the node starts, because the Updater.set calls below store them into it.
+            a00 measurePolicy = yz.a(ka1.e, Alignment.START_ALIGN, composer, 0);
             // keyHash is derived from composer.T at this moment, so the call must come before a0
             // changes composer state.
             int keyHash = Long.hashCode(composer.T);
             u82 locals = composer.l();
             bv1 materialized = s30.E(composer, rowModifier);
-            l30.c_2.getClass();
+            ComposeUiNodeHolder.INSTANCE.getClass();
             // Emit the layout node inline and set its properties.
             composer.a0();
-            // While composer.S is true the node is created through k with zg1.Y. Otherwise j0 is
+            // While composer.S is true the node is created through k with ViewNode.CONSTRUCTOR. Otherwise j0 is
             // called on the existing node.
             if(composer.S) {
-               composer.k(zg1.Y);
+               composer.k(ViewNode.CONSTRUCTOR);
             } else {
                composer.j0();
             }
 
-            // The ba3.p calls store measurePolicy, locals, the key hash and the materialized
-            // modifier into the node under the j01 keys. ba3.m(composer) runs between the key hash
+            // The Updater.set calls store measurePolicy, locals, the key hash and the materialized
+            // modifier into the node under the ViewNode keys. Updater.applyKeyHash(composer) runs between the key hash
             // and the modifier.
-            ba3.p(j01.q, composer, measurePolicy);
-            ba3.p(j01.p, composer, locals);
+            Updater.set(ViewNode.POLICY, composer, measurePolicy);
+            Updater.set(ViewNode.LOCALS, composer, locals);
             Integer keyHashBoxed = Integer.valueOf(keyHash);
-            ba3.p(j01.r, composer, keyHashBoxed);
-            ba3.m(composer);
-            ba3.p(j01.o, composer, materialized);
+            Updater.set(ViewNode.HASH, composer, keyHashBoxed);
+            Updater.applyKeyHash(composer);
+            Updater.set(ViewNode.MODIFIER, composer, materialized);
             // Both text calls sit between a0 and p(true), so they become children of the node
             // emitted above rather than siblings of the icon.
-            eb3.b("Позвонить в поддержку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Позвонить в поддержку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // The number text takes style k from the yf3.a value read through composer.j. That
             // style argument is why its mask is 131070.
-            eb3.b("+7 (000) 555-01-23", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wf3)composer.j(yf3.a)).k, composer, 6, 0, 131070);
+            TextComposables.Text("+7 (000) 555-01-23", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wf3)composer.j(yf3.a)).k, composer, 6, 0, 131070);
             // p(true) closes the node opened by a0. Returning before this call would leave it
             // open.
             composer.p(true);
@@ -369,7 +369,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Повторить загрузку кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Повторить загрузку кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -382,7 +382,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Инструкции без интернета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Инструкции без интернета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -395,7 +395,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Настройки уведомлений Android", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Настройки уведомлений Android", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -408,7 +408,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Включить все, включая акции", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Включить все, включая акции", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -421,7 +421,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Только важные", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Только важные", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -441,12 +441,12 @@ public final class ActionLambda implements hy0 {
             // colorsLocal is read twice through composer.j: field a tints the 32-size icon and
             // field s colors the last text.
             long iconColor = ((pz)composer.j(colorsLocal)).a;
-            // The final flag is 0 here, while other h71.a calls pass 8 or 12. Here a non-zero
+            // The final flag is 0 here, while other IconComposables.Icon calls pass 8 or 12. Here a non-zero
             // color is supplied as the fourth argument, where the others pass 0L.
-            h71.a(notificationsIcon, null, sv2.m(modifier, 32.0F), iconColor, composer, 432, 0);
-            eb3.b("Пока нет уведомлений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wf3)composer.j(yf3.a)).g, composer, 6, 0, 131070);
+            IconComposables.Icon(notificationsIcon, null, SizeKt.size(modifier, 32.0F), iconColor, composer, 432, 0);
+            TextComposables.Text("Пока нет уведомлений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wf3)composer.j(yf3.a)).g, composer, 6, 0, 131070);
             // Color s is passed in the third position, which is why the mask drops to 262138.
-            eb3.b("Здесь появятся сообщения ПримерТелеком об авариях, работах на сети и балансе.", null, ((pz)composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComposables.Text("Здесь появятся сообщения ПримерТелеком об авариях, работах на сети и балансе.", null, ((pz)composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.R();
          }
@@ -459,7 +459,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Показать ещё", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Показать ещё", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -472,7 +472,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Отправить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Отправить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -485,7 +485,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Пропустить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Пропустить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -498,7 +498,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Оставить отзыв на Яндексе", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Оставить отзыв на Яндексе", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // The hint is emitted right after the label inside the same O check; case 22 repeats
             // this pattern.
             ExternalAppKt.ExternalAppHint("Откроется Яндекс", composer, 6, 0);
@@ -514,7 +514,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Связаться с поддержкой", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             ExternalAppKt.ExternalAppHint("Откроется Telegram", composer, 6, 0);
          } else {
             composer.R();
@@ -532,8 +532,8 @@ public final class ActionLambda implements hy0 {
             o71 icon = q30.b;
             if(icon == null) {
                n71 builder = new n71("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-               int fillType = qj3.a;
-               iy2 fill = new iy2(kz.b);
+               int fillType = VectorDefaults.fillType;
+               SolidColor fill = new SolidColor(kz.b);
                k31 path = new k31((byte)1);
                path.h(17.0F, 8.0F);
                path.g(-1.41F, 1.41F);
@@ -565,9 +565,9 @@ public final class ActionLambda implements hy0 {
 
             // No size modifier is passed, so the flags are 48 and 12 rather than the 432 and 8
             // used for sized icons.
-            h71.a(icon, null, null, 0L, composer, 48, 12);
-            i30.r(composer, sv2.q(8.0F));
-            eb3.b("Выйти из кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            IconComposables.Icon(icon, null, null, 0L, composer, 48, 12);
+            i30.r(composer, SizeKt.width(8.0F));
+            TextComposables.Text("Выйти из кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -580,7 +580,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Политика конфиденциальности", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Политика конфиденциальности", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -604,7 +604,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            eb3.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComposables.Text("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
          }
@@ -620,7 +620,7 @@ public final class ActionLambda implements hy0 {
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
-         eb3.b("Остаться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         TextComposables.Text("Остаться", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.R();
       }
@@ -639,7 +639,7 @@ public final class ActionLambda implements hy0 {
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
          gn0 colorsLocal = rz.a;
-         eb3.b("Удалить аккаунт", null, ((pz)composer.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+         TextComposables.Text("Удалить аккаунт", null, ((pz)composer.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
       } else {
          composer.R();
       }
@@ -653,7 +653,7 @@ public final class ActionLambda implements hy0 {
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
-         eb3.b("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         TextComposables.Text("Выйти", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.R();
       }
@@ -667,7 +667,7 @@ public final class ActionLambda implements hy0 {
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
-         eb3.b("Удалить аккаунт", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+         TextComposables.Text("Удалить аккаунт", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
       } else {
          composer.R();
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument of uu1.a so the call can be replayed with the same values.
+ * Captures every argument of Sheets.ModalBottomSheet so the call can be replayed with the same values.
  */
 public final class BodyContentLambda implements gy0 {
     public final rx0 onClose;
@@ -44,7 +44,7 @@ public final class BodyContentLambda implements gy0 {
         // Bit 0 is forced on in the stored flags before they are passed on. The incoming Integer
         // is cast but unused.
         int n = s30.N(this.changed | 1);
-        uu1.a(this.onClose, this.modifier, this.state, this.size, this.enabled, this.style, this.backgroundColor, this.foregroundColor, this.overlayColor, this.leadingSlot, this.trailingSlot, this.options, this.content, composer2, n);
+        Sheets.ModalBottomSheet(this.onClose, this.modifier, this.state, this.size, this.enabled, this.style, this.backgroundColor, this.foregroundColor, this.overlayColor, this.leadingSlot, this.trailingSlot, this.options, this.content, composer2, n);
         return kotlin.Unit.INSTANCE;
     }
 }

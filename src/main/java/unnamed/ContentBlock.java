@@ -124,11 +124,11 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         boolean changedOnBack = composer.f(onBack);
                         Object rememberedValue = composer.L();
                         // A new handler is built and stored with g0 only when the key check
-                        // reports a change or L returns t30.a; otherwise the value from L is
+                        // reports a change or L returns SentinelValue.empty; otherwise the value from L is
                         // reused. Every L/g0 pair in f follows this rule and runs in a fixed
                         // sequence. Adding, removing or reordering one, or making one conditional,
                         // shifts which stored value each later L returns.
-                        if (changedOnBack || rememberedValue == t30.a) {
+                        if (changedOnBack || rememberedValue == SentinelValue.empty) {
                             rememberedValue = new ActionHandler2(onBack, (byte) 7);
                             composer.g0(rememberedValue);
                         }
@@ -142,14 +142,14 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // onBack with byte 8 and is remembered apart from the byte 7 handler.
                     boolean changedOnBack2 = composer.f(onBack);
                     Object rememberedValue2 = composer.L();
-                    if (changedOnBack2 || rememberedValue2 == t30.a) {
+                    if (changedOnBack2 || rememberedValue2 == SentinelValue.empty) {
                         rememberedValue2 = new ActionHandler2(onBack, (byte) 8);
                         composer.g0(rememberedValue2);
                     }
 
 
 
-                    FileProvider2.secondaryButton((Clock) rememberedValue2, sv2.g(sv2.a, 52.0F, 0.0F, 2), false, null, null, null, null, ProfileMagic.buttonColors, composer, 805306416, 508);
+                    FileProvider2.secondaryButton((Clock) rememberedValue2, SizeKt.heightIn(SizeKt.fillMaxWidth, 52.0F, 0.0F, 2), false, null, null, null, null, ProfileMagic.buttonColors, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,10 +170,10 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // mapped to null still marks the field.
                     boolean containsKey = viewModel.getFieldErrors().containsKey(ConfigKey.ADDRESS);
 
-                    ComposeModifier ADDRESS = TestTags.withTag(sv2.a, "connect-address");
+                    ComposeModifier ADDRESS = TestTags.withTag(SizeKt.fillMaxWidth, "connect-address");
                     boolean changedFillAddress = composer2.h(viewModel) | composer2.f(onClearError);
                     Object rememberedValue3 = composer2.L();
-                    if (changedFillAddress || rememberedValue3 == t30.a) {
+                    if (changedFillAddress || rememberedValue3 == SentinelValue.empty) {
                         Object composePlaceholder = new ConnectStateHandler(viewModel, onClearError, (byte) 16);
                         composer2.g0(composePlaceholder);
                         rememberedValue3 = composePlaceholder;
@@ -188,18 +188,18 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     for (final String suggestion : (List<String>) viewModel.suggestions.getValue()) {
                         boolean changedSuggestion = composer2.h(viewModel) | composer2.f(suggestion) | composer2.h(fillAddress);
                         Object rememberedValue4 = composer2.L();
-                        if (changedSuggestion || rememberedValue4 == t30.a) {
+                        if (changedSuggestion || rememberedValue4 == SentinelValue.empty) {
                             rememberedValue4 = new ActionTask(viewModel, suggestion, fillAddress, (byte) 7);
                             composer2.g0(rememberedValue4);
                         }
-                        FileProvider2.textButton((Clock) rememberedValue4, sv2.g(sv2.a, 48.0F, 0.0F, 2), false, null, null, new ContentPadding(0.0F, 8.0F, 0.0F, 8.0F), ScopeProvider.composableLambda(363263171, new ChipLabel(suggestion, (byte) 1), composer2), composer2, 817889328, 380);
+                        FileProvider2.textButton((Clock) rememberedValue4, SizeKt.heightIn(SizeKt.fillMaxWidth, 48.0F, 0.0F, 2), false, null, null, new ContentPadding(0.0F, 8.0F, 0.0F, 8.0F), ScopeProvider.composableLambda(363263171, new ChipLabel(suggestion, (byte) 1), composer2), composer2, 817889328, 380);
                     }
                     composer2.p(false);
                     // Entrance, floor and intercom fields appear only for APARTMENT. The other
                     // branch still calls X and p(false) to stay paired.
                     if (viewModel.getAddressType() == ConnectionType.APARTMENT) {
                         composer2.X(1593614231);
-                        hl2 modifier = gl2.a(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), n31.q, composer2, 6);
+                        hl2 modifier = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), Alignment.TOP_ALIGN, composer2, 6);
                         int hashCode = Long.hashCode(composer2.T);
                         u82 compositionLocalMap = composer2.l();
                         ComposeModifier modifier2 = AutoMirroredIconsKt.materialize(composer2, yu1.a);
@@ -227,7 +227,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         WeightModifier modifier22 = new WeightModifier(1.0F, true);
                         boolean changedViewModel = composer2.h(viewModel);
                         Object rememberedValue5 = composer2.L();
-                        if (changedViewModel || rememberedValue5 == t30.a) {
+                        if (changedViewModel || rememberedValue5 == SentinelValue.empty) {
                             rememberedValue5 = new EntranceField(viewModel, (byte) 0);
                             composer2.g0(rememberedValue5);
                         }
@@ -241,7 +241,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         WeightModifier modifier222 = new WeightModifier(1.0F, true);
                         boolean changedViewModel2 = composer2.h(viewModel);
                         Object rememberedValue6 = composer2.L();
-                        if (changedViewModel2 || rememberedValue6 == t30.a) {
+                        if (changedViewModel2 || rememberedValue6 == SentinelValue.empty) {
                             rememberedValue6 = new EntranceField(viewModel, (byte) 1);
                             composer2.g0(rememberedValue6);
                         }
@@ -256,10 +256,10 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
 
 
                         String office = (String) viewModel.office.getValue();
-                        EmptyModifier modifier2222 = sv2.a;
+                        EmptyModifier modifier2222 = SizeKt.fillMaxWidth;
                         boolean changedViewModel3 = composer2.h(viewModel);
                         Object rememberedValue7 = composer2.L();
-                        if (changedViewModel3 || rememberedValue7 == t30.a) {
+                        if (changedViewModel3 || rememberedValue7 == SentinelValue.empty) {
                             rememberedValue7 = new EntranceField(viewModel, (byte) 2);
                             composer2.g0(rememberedValue7);
                         }
@@ -283,8 +283,8 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 Composer2 composer3 = (Composer2) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 if (composer3.O(i4 & 1, (i4 & 0x11) != 16)) {
-                    EmptyModifier modifier3 = sv2.a;
-                    hl2 columnMeasurePolicy = gl2.a(KeyBindings.Top, n31.q, composer3, 48);
+                    EmptyModifier modifier3 = SizeKt.fillMaxWidth;
+                    hl2 columnMeasurePolicy = RowKt.rowMeasurePolicy(KeyBindings.Top, Alignment.TOP_ALIGN, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
                     u82 tail = composer3.l();
                     ComposeModifier materializedModifier = AutoMirroredIconsKt.materialize(composer3, modifier3);
@@ -307,7 +307,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         IconBuilder iconBuilder = new IconBuilder("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
                         long defaultColor = kz.b;
-                        iy2 brush = new iy2(defaultColor);
+                        SolidColor brush = new SolidColor(defaultColor);
                         k31 path = new k31((byte) 1);
                         path.h(12.0F, 22.0F);
                         path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -354,7 +354,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     }
                     LocalValueKey themeKey = ThemeLocals.theme;
                     long colorPrimary = ((ThemeValues) composer3.j(themeKey)).colorPrimary;
-                    IconComposables.Icon(notificationsIcon, null, sv2.m(yu1.a, 28.0F), colorPrimary, composer3, 432, 0);
+                    IconComposables.Icon(notificationsIcon, null, SizeKt.size(yu1.a, 28.0F), colorPrimary, composer3, 432, 0);
 
 
 
@@ -363,11 +363,11 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // captured on the first build and is not part of the key.
                     boolean changedContext = composer3.h(context);
                     Object rememberedValue9 = composer3.L();
-                    if (changedContext || rememberedValue9 == t30.a) {
+                    if (changedContext || rememberedValue9 == SentinelValue.empty) {
                         rememberedValue9 = new NotificationRowFactory(context, mutableState, (byte) 14);
                         composer3.g0(rememberedValue9);
                     }
-                    StringUtils.Switch((Clock) rememberedValue9, sv2.m(yu1.a, 40.0F), false, null, null, StringUtils.switchColors, composer3, 1572912, 60);
+                    StringUtils.Switch((Clock) rememberedValue9, SizeKt.size(yu1.a, 40.0F), false, null, null, StringUtils.switchColors, composer3, 1572912, 60);
                     // p(true) ends the node opened at a0, so the title, body text and buttons
                     // follow it rather than sitting beside the icon and switch.
                     composer3.p(true);
@@ -379,18 +379,18 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // byte 20 for the secondary, remembered separately.
                     boolean changedOnChange = composer3.f(onChange);
                     Object rememberedValue10 = composer3.L();
-                    if (changedOnChange || rememberedValue10 == t30.a) {
+                    if (changedOnChange || rememberedValue10 == SentinelValue.empty) {
                         rememberedValue10 = new ActionHandler2(onChange, (byte) 19);
                         composer3.g0(rememberedValue10);
                     }
-                    FileProvider2.primaryButton((Clock) rememberedValue10, sv2.g(modifier3, 48.0F, 0.0F, 2), false, null, null, null, null, null, StringUtils.buttonColorsPrimary, composer3, 805306416, 508);
+                    FileProvider2.primaryButton((Clock) rememberedValue10, SizeKt.heightIn(modifier3, 48.0F, 0.0F, 2), false, null, null, null, null, null, StringUtils.buttonColorsPrimary, composer3, 805306416, 508);
                     boolean changedOnChange2 = composer3.f(onChange);
                     Object rememberedValue11 = composer3.L();
-                    if (changedOnChange2 || rememberedValue11 == t30.a) {
+                    if (changedOnChange2 || rememberedValue11 == SentinelValue.empty) {
                         rememberedValue11 = new ActionHandler2(onChange, (byte) 20);
                         composer3.g0(rememberedValue11);
                     }
-                    FileProvider2.secondaryButton((Clock) rememberedValue11, sv2.g(modifier3, 48.0F, 0.0F, 2), false, null, null, null, null, StringUtils.buttonColorsSecondary, composer3, 805306416, 508);
+                    FileProvider2.secondaryButton((Clock) rememberedValue11, SizeKt.heightIn(modifier3, 48.0F, 0.0F, 2), false, null, null, null, null, StringUtils.buttonColorsSecondary, composer3, 805306416, 508);
                 } else {
                     composer3.R();
                 }
@@ -425,7 +425,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
 
                     FieldState fieldState = (FieldState) Results.getOrFail(citizenshipType, errors2);
 
-                    ComposeModifier composeModifierThen = FormFieldKt.bordered(composeModifierFillMaxWidth5, fieldState.colorValue).then(sv2.a);
+                    ComposeModifier composeModifierThen = FormFieldKt.bordered(composeModifierFillMaxWidth5, fieldState.colorValue).then(SizeKt.fillMaxWidth);
                     boolean loading = contractSigningViewModel.isLoading();
                     ComposeModifier composeModifierThen2 = CoroutineBuildersKt.withMargin(composeModifierThen, scope.margin);
                     wx1 anchorState = scope.anchorState;
@@ -470,7 +470,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // This is remembered with no key check: it is built on the first pass and
                     // reused for as long as L returns it.
                     Object empty = composer.L();
-                    if (empty == t30.a) {
+                    if (empty == SentinelValue.empty) {
                         empty = new ValueHandler((byte) 20);
                         composer.g0(empty);
                     }
@@ -479,7 +479,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // throw NullPointerException on unboxing.
                     boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     Object empty2 = composer.L();
-                    if (empty2 == t30.a) {
+                    if (empty2 == SentinelValue.empty) {
                         empty2 = new SetStateLambda(mutableState5, (byte) 20);
                         composer.g0(empty2);
                     }
@@ -517,8 +517,8 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 if (!composer5.O(i8 & 1, (i8 & 0x11) != 16)) {
                     composer5.R();
                 } else {
-                    bl centerAlignment = n31.r;
-                    hl2 measurePolicy = gl2.a(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), centerAlignment, composer5, 54);
+                    bl centerAlignment = Alignment.CENTER_V;
+                    hl2 measurePolicy = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), centerAlignment, composer5, 54);
                     int hashCode = Long.hashCode(composer5.T);
                     u82 tail3 = composer5.l();
 
@@ -558,7 +558,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     o71 checkmark = CoroutineBuildersKt.checkmarkIcon();
                     LocalValueKey themeKey = ThemeLocals.theme;
                     long colorPrimary = ((ThemeValues) composer6.j(themeKey)).colorPrimary;
-                    IconComposables.Icon(checkmark, null, sv2.m(yu1.a, 42.0F), colorPrimary, composer6, 432, 0);
+                    IconComposables.Icon(checkmark, null, SizeKt.size(yu1.a, 42.0F), colorPrimary, composer6, 432, 0);
 
 
 
@@ -586,14 +586,14 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // ContractStep, the second as the fourth.
                     boolean invalidateInt = composerAcquireComposer.h(coroutineScope) | composerAcquireComposer.h(contractSigningViewModel2);
                     Object expandedState = composerAcquireComposer.L();
-                    if (invalidateInt || expandedState == t30.a) {
+                    if (invalidateInt || expandedState == SentinelValue.empty) {
                         expandedState = new ToggleHandler(coroutineScope, contractSigningViewModel2, (byte) 0);
                         composerAcquireComposer.g0(expandedState);
                     }
                     Clock clock7 = (Clock) expandedState;
                     boolean invalidateInt2 = composerAcquireComposer.h(coroutineScope) | composerAcquireComposer.h(contractSigningViewModel2);
                     Object contractPath = composerAcquireComposer.L();
-                    if (invalidateInt2 || contractPath == t30.a) {
+                    if (invalidateInt2 || contractPath == SentinelValue.empty) {
                         contractPath = new ToggleHandler(coroutineScope, contractSigningViewModel2, (byte) 1);
                         composerAcquireComposer.g0(contractPath);
                     }
@@ -620,7 +620,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     vb3 labelStyle = ((AppStrings) composer7.j(LocalAppStrings.strings)).labelStyle;
                     // There is no key check here: one handler is built and reused across passes.
                     Object items2 = composer7.L();
-                    if (items2 == t30.a) {
+                    if (items2 == SentinelValue.empty) {
                         items2 = new ActionDispatcher((byte) 18);
                         composer7.g0(items2);
                     }
@@ -668,7 +668,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                                     IconBuilder iconBuilder = new IconBuilder("Outlined.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int i17 = DefaultTint.tint;
                                     long defaultColor = kz.b;
-                                    iy2 brush = new iy2(defaultColor);
+                                    SolidColor brush = new SolidColor(defaultColor);
                                     k31 path = new k31((byte) 1);
                                     path.h(20.0F, 18.0F);
                                     path.c(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
@@ -700,7 +700,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         // bound to its own key.
                         boolean changedRow = composer7.f(onOpen) | composer7.f(serviceKey);
                         Object visible = composer7.L();
-                        if (changedRow || visible == t30.a) {
+                        if (changedRow || visible == SentinelValue.empty) {
                             visible = new ServiceRow(onOpen, serviceKey, (byte) 1);
                             composer7.g0(visible);
                         }

@@ -84,8 +84,8 @@ public final class GuideLambda implements gy0 {
                ModifierCompanion base = ModifierCompanion.DEFAULT;
                ComposeModifier padded = KeyBindings.padded(base, 0.0F, 8.0F, 1);
                BorderSpec rowSpacing = new BorderSpec(14.0F, true, new InsetsHolder((byte) 2));
-               bl alignment = n31.q;
-               hl2 rowPolicy = gl2.a(rowSpacing, alignment, composer, 6);
+               bl alignment = Alignment.TOP_ALIGN;
+               hl2 rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignment, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                u82 rowLocals = composer.getCompositionContext();
                ComposeModifier rowModifier = AutoMirroredIconsKt.materialize(composer, padded);
@@ -114,7 +114,7 @@ public final class GuideLambda implements gy0 {
                // When flag is set the survey icon is used regardless of entry.type.
                MessageViews.TypeIcon(MessageViews.iconForType(this.flag ? "survey" : entry.type), composer, 0);
                SpacerSpec columnWeight = new SpacerSpec(1.0F, true);
-               a00 columnPolicy = yz.a(new BorderSpec(4.0F, true, new InsetsHolder((byte) 2)), n31.t, composer, 6);
+               a00 columnPolicy = yz.a(new BorderSpec(4.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
                u82 columnLocals = composer.getCompositionContext();
                ComposeModifier columnModifier = AutoMirroredIconsKt.materialize(composer, columnWeight);
@@ -129,7 +129,7 @@ public final class GuideLambda implements gy0 {
                MiscUtilsKt.emitStateChange(setLocals, composer, columnLocals);
                BuilderHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
                MiscUtilsKt.emitStateChange(setModifier, composer, columnModifier);
-               hl2 headerPolicy = gl2.a(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), alignment, composer, 6);
+               hl2 headerPolicy = RowKt.rowMeasurePolicy(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), alignment, composer, 6);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
                u82 headerLocals = composer.getCompositionContext();
                ComposeModifier headerModifier = AutoMirroredIconsKt.materialize(composer, base);
@@ -148,7 +148,7 @@ public final class GuideLambda implements gy0 {
                gn0 stringsLocal = LocalAppStrings.LOCAL;
                vb3 titleStyle = ((AppStrings) composer.consume(stringsLocal)).titleStyle;
                // Read entries use the primary color role and unread ones the secondary.
-               eb3.b(title, titleWeight, 0L, 0L, entry.read ? ColorRoles.PRIMARY : ColorRoles.SECONDARY, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110524);
+               TextComposables.Text(title, titleWeight, 0L, 0L, entry.read ? ColorRoles.PRIMARY : ColorRoles.SECONDARY, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110524);
                String time = MessageViews.formatRelativeTime(entry.createdAt, referenceTime, false);
                // formatRelativeTime may return null, and the time text is then omitted.
                if (time == null) {
@@ -158,7 +158,7 @@ public final class GuideLambda implements gy0 {
                   composer.startReplaceableGroup(1871198428);
                   vb3 valueStyle = ((AppStrings) composer.consume(stringsLocal)).valueStyle;
                   long textColor = ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor;
-                  eb3.b(time, KeyBindings.inset(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
+                  TextComposables.Text(time, KeyBindings.inset(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
                   composer.endReplaceableGroup(false);
                }
 
@@ -167,7 +167,7 @@ public final class GuideLambda implements gy0 {
                if (!Kotlin.isBlank(subtitle)) {
                   composer.startReplaceableGroup(-885078664);
                   vb3 labelStyle = ((AppStrings) composer.consume(stringsLocal)).labelStyle;
-                  eb3.b(subtitle, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 110586);
+                  TextComposables.Text(subtitle, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 110586);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(-884910489);
@@ -178,7 +178,7 @@ public final class GuideLambda implements gy0 {
                // Unread entries get an 8-unit dot after the text column.
                if (!entry.read) {
                   composer.startReplaceableGroup(-1669994004);
-                  jm.a(dc1.A(sv2.m(KeyBindings.inset(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), ((ThemeValues) composer.consume(ThemeLocals.THEME)).dividerColor, zk2.a), composer, 0);
+                  jm.a(dc1.A(SizeKt.size(KeyBindings.inset(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), ((ThemeValues) composer.consume(ThemeLocals.THEME)).dividerColor, CornerShape.CIRCLE), composer, 0);
                } else {
                   composer.startReplaceableGroup(-230107587);
                }

@@ -41,7 +41,7 @@ public abstract class MessageViews {
             }
             $composer.end(false);
             SurfaceViews.surface(
-                    sv2.m(ModifierCompanion.instance, 40.0f),
+                    SizeKt.size(ModifierCompanion.instance, 40.0f),
                     shape, bg, 0L, 0.0f, 0.0f, null,
                     ScopeProvider.composableLambda(1867498642, new TypeIconContent(badge), $composer),
                     $composer, 12582918, 120
@@ -93,8 +93,8 @@ public abstract class MessageViews {
                     $composer.startReplaceGroup(469917518);
                     // Mask 13 (bits 0, 2 and 3) leaves the first, third and fourth padding values
                     // at their defaults, so only the second value, 48, is applied.
-                    ComposeModifier modifier = KeyBindings.padding(sv2.a, 0f, 48f, 0f, 0f, 13);
-                    vs1 boxPolicy = BoxPolicies.measurePolicy(n31.l, false);
+                    ComposeModifier modifier = KeyBindings.padding(SizeKt.fillMaxWidth, 0f, 48f, 0f, 0f, 13);
+                    vs1 boxPolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     u82 locals = $composer.currentLocals();
                     ComposeModifier cv = ModifierMaterializer.materialize($composer, modifier);
@@ -126,7 +126,7 @@ public abstract class MessageViews {
                 // A null or unrecognised type yields the generic info badge.
                 StatusBadge badge = iconForType(entry.type);
 
-                RowAlignment rowAlignment = n31.r;
+                RowAlignment rowAlignment = Alignment.CENTER_V;
                 SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
                 HeadingState rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, $composer, 54);
                 int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -146,7 +146,7 @@ public abstract class MessageViews {
                 TypeIcon(badge, $composer, 0);
 
                 ColumnPolicy columnPolicy = yz.a(
-                        KeyBindings.top, n31.t, $composer, 0);
+                        KeyBindings.top, Alignment.START_ALIGN, $composer, 0);
                 int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
                 u82 ctx3 = $composer.currentLocals();
                 ComposeModifier columnMod = ModifierMaterializer.materialize($composer, ModifierCompanion.instance);
@@ -296,7 +296,7 @@ public abstract class MessageViews {
             ThemeValues theme = (ThemeValues) $composer.consume(ThemeLocals.colors);
             CornerShape shape = ShapeFactory.rounded(16.0f);
 
-            FillModifier rowMod = sv2.a;
+            FillModifier rowMod = SizeKt.fillMaxWidth;
             Object autoModState = $composer.rememberedValue();
             // Entry's bits read 4 only when entry changed, so the semantics lambda is rebuilt for
             // a new entry and reused otherwise.
@@ -382,8 +382,8 @@ public abstract class MessageViews {
             // loading.
             if (isLoading) {
                 $composer.startReplaceGroup(688088197);
-                FillModifier loadingMod = sv2.a;
-                vs1 loadingPolicy = BoxPolicies.measurePolicy(n31.l, false);
+                FillModifier loadingMod = SizeKt.fillMaxWidth;
+                vs1 loadingPolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
                 int loadingHash = Long.hashCode($composer.compoundKeyHash);
                 u82 loadingCtx = $composer.currentLocals();
                 ComposeModifier loadingModCv = ModifierMaterializer.materialize($composer, loadingMod);
@@ -404,7 +404,7 @@ public abstract class MessageViews {
                 MiscUtilsKt.emitReset($composer);
                 MiscUtilsKt.emitStateChange(
                         ComposeUiNodeSetters.setModifier, $composer, loadingModCv);
-                ProgressIndicators.circular(sv2.m(ModifierCompanion.instance, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, $composer, 6, 62);
+                ProgressIndicators.circular(SizeKt.size(ModifierCompanion.instance, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, $composer, 6, 62);
                 $composer.end(true);
             } else {
                 $composer.startReplaceGroup(-143989934);
@@ -457,7 +457,7 @@ public abstract class MessageViews {
                 // Disabled while a load is running, so the button can't be tapped again until that
                 // load ends.
                 boolean enabled = !isLoading;
-                ComposeModifier loadMoreBtnMod = sv2.g(sv2.a, 52.0f, 0.0f, 2);
+                ComposeModifier loadMoreBtnMod = SizeKt.heightIn(SizeKt.fillMaxWidth, 52.0f, 0.0f, 2);
 
                 boolean viewModelChanged = false;
                 if (($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.changedInstance(viewModel))) {

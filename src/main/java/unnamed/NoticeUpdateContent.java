@@ -46,35 +46,35 @@ public final class NoticeUpdateContent implements gy0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     yu1 companion = yu1.a;
                     bv1 padded = ka1.N(companion, 16.0F, 8.0F, 4.0F, 8.0F);
-                    bl verticalAlignment = n31.r;
-                    hl2 measurePolicy = gl2.a(new yf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 54);
+                    bl verticalAlignment = Alignment.CENTER_V;
+                    hl2 measurePolicy = RowKt.rowMeasurePolicy(new yf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     u82 localMap = composer.l();
                     bv1 materialized = s30.E(composer, padded);
-                    l30.c_2.getClass();
+                    ComposeUiNodeHolder.INSTANCE.getClass();
                     // Everything between a0() and p(true) makes up this row. Keep both calls
                     // paired when moving content.
                     composer.a0();
                     // Exactly one of k and j0 runs, chosen by S, and it has to run before the node
                     // values below are applied.
                     if (composer.S) {
-                        composer.k(zg1.Y);
+                        composer.k(ViewNode.CONSTRUCTOR);
                     } else {
                         composer.j0();
                     }
-                    ba3.p(j01.q, composer, measurePolicy);
-                    ba3.p(j01.p, composer, localMap);
+                    Updater.set(ViewNode.POLICY, composer, measurePolicy);
+                    Updater.set(ViewNode.LOCALS, composer, localMap);
                     Integer compoundHash = hashCode;
-                    ba3.p(j01.r, composer, compoundHash);
-                    ba3.m(composer);
-                    ba3.p(j01.o, composer, materialized);
+                    Updater.set(ViewNode.HASH, composer, compoundHash);
+                    Updater.applyKeyHash(composer);
+                    Updater.set(ViewNode.MODIFIER, composer, materialized);
                     // The icon vector is built only on the first call and cached in s40.g. Later
                     // calls reuse it.
                     o71 imageVector = s40.g;
                     if (imageVector == null) {
                         n71 imageVectorBuilder = new n71("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = qj3.a;
-                        iy2 solidColor = new iy2(kz.b);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColor solidColor = new SolidColor(kz.b);
                         // Path coordinates are in the 24 by 24 viewport declared on the builder
                         // above.
                         k31 path = new k31((byte) 1);
@@ -107,16 +107,16 @@ public final class NoticeUpdateContent implements gy0 {
                         imageVector = imageVectorBuilder.b();
                         s40.g = imageVector;
                     }
-                    h71.a(imageVector, null, null, 0L, composer, 48, 12);
+                    IconComposables.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     vb3 textStyle = ((wf3) composer.j(yf3.a)).j;
                     ax0 fontWeight = ax0.k;
-                    eb3.b("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u043d\u043e\u0432\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f",
-                            new ph1(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131004);
+                    TextComposables.Text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u043d\u043e\u0432\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f",
+                            new WeightModifier(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131004);
                     d20 textContent = StateFlowFactory.textButtonContent;
                     // fingerprint drives the text button and signature drives the 40-unit icon
                     // button. Swapping the constructor arguments swaps their actions.
-                    cc1.f(this.fingerprint, null, false, null, null, null, textContent, composer, 805306368, 510);
-                    bv1 iconSize = sv2.m(companion, 40.0F);
+                    Buttons.textButton(this.fingerprint, null, false, null, null, null, textContent, composer, 805306368, 510);
+                    bv1 iconSize = SizeKt.size(companion, 40.0F);
                     d20 iconContent = StateFlowFactory.iconButtonContent;
                     dc1.n(this.signature, iconSize, false, null, null, iconContent, composer, 1572912, 60);
                     composer.p(true);

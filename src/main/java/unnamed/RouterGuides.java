@@ -62,8 +62,8 @@ public abstract class RouterGuides {
             }
 
             wx1 selected = (wx1) remembered;
-            ComposeModifier contentModifier = sv2.r(actualModifier.then(sv2.c), 0.0F, 760.0F, 1);
-            p62 padding = new p62(20.0F, 20.0F, 20.0F, 20.0F);
+            ComposeModifier contentModifier = SizeKt.widthIn(actualModifier.then(SizeKt.fillMax), 0.0F, 760.0F, 1);
+            ContentPaddingSpec padding = new ContentPaddingSpec(20.0F, 20.0F, 20.0F, 20.0F);
             BorderSpec spacing = new BorderSpec(16.0F, true, new InsetsHolder((byte) 2));
             // The click callback captures state, onAction, selected and onClose, so it is rebuilt
             // when any of them changes.
@@ -138,7 +138,7 @@ public abstract class RouterGuides {
             }
 
             Holder image = PhoneIconKt.loadState(null, key, (gy0) loader, composer);
-            a00 columnPolicy = yz.a(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), n31.t, composer, 6);
+            a00 columnPolicy = yz.a(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             u82 locals = composer.getCompositionContext();
             ComposeModifier materialized = AutoMirroredIconsKt.materialize(composer, modifier);
@@ -161,7 +161,7 @@ public abstract class RouterGuides {
             RouterImage value = (RouterImage) image.getValue();
             if (value != null) {
                 composer.startReplaceableGroup(-485525621);
-                OutlinedIconsKt.icon(value, info.title, sv2.g(sv2.a, 0.0F, 440.0F, 1), IconDefaults.DEFAULT_TINT, composer, 24960, 232);
+                OutlinedIconsKt.icon(value, info.title, SizeKt.heightIn(SizeKt.fillMaxWidth, 0.0F, 440.0F, 1), IconDefaults.DEFAULT_TINT, composer, 24960, 232);
                 composer.endReplaceableGroup(false);
                 // Records that an image was drawn, so the placeholder below is skipped.
                 shown = Unit.INSTANCE;
@@ -173,7 +173,7 @@ public abstract class RouterGuides {
             // Without an image a text placeholder is shown instead
             if (shown == null) {
                 composer.startReplaceableGroup(-154205441);
-                eb3.b(StringConcat.concat("Иллюстрация: ", info.title), null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextComposables.Text(StringConcat.concat("Иллюстрация: ", info.title), null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.startReplaceableGroup(-154209595);
             }
@@ -182,7 +182,7 @@ public abstract class RouterGuides {
             String title = info.title;
             vb3 labelStyle = ((AppStrings) composer.consume(LocalAppStrings.LOCAL)).labelStyle;
             // The title is always shown, with or without an image.
-            eb3.b(title, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextComposables.Text(title, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipCurrentGroup();

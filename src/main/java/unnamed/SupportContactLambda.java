@@ -47,9 +47,9 @@ public final class SupportContactLambda implements ContentFunction {
                         composer.storeSlot(semantics);
                     }
                     TextComposables.text("Нужна помощь?", SemanticsModifiers.withSemantics(modifierCompanion, false, (AutofillAction) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-                    FillModifier fillModifier = sv2.a;
+                    FillModifier fillModifier = SizeKt.fillMaxWidth;
                     InsetsHolder insetsHolder = new InsetsHolder((byte) 2);
-                    LayoutPolicy layoutPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, insetsHolder), n31.q, composer, 6);
+                    LayoutPolicy layoutPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, insetsHolder), Alignment.TOP_ALIGN, composer, 6);
                     int keyHash = Long.hashCode(composer.keyHash);
                     u82 locals = composer.currentLocals();
                     ComposeModifier modifier = AutoMirroredIconsKt.materializeModifier(composer, fillModifier);

@@ -1,6 +1,0 @@
-// Stand-in for LayoutWeightElement (another name).
-package unnamed;
-
-public class ph1 extends WeightModifier {
-    public ph1(float weight, boolean fill) { super(weight, fill); }
-}
