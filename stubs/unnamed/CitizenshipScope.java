@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 public class CitizenshipScope {
     public final boolean expanded;
     public final AutofillAction onExpandedChange;
-    public final wx1 anchorState, menuState;
+    public final MutableState anchorState, menuState;
     public final String menuLabel, expandLabel, collapseLabel;
     public final MenuRole role = MenuRole.PrimaryNotEditable;
     public final float margin = 0f;
 
-    public CitizenshipScope(boolean expanded, AutofillAction onExpandedChange, wx1 anchorState, wx1 menuState, String menuLabel) {
+    public CitizenshipScope(boolean expanded, AutofillAction onExpandedChange, MutableState anchorState, MutableState menuState, String menuLabel) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.anchorState = anchorState;
@@ -29,7 +29,7 @@ public class CitizenshipScope {
         if (anchor == SentinelValue.empty) c.updateRememberedValue(anchor = Success.of(null));
         Object menu = c.rememberedValue();
         if (menu == SentinelValue.empty) c.updateRememberedValue(menu = Success.of(null));
-        content.f(new CitizenshipScope(expanded, onExpandedChange, (wx1) anchor, (wx1) menu, "Гражданство"), c, 0);
+        content.f(new CitizenshipScope(expanded, onExpandedChange, (MutableState) anchor, (MutableState) menu, "Гражданство"), c, 0);
         c.endView();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap extends HashMap<Object, Object> implements LocalValues, u82, CompositionContext, PersistentCompositionLocalMap, CompositionLocals, UiSignal {
+public final class CompositionLocalMap extends HashMap<Object, Object> implements LocalValues, PersistentCompositionLocalMap, CompositionContext, CompositionLocals, UiSignal {
     Object read(CompositionLocal local) { return containsKey(local) ? get(local) : local.defaultValue(); }
 
     CompositionLocalMap with(Object... pairs) {

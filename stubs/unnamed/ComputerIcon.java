@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComputerIcon {
-    public static o71 cached;
+    public static VectorIcon cached;
 }

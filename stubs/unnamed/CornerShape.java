@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 
-public class CornerShape implements ButtonShape, xt2 {
+public class CornerShape implements ButtonShape, Shape {
     public static final CornerShape CIRCLE = new CornerShape(10000f);
     public final float radius;
 

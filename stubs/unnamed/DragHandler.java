@@ -1,7 +1,7 @@
 // Stand-in for pointer-input handler lambdas: kind 2 is the dropdown anchor's tap, which toggles the menu; kind 23 is a drag modifier's DisposableEffect, which clears the drag offset held in target when it leaves.
 package unnamed;
 
-public final class DragHandler implements rx0, AutofillAction {
+public final class DragHandler implements Clock, AutofillAction {
     public final Object target;
     public final Object state;
     public final byte kind;

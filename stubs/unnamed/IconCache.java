@@ -4,7 +4,7 @@ package unnamed;
 public final class IconCache {
     public static VectorIcon cachedIcon;
     /** Icons.Outlined.Forum, built on first use. */
-    public static o71 forum;
+    public static VectorIcon forum;
 
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

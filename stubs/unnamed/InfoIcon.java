@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InfoIcon {
-    public static o71 cached;
+    public static VectorIcon cached;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ScrollView;
 
-public class ModifierChain implements Modifier, bv1, UiModifier, ComposeModifier {
+public class ModifierChain implements Modifier, UiModifier, ComposeModifier {
     public interface Step { void apply(ViewNode node); }
 
     public static final ModifierChain EMPTY = new ModifierChain(null, null);

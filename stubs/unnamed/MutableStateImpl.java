@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateImpl implements MutableStateHolder, wx1, MutableStateValue, StateHolder {
+public class MutableStateImpl implements MutableStateHolder, MutableState, MutableStateValue, StateHolder {
     Object value;
 
     public MutableStateImpl(Object value) { this.value = value; }

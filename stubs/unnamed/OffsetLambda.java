@@ -1,7 +1,7 @@
 // Stand-in for the magnifier's position lambda (SelectionMagnifierKt): the animated Offset now.
 package unnamed;
 
-public final class OffsetLambda implements rx0 {
+public final class OffsetLambda implements Clock {
     final AnimationValue state;
 
     public OffsetLambda(AnimationValue state, byte kind) { this.state = state; }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ScopeInstance implements FlowScope, b00, il2, ScopeHolder, ComposerScope, ComposerScopeImpl, ProfileScope, LayoutScope, SuspendInfo {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
-    public bv1 a(bv1 modifier, boolean fill) { return weight(modifier, 1f, fill); }
+    public Modifier a(Modifier modifier, boolean fill) { return weight(modifier, 1f, fill); }
 
     public ModifierChain weight(Object modifier, float weight, boolean fill) { return ModifierChain.weight(modifier, weight); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the material3 ExposedDropdownMenuBox anchor's toggle: asks onExpandedChange for the opposite of expanded.
 package unnamed;
 
-public final class ShowHandler implements rx0 {
+public final class ShowHandler implements Clock {
     public final AutofillAction onExpandedChange;
     public final MutableState anchor;
     public final boolean expanded;

@@ -1,7 +1,7 @@
 // Stand-in for a lazy layout's item-provider lambda ({ itemProvider.value }): reads the remembered provider state.
 package unnamed;
 
-public final class StateWriter implements rx0 {
+public final class StateWriter implements Clock {
     public final MutableState holder;
     public final byte kind;
 

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (another name).
 package unnamed;
 
-public interface VectorIcon extends o71 {}
+public interface VectorIcon {}

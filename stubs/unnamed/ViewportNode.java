@@ -5,7 +5,7 @@ public class ViewportNode {
     public long lastSize = -1L;
     public final RequestQueue requests = new RequestQueue();
     public boolean trackingFocus;
-    public rx0 focusedBounds = () -> null;
+    public Clock focusedBounds = () -> null;
     public long containerSize() { return lastSize; }
     public long relocationOffset(Rect bounds, long containerSize, long unused) { return 0L; }
     public float computeOffset(ScrollAnimation spec, long unused) { return 0f; }

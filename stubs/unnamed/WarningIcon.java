@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class WarningIcon {
-    public static o71 get() { return AlertIcons.warning(); }
+    public static VectorIcon get() { return AlertIcons.warning(); }
 }

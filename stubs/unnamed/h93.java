@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h93 {
-    public static o71 a;
+    public static VectorIcon a;
 
     public static void a(me3 first, ke3 second, Object third, Object fourth, ts0 fifth, yy0 composer, int changed) {}
 }

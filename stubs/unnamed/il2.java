@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface il2 {
-    bv1 a(bv1 modifier, boolean fill);
+    Modifier a(Modifier modifier, boolean fill);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class q30 {
-    public static o71 b;
+    public static VectorIcon b;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class s40 {
-    public static o71 g;
+    public static VectorIcon g;
 
     public static void y(i72 node) {}
 }

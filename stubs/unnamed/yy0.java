@@ -15,7 +15,7 @@ public class yy0 extends Composer {
     public boolean h(Object value) { return changedInstance(value); }
     public void X(int key) { startReplaceGroup(key); }
     public void p(boolean isNode) { end(isNode); }
-    public u82 l() { return currentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap l() { return currentCompositionLocalMap(); }
     public void a0() { startReusableNode(); }
     public void j0() { useNode(); }
     public void k(Object factory) { createNode(factory); }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Runs one of 28 parameterless actions on the receiver, chosen by kind; kinds 0–27 are handled and
  * any other value runs the final branch.
  */
-public class ActionDispatcher2 extends FunctionReferenceBase implements rx0 {
+public class ActionDispatcher2 extends FunctionReferenceBase implements Clock {
     public final byte kind;
 
     /**

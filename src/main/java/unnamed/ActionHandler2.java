@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * opens the reviews page, 22 support's Telegram; the consents' documents are 9 (privacy policy) and 10
  * (personal data).
  */
-public final class ActionHandler2 implements rx0 {
+public final class ActionHandler2 implements Clock {
     static final String SUPPORT_PHONE = "tel:+70005550100";
     static final String LOGIN_SUPPORT_PHONE = "tel:+70005550123";
     static final String SUPPORT_TELEGRAM = "https://t.me/example_support";

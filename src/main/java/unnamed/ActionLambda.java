@@ -4,7 +4,7 @@
  * arguments: a scope object, a composer yy0, and a boxed int of change flags. It asks composer.O
  * whether to emit anything, then emits text through TextComposables.Text and sometimes an icon through IconComposables.Icon, or
  * calls composer.R instead. Three vector icons are built on first use and kept in static fields on
- * h93, s30 and q30, so later calls reuse the same o71. Every branch returns the shared unit value
+ * h93, s30 and q30, so later calls reuse the same VectorIcon. Every branch returns the shared unit value
  * Unit.INSTANCE.
  */
 package unnamed;
@@ -26,9 +26,9 @@ public final class ActionLambda implements hy0 {
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       byte id = this.actionId;
-      // modifier is the base yu1.a, which cases 8, 10, 11 and 17 extend with sizes or hand to the
+      // modifier is the base EmptyModifier.INSTANCE, which cases 8, 10, 11 and 17 extend with sizes or hand to the
       // scope.
-      yu1 modifier = yu1.a;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
       kotlin.Unit unit = Unit.INSTANCE;
       // Cases 0–7, 9, 12–16, 18–20 and 24 differ only in the label text. Case 5 repeats case 2's
       // label, and case 9 matches the default case.
@@ -156,7 +156,7 @@ public final class ActionLambda implements hy0 {
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
             // The icon is built once and cached in a static field.
-            o71 icon = h93.a;
+            VectorIcon icon = h93.a;
             if(icon == null) {
                // The name string identifies the icon inside its builder. The 24.0F values give its
                // size, and the path coordinates below are in those units.
@@ -190,7 +190,7 @@ public final class ActionLambda implements hy0 {
                path.f(10.0F, 14.17F);
                path.a();
                // The path must be complete before it is added to builder, and builder.b() is
-               // called only after that to produce the o71.
+               // called only after that to produce the VectorIcon.
                n71.a(builder, path.a, fill);
                icon = builder.b();
                h93.a = icon;
@@ -246,7 +246,7 @@ public final class ActionLambda implements hy0 {
          // because 18 & 6 = 2, and then gives 18 & 19 = 18, so the argument is false.
          if(composer.O(changed & 1, (changed & 19) != 18)) {
             // The icon is built once and cached in a static field.
-            o71 icon = s30.f;
+            VectorIcon icon = s30.f;
             if(icon == null) {
                // Unlike case 8, the boolean argument here is true, as it is for the icon in case
                // 23.
@@ -316,18 +316,18 @@ public final class ActionLambda implements hy0 {
 
          if(composer.O(changed & 1, (changed & 19) != 18)) {
             // This icon comes ready from m40.x() rather than from a cached build in this class.
-            o71 phoneIcon = m40.x();
+            VectorIcon phoneIcon = m40.x();
             IconComposables.Icon(phoneIcon, null, SizeKt.size(modifier, 20.0F), 0L, composer, 432, 8);
             i30.r(composer, SizeKt.width(12.0F));
-            bv1 rowModifier = scope.a(modifier, true);
+            Modifier rowModifier = scope.a(modifier, true);
             // The measure policy, key hash, locals and materialized modifier are all gathered
             // before the node starts, because the Updater.set calls below store them into it.
             a00 measurePolicy = yz.a(ka1.e, Alignment.START_ALIGN, composer, 0);
             // keyHash is derived from composer.T at this moment, so the call must come before a0
             // changes composer state.
             int keyHash = Long.hashCode(composer.T);
-            u82 locals = composer.l();
-            bv1 materialized = s30.E(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = s30.E(composer, rowModifier);
             ComposeUiNodeHolder.INSTANCE.getClass();
             // Emit the layout node inline and set its properties.
             composer.a0();
@@ -436,7 +436,7 @@ public final class ActionLambda implements hy0 {
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            o71 notificationsIcon = r70.x();
+            VectorIcon notificationsIcon = r70.x();
             gn0 colorsLocal = rz.a;
             // colorsLocal is read twice through composer.j: field a tints the 32-size icon and
             // field s colors the last text.
@@ -529,7 +529,7 @@ public final class ActionLambda implements hy0 {
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
             // The icon is built once and cached in a static field.
-            o71 icon = q30.b;
+            VectorIcon icon = q30.b;
             if(icon == null) {
                n71 builder = new n71("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                int fillType = VectorDefaults.fillType;

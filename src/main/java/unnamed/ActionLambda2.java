@@ -33,7 +33,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
             case 0:
                 // Bit 0 is set in the saved flags before they are passed through
                 // updateChangedFlags.
-                MessageViews.MessageList(accountState, verificationViewModel, (rx0) clock, composer, AutoMirroredIconsKt.updateChangedFlags(changedFlags | 1));
+                MessageViews.MessageList(accountState, verificationViewModel, (Clock) clock, composer, AutoMirroredIconsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 1:
                 StringUtils.accountScreen(accountState, verificationViewModel, clock, composer, AutoMirroredIconsKt.updateChangedFlags(changedFlags | 1));

@@ -24,7 +24,7 @@ import kotlinx.coroutines.sync.Mutex;
  * and each case casts them to its own types, so the constructor arguments must match what that
  * kind's case expects.
  */
-public final class ActionTask implements rx0 {
+public final class ActionTask implements Clock {
     public final byte kind;
     public final Object target;
     public final Object state;

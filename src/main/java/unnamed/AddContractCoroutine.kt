@@ -25,7 +25,7 @@ class AddContractCoroutine : v43, gy0 {
     val key: Any?
     val payload: Serializable
     val items: Any?
-    val dispatcher: rx0
+    val dispatcher: Clock
     /**
      * Compared with `model.requestId` or `store.generation` after the call returns, so results of
      * a superseded request never touch state.
@@ -37,7 +37,7 @@ class AddContractCoroutine : v43, gy0 {
         filter: ContractFilter,
         list: List<*>?,
         query: String?,
-        callback: rx0,
+        callback: Clock,
         completion: k80?,
     ) : super(2, completion) {
         variant = 0
@@ -57,7 +57,7 @@ class AddContractCoroutine : v43, gy0 {
         text: String?,
         details: ContractDetails,
         extraText: String?,
-        callback: rx0,
+        callback: Clock,
         completion: k80?,
         variant: Byte,
     ) : super(2, completion) {

@@ -32,7 +32,7 @@ public final class AppRoot {
         MutableState lastUser = LoginScreen.remember(c, null), help = LoginScreen.remember(c, Boolean.FALSE), screen = LoginScreen.remember(c, Screen.HOME),
                 error = LoginScreen.remember(c, null), loading = LoginScreen.remember(c, Boolean.FALSE), dismissed = LoginScreen.remember(c, Boolean.FALSE);
         Long user = state.session == null ? null : state.session.user.id;
-        c.launchedEffect(user, new StateSyncCoroutine(state, (wx1) lastUser, (wx1) help, (wx1) screen, (wx1) error, (wx1) loading, (wx1) dismissed, null));
+        c.launchedEffect(user, new StateSyncCoroutine(state, (MutableState) lastUser, (MutableState) help, (MutableState) screen, (MutableState) error, (MutableState) loading, (MutableState) dismissed, null));
         // Pushes are taken for the logged-in user (push prefs "user", 0 when logged out) and the registration refreshed.
         c.launchedEffect(user, (scope, cont) -> {
             activity.getSharedPreferences("push", 0).edit().putLong("user", user == null ? 0 : user).apply();
@@ -47,10 +47,10 @@ public final class AppRoot {
             return kotlin.Unit.INSTANCE;
         });
         AutofillAction openLink = new ActionHandler(1, activity, MainActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 7);
-        rx0 onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
-        rx0 home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };
-        rx0 openChat = user == null ? null : () -> { PushManager.INSTANCE.clearChatReceived(activity); help.setValue(Boolean.FALSE); screen.setValue(Screen.CHAT); return kotlin.Unit.INSTANCE; };
-        java.util.function.Function<Screen, rx0> go = to -> () -> { help.setValue(Boolean.FALSE); screen.setValue(to); return kotlin.Unit.INSTANCE; };
+        Clock onHelp = () -> { help.setValue(Boolean.TRUE); screen.setValue(Screen.HELP); return kotlin.Unit.INSTANCE; };
+        Clock home = () -> { help.setValue(Boolean.FALSE); screen.setValue(Screen.HOME); return kotlin.Unit.INSTANCE; };
+        Clock openChat = user == null ? null : () -> { PushManager.INSTANCE.clearChatReceived(activity); help.setValue(Boolean.FALSE); screen.setValue(Screen.CHAT); return kotlin.Unit.INSTANCE; };
+        java.util.function.Function<Screen, Clock> go = to -> () -> { help.setValue(Boolean.FALSE); screen.setValue(to); return kotlin.Unit.INSTANCE; };
         Screen at = (Screen) screen.getValue();
         // Back (the activity's) returns to the cabinet from any other screen.
         activity.backHandler = at == Screen.HOME && !(Boolean) help.getValue() ? null : home;
@@ -61,7 +61,7 @@ public final class AppRoot {
         // A push is opened once: the flag counts only the taps after the last one opened.
         MutableState opened = LoginScreen.remember(c, 0);
         int unopened = events - (Integer) opened.getValue();
-        c.launchedEffect(java.util.Arrays.asList(unopened, user), new ImageLoadCoroutine(unopened, state, (wx1) openFeed, null));
+        c.launchedEffect(java.util.Arrays.asList(unopened, user), new ImageLoadCoroutine(unopened, state, (MutableState) openFeed, null));
         c.launchedEffect(java.util.Arrays.asList(openFeed.getValue(), chatAsked, user), (kotlin.jvm.functions.Function2) (s, k) -> {
             if (user == null) return kotlin.Unit.INSTANCE;
             if ((Boolean) openFeed.getValue()) {
@@ -93,7 +93,7 @@ public final class AppRoot {
             c.startReplaceGroup(-1457);
             MutableState guide = LoginScreen.remember(c, null);
             // Back (the link and the key) steps up one level: from a device's guides to the sections, from the sections to help.
-            rx0 up = () -> { if (guide.getValue() != null) guide.setValue(null); else onHelp.invoke(); return kotlin.Unit.INSTANCE; };
+            Clock up = () -> { if (guide.getValue() != null) guide.setValue(null); else onHelp.invoke(); return kotlin.Unit.INSTANCE; };
             activity.backHandler = up;
             back(up, c);
             List guides = RouterGuides.loadGuides((Composer2) c);
@@ -128,7 +128,7 @@ public final class AppRoot {
                     if ((Boolean) granted) PushManager.setPushEnabled(activity, true);
                     return kotlin.Unit.INSTANCE;
                 }));
-                rx0 openSettings = () -> {
+                Clock openSettings = () -> {
                     activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, activity.getPackageName()));
                     return kotlin.Unit.INSTANCE;
                 };
@@ -137,7 +137,7 @@ public final class AppRoot {
                     NotificationJobsKt.chooseMarketing(vm, (Boolean) all);
                     new NotificationRowFactory(activity, prompt, (byte) 14).invoke();
                     return kotlin.Unit.INSTANCE;
-                }, activity, (wx1) prompt).invoke(c, 0);
+                }, activity, (MutableState) prompt).invoke(c, 0);
             }
             ActivityActions actions = new ActivityActions(new ActionHandler(1, activity, MainActivity.class, "saveQr", "saveQr([B)V", 0, (byte) 6),
                     new ActionHandler(1, activity, MainActivity.class, "openBankLink", "openBankLink(Ljava/lang/String;)Z", 0, (byte) 8));
@@ -154,13 +154,13 @@ public final class AppRoot {
 
     /** A screen the cabinet opens: the feed (a message, the survey), the profile, services, the chat, the connect and contract-data wizards. */
     static void screen(Screen at, MainActivity activity, VerificationViewModel vm, AccountState state, Clock home, AutofillAction openLink, Clock openChat,
-            java.util.function.Function<Screen, rx0> go, Composer c) {
+            java.util.function.Function<Screen, Clock> go, Composer c) {
         if (at == Screen.NOTIFICATIONS) {
             // Opening the feed is a visit, then the feed loads (NotificationJobs openFeed).
             c.launchedEffect(at, (kotlin.jvm.functions.Function2) (s, k) -> { NotificationJobsKt.openFeed(vm); return kotlin.Unit.INSTANCE; });
             MutableState survey = LoginScreen.remember(c, Boolean.FALSE);
             if (state.openingNotificationId != null || state.selectedNotification != null) {
-                rx0 toFeed = () -> { vm.clearPending(); return kotlin.Unit.INSTANCE; };
+                Clock toFeed = () -> { vm.clearPending(); return kotlin.Unit.INSTANCE; };
                 activity.backHandler = toFeed;
                 // The opened message's notification, if the shade still shows it, goes.
                 c.launchedEffect(state.openingNotificationId, (kotlin.jvm.functions.Function2) (s, k) -> { PushManager.INSTANCE.cancelMessageNotificationIfActive(activity, state.openingNotificationId); return kotlin.Unit.INSTANCE; });

@@ -134,7 +134,7 @@ public final class AppUtils {
             String kind = vm.selectedKind.getValue();
             c.startView(-1703, ExternalAppKt.ROW, null);
             for (CatalogueTab tab : tabs) {
-                rx0 pick = () -> { vm.selectedKind.setValue(tab.getKey()); return kotlin.Unit.INSTANCE; };
+                Clock pick = () -> { vm.selectedKind.setValue(tab.getKey()); return kotlin.Unit.INSTANCE; };
                 if (tab.getKey().equals(kind)) Buttons.button(pick, null, true, null, null, null, null, null, ExternalAppKt.buttonLabel(-1704, tab.getTitle()), c, 0, 0);
                 else Buttons.outlinedButton(pick, null, true, null, null, null, null, ExternalAppKt.buttonLabel(-1704, tab.getTitle()), c, 0, 0);
             }
@@ -167,7 +167,7 @@ public final class AppUtils {
         } else if (step == PaymentStep.CONTACTS) {
             new LambdaDispatcher2(vm, (byte) 0).invoke(ScopeInstance.INSTANCE, c, 0);
             String error = vm.errorMessage.getValue();
-            rx0 reload = () -> Coroutines.launch(launchIn, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> vm.refreshOptions((kotlin.coroutines.Continuation) cont), 3);
+            Clock reload = () -> Coroutines.launch(launchIn, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> vm.refreshOptions((kotlin.coroutines.Continuation) cont), 3);
             if (error != null) ExternalAppKt.ErrorMessage(error, true, vm.conflictFlag.getValue() ? "Обновить тарифы" : null, reload, c, 0, 0);
             ExternalAppKt.Button("Отправить", vm.isSubmitting(), true,
                     () -> Coroutines.launch(launchIn, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> vm.submitOrder((kotlin.coroutines.Continuation) cont), 3), null, c, 0, 0);
@@ -210,7 +210,7 @@ public final class AppUtils {
     }
 
     /** Icons.Outlined.AccountBalanceWallet (the balance badge), built on first use. */
-    public static o71 placeholderIcon;
+    public static VectorIcon placeholderIcon;
 
     public static ScrollPosition rememberScrollState(Object composer) { return rememberScroll(composer); }
 

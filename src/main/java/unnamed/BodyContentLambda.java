@@ -4,22 +4,22 @@ package unnamed;
  * Captures every argument of Sheets.ModalBottomSheet so the call can be replayed with the same values.
  */
 public final class BodyContentLambda implements gy0 {
-    public final rx0 onClose;
-    public final bv1 modifier;
+    public final Clock onClose;
+    public final Modifier modifier;
     public final wu2 state;
     public final float size;
     public final boolean enabled;
-    public final xt2 style;
+    public final Shape style;
     public final long backgroundColor;
     public final long foregroundColor;
     public final long overlayColor;
     public final gy0 leadingSlot;
     public final gy0 trailingSlot;
     public final vu1 options;
-    public final d20 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public BodyContentLambda(rx0 onClose, bv1 modifier, wu2 state, float size, boolean enabled, xt2 style, long backgroundColor, long foregroundColor, long overlayColor, gy0 leadingSlot, gy0 trailingSlot, vu1 options, d20 content,
+    public BodyContentLambda(Clock onClose, Modifier modifier, wu2 state, float size, boolean enabled, Shape style, long backgroundColor, long foregroundColor, long overlayColor, gy0 leadingSlot, gy0 trailingSlot, vu1 options, ComposableLambdaImpl content,
             int changed) {
         this.onClose = onClose;
         this.modifier = modifier;

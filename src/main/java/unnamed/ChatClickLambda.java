@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click on a chat button: opens the in-app support chat through the captured action. */
-public final class ChatClickLambda implements rx0 {
+public final class ChatClickLambda implements Clock {
     public final kotlin.jvm.functions.Function0 openChat;
     public final byte kind;
 

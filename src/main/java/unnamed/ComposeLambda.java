@@ -19,7 +19,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    public ComposeLambda(rx0 onClose, AccountState state, Scope page) {
+    public ComposeLambda(Clock onClose, AccountState state, Scope page) {
         this.first = onClose;
         this.second = state;
         this.third = page;

@@ -21,7 +21,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
     /**
      * Kind 2 stores the context in slot1, the action in slot2 and the state in slot3.
      */
-    public ContentBlock(AutofillAction autofillAction, Context context, wx1 mutableState) {
+    public ContentBlock(AutofillAction autofillAction, Context context, MutableState mutableState) {
         this.kind = (byte) 2;
         this.slot2 = autofillAction;
         this.slot1 = context;
@@ -165,7 +165,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     composer2.R();
                 } else {
                     String lastQuery = (String) viewModel.lastQuery.getValue();
-                    yk2 textFieldColors = ExternalAppKt.textFieldColors;
+                    FieldColors textFieldColors = ExternalAppKt.textFieldColors;
                     // The error flag depends only on whether ADDRESS is a key in the map, so a key
                     // mapped to null still marks the field.
                     boolean containsKey = viewModel.getFieldErrors().containsKey(ConfigKey.ADDRESS);
@@ -201,8 +201,8 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         composer2.X(1593614231);
                         hl2 modifier = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), Alignment.TOP_ALIGN, composer2, 6);
                         int hashCode = Long.hashCode(composer2.T);
-                        u82 compositionLocalMap = composer2.l();
-                        ComposeModifier modifier2 = AutoMirroredIconsKt.materialize(composer2, yu1.a);
+                        PersistentCompositionLocalMap compositionLocalMap = composer2.l();
+                        ComposeModifier modifier2 = AutoMirroredIconsKt.materialize(composer2, EmptyModifier.INSTANCE);
                         // S selects either k with the node constructor or j0. The emitStateChange
                         // calls after it run in both cases.
                         composer2.a0();
@@ -279,14 +279,14 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
             case 2: {
                 AutofillAction onChange = (AutofillAction) this.slot2;
                 Context context = (Context) this.slot1;
-                wx1 mutableState = (wx1) this.slot3;
+                MutableState mutableState = (MutableState) this.slot3;
                 Composer2 composer3 = (Composer2) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 if (composer3.O(i4 & 1, (i4 & 0x11) != 16)) {
                     EmptyModifier modifier3 = SizeKt.fillMaxWidth;
                     hl2 columnMeasurePolicy = RowKt.rowMeasurePolicy(KeyBindings.Top, Alignment.TOP_ALIGN, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
-                    u82 tail = composer3.l();
+                    PersistentCompositionLocalMap tail = composer3.l();
                     ComposeModifier materializedModifier = AutoMirroredIconsKt.materialize(composer3, modifier3);
                     composer3.a0();
                     if (composer3.S) {
@@ -300,7 +300,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     MiscUtilsKt.emitReset(composer3);
                     MiscUtilsKt.emitStateChange(ComposeUiNodeSetters.setModifier, composer3, materializedModifier);
                     // Builds the icon once and caches it
-                    o71 notificationsIcon = NotificationIcon.cached;
+                    VectorIcon notificationsIcon = NotificationIcon.cached;
                     // NotificationIcon.cached is null only until the first build. After that,
                     // every composition reuses the stored vector and skips the path below.
                     if (notificationsIcon == null) {
@@ -354,7 +354,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     }
                     LocalValueKey themeKey = ThemeLocals.theme;
                     long colorPrimary = ((ThemeValues) composer3.j(themeKey)).colorPrimary;
-                    IconComposables.Icon(notificationsIcon, null, SizeKt.size(yu1.a, 28.0F), colorPrimary, composer3, 432, 0);
+                    IconComposables.Icon(notificationsIcon, null, SizeKt.size(EmptyModifier.INSTANCE, 28.0F), colorPrimary, composer3, 432, 0);
 
 
 
@@ -367,7 +367,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         rememberedValue9 = new NotificationRowFactory(context, mutableState, (byte) 14);
                         composer3.g0(rememberedValue9);
                     }
-                    StringUtils.Switch((Clock) rememberedValue9, SizeKt.size(yu1.a, 40.0F), false, null, null, StringUtils.switchColors, composer3, 1572912, 60);
+                    StringUtils.Switch((Clock) rememberedValue9, SizeKt.size(EmptyModifier.INSTANCE, 40.0F), false, null, null, StringUtils.switchColors, composer3, 1572912, 60);
                     // p(true) ends the node opened at a0, so the title, body text and buttons
                     // follow it rather than sitting beside the icon and switch.
                     composer3.p(true);
@@ -398,7 +398,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 ContractSigningViewModel contractSigningViewModel = (ContractSigningViewModel) this.slot1;
-                wx1 mutableState5 = (wx1) this.slot2;
+                MutableState mutableState5 = (MutableState) this.slot2;
                 Map errors2 = (Map) this.slot3;
                 CitizenshipScope scope = (CitizenshipScope) obj;
                 Composer2 composer = (Composer2) obj2;
@@ -413,7 +413,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 // because bit 0x2 now carries scope state. Example: i6 = 18 makes the second
                 // argument false, and i6 = 20 makes it true.
                 if (composer.O(i6 & 1, (i6 & 0x13) != 18)) {
-                    ComposeModifier composeModifierFillMaxWidth5 = yu1.a;
+                    ComposeModifier composeModifierFillMaxWidth5 = EmptyModifier.INSTANCE;
                     // The label follows itemCountsSelected on the form data; true shows the
                     // foreign-citizen label.
                     String citizenLabel = contractSigningViewModel.getFormData().isForeign() ? "Иностранный гражданин" : "Гражданин РФ";
@@ -428,7 +428,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     ComposeModifier composeModifierThen = FormFieldKt.bordered(composeModifierFillMaxWidth5, fieldState.colorValue).then(SizeKt.fillMaxWidth);
                     boolean loading = contractSigningViewModel.isLoading();
                     ComposeModifier composeModifierThen2 = CoroutineBuildersKt.withMargin(composeModifierThen, scope.margin);
-                    wx1 anchorState = scope.anchorState;
+                    MutableState anchorState = scope.anchorState;
                     StateCallback stateCallback = new StateCallback(anchorState, (byte) 16);
                     ComposeModifier modifier5 = composeModifierThen2.then(new DrawCallback(stateCallback));
                     // While loading, the draggable and clickable chain is not added, so the field
@@ -438,7 +438,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         boolean expanded = scope.expanded;
                         AutofillAction onExpandedChange = scope.onExpandedChange;
                         ShowHandler selection = new ShowHandler(onExpandedChange, anchorState, expanded);
-                        wx1 menuState = scope.menuState;
+                        MutableState menuState = scope.menuState;
                         String menuLabel = scope.menuLabel;
                         String expandLabel = scope.expandLabel;
                         String collapseLabel = scope.collapseLabel;
@@ -464,7 +464,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         functionLambda = ScopeProvider.composableLambda(-1105700581, new ErrorText(errorText, (byte) 23), composer);
                         composer.p(false);
                     }
-                    yk2 colors = ExternalAppKt.textFieldColors;
+                    FieldColors colors = ExternalAppKt.textFieldColors;
 
 
                     // This is remembered with no key check: it is built on the first pass and
@@ -510,7 +510,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 String str = (String) this.slot1;
                 // With the generic constructor, the first argument is the body text in slot1 and
                 // the third is the title in slot2.
-                o71 imageVector = (o71) this.slot3;
+                VectorIcon imageVector = (VectorIcon) this.slot3;
                 String str2 = (String) this.slot2;
                 Composer2 composer5 = (Composer2) obj2;
                 int i8 = ((Integer) obj3).intValue();
@@ -520,9 +520,9 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     bl centerAlignment = Alignment.CENTER_V;
                     hl2 measurePolicy = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), centerAlignment, composer5, 54);
                     int hashCode = Long.hashCode(composer5.T);
-                    u82 tail3 = composer5.l();
+                    PersistentCompositionLocalMap tail3 = composer5.l();
 
-                    ComposeModifier materializedModifier = AutoMirroredIconsKt.materialize(composer5, yu1.a);
+                    ComposeModifier materializedModifier = AutoMirroredIconsKt.materialize(composer5, EmptyModifier.INSTANCE);
                     composer5.a0();
                     if (composer5.S) {
                         composer5.k(ComposeUiNodeHolder.constructor);
@@ -555,10 +555,10 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 if (!composer6.O(i9 & 1, (i9 & 0x11) != 16)) {
                     composer6.R();
                 } else {
-                    o71 checkmark = CoroutineBuildersKt.checkmarkIcon();
+                    VectorIcon checkmark = CoroutineBuildersKt.checkmarkIcon();
                     LocalValueKey themeKey = ThemeLocals.theme;
                     long colorPrimary = ((ThemeValues) composer6.j(themeKey)).colorPrimary;
-                    IconComposables.Icon(checkmark, null, SizeKt.size(yu1.a, 42.0F), colorPrimary, composer6, 432, 0);
+                    IconComposables.Icon(checkmark, null, SizeKt.size(EmptyModifier.INSTANCE, 42.0F), colorPrimary, composer6, 432, 0);
 
 
 
@@ -624,7 +624,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         items2 = new ActionDispatcher((byte) 18);
                         composer7.g0(items2);
                     }
-                    TextComposables.Text(titleText, ClickableHelper.clickable(yu1.a, false, (AutofillAction) items2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131068);
+                    TextComposables.Text(titleText, ClickableHelper.clickable(EmptyModifier.INSTANCE, false, (AutofillAction) items2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131068);
                     int i15 = 0;
                     for (Object obj4 : items) {
                         int index = i15 + 1;
@@ -641,7 +641,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         KeyValue info = (KeyValue) Results.getOrFail(serviceKey, RouterGuides.deviceGroups);
                         String label = (String) info.label;
                         String description = (String) info.detail;
-                        o71 icon;
+                        VectorIcon icon;
                         // A switch on a String throws NullPointerException for a null key. The
                         // three router keys share the router icon, the two iptv keys share the
                         // monitor icon, and every other key falls back to the computer icon.
@@ -725,8 +725,8 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
             // involved.
             default: {
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.slot1;
-                wx1 passwordRepeatInput = (wx1) this.slot3;
-                wx1 passwordInput = (wx1) this.slot2;
+                MutableState passwordRepeatInput = (MutableState) this.slot3;
+                MutableState passwordInput = (MutableState) this.slot2;
                 String input = (String) obj;
                 Callback2 password = (Callback2) obj2;
                 String errorKey = (String) obj3;

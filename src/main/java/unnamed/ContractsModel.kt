@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 typealias ContractsModel = VerificationViewModel
 typealias ContractsState = AccountState
 typealias ContractFilter = FeedbackRating
-typealias ContractCallback = rx0
-typealias CompletionCallback = rx0
+typealias ContractCallback = Clock
+typealias CompletionCallback = Clock
 typealias ItemsState = ChatState
 
 /** Picked items still being prepared. */

@@ -27,7 +27,7 @@ public final class DatePickerKt {
             new LambdaDispatcher2(state, (byte) 19).invoke(ScopeInstance.INSTANCE, d, 0);
             d.startView(-1692, ExternalAppKt.ROW, null);
             FileProvider2.textButton(onDismiss, null, true, null, null, null, ExternalAppKt.buttonLabel(-1693, "Отмена"), d, 0, 0);
-            FileProvider2.textButton((rx0) () -> {
+            FileProvider2.textButton((Clock) () -> {
                 Long day = state.getSelectedDateMillis();
                 if (day != null) onPick.invoke(Instant.ofEpochMilli(day).atZone(ZoneOffset.UTC).toLocalDate());
                 return onDismiss.invoke();

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Runs one of several actions picked by mode; the meaning and type of first through fifth depend
  * on mode, so a mismatched argument fails with ClassCastException in run.
  */
-public final class DispatchTask implements rx0 {
+public final class DispatchTask implements Clock {
    public final byte mode;
    public final Object first;
    public final Object second;

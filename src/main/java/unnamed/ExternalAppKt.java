@@ -94,7 +94,7 @@ public class ExternalAppKt {
     }
 
     /** The connect screens' fields: the same colors as the login fields. */
-    public static final yk2 textFieldColors = fieldColors;
+    public static final FieldColors textFieldColors = fieldColors;
 
     /** A title over a muted explanation, e.g. a load error; bit 2 of defaults leaves the text out. */
     public static void Banner(String title, String text, Object composer, int changed, int defaults) {

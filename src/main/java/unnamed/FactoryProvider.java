@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Single factory whose fixed byte picks the value create() returns; most cases build a new object
  * on each call.
  */
-public final class FactoryProvider implements rx0 {
+public final class FactoryProvider implements Clock {
    // Selects which value create() produces.
    public final byte instance;
 

@@ -109,7 +109,7 @@ public final class FeedbackComposable implements SuspendFunction2 {
                             Object cb5 = composer.rememberedValue();
                             // Remembered with no key, so the setter stays bound to the first
                             // commentState.
-                            if (cb5 == empty) { cb5 = new StateSetterLambda((wx1) commentState, (byte) 17); composer.updateRememberedValue(cb5); }
+                            if (cb5 == empty) { cb5 = new StateSetterLambda((MutableState) commentState, (byte) 17); composer.updateRememberedValue(cb5); }
                             InputFieldKt.textField(commentVal, (AutofillAction) cb5, commentFieldMod, enabledComment, false, null, ScopeProvider.rememberLambda(-737665787, new StateLambda(optionsState, (byte) 8), composer), null, null, null, ScopeProvider.rememberLambda(-554616878, new StateLambda(commentState, (byte) 9), composer), false, null, null, null, false, 6, 3, null, null, composer, 1573296, 905970048, 7598000);
                             // The hint shows when OTHER is picked and the comment is blank. The
                             // same condition disables submit in the default case.

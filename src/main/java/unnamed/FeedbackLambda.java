@@ -203,7 +203,7 @@ public final class FeedbackLambda implements SuspendFunction2 {
             }
             case 5: {
                 ComposeModifier modifier = (ComposeModifier) this.first;
-                wx1 sizeState = (wx1) this.second;
+                MutableState sizeState = (MutableState) this.second;
                 TextStyleSpec panel = (TextStyleSpec) this.third;
                 DismissBox content = (DismissBox) this.fourth;
                 Clock onClose = (Clock) this.fifth;

@@ -87,7 +87,7 @@ public final class GuideLambda implements gy0 {
                bl alignment = Alignment.TOP_ALIGN;
                hl2 rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignment, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               u82 rowLocals = composer.getCompositionContext();
+               PersistentCompositionLocalMap rowLocals = composer.getCompositionContext();
                ComposeModifier rowModifier = AutoMirroredIconsKt.materialize(composer, padded);
                ComposeUiNodeHolder.NODE_FACTORY.getClass();
                composer.prepareNode();
@@ -116,7 +116,7 @@ public final class GuideLambda implements gy0 {
                SpacerSpec columnWeight = new SpacerSpec(1.0F, true);
                a00 columnPolicy = yz.a(new BorderSpec(4.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
-               u82 columnLocals = composer.getCompositionContext();
+               PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
                ComposeModifier columnModifier = AutoMirroredIconsKt.materialize(composer, columnWeight);
                composer.prepareNode();
                if (composer.inserting) {
@@ -131,7 +131,7 @@ public final class GuideLambda implements gy0 {
                MiscUtilsKt.emitStateChange(setModifier, composer, columnModifier);
                hl2 headerPolicy = RowKt.rowMeasurePolicy(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), alignment, composer, 6);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
-               u82 headerLocals = composer.getCompositionContext();
+               PersistentCompositionLocalMap headerLocals = composer.getCompositionContext();
                ComposeModifier headerModifier = AutoMirroredIconsKt.materialize(composer, base);
                composer.prepareNode();
                if (composer.inserting) {

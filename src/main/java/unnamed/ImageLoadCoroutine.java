@@ -32,7 +32,7 @@ public final class ImageLoadCoroutine extends v43 implements Function2<Object, O
         this.phoneNumbers = i;
     }
 
-    public ImageLoadCoroutine(int i, AccountState accountState, wx1 mutableState, Continuation continuation) {
+    public ImageLoadCoroutine(int i, AccountState accountState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.variant = (byte) 1;
         this.phoneNumbers = i;
@@ -67,7 +67,7 @@ public final class ImageLoadCoroutine extends v43 implements Function2<Object, O
             case 0:
                 return new ImageLoadCoroutine((Context) obj3, (Uri) obj2, i, continuation);
             default:
-                return new ImageLoadCoroutine(i, (AccountState) obj3, (wx1) obj2, continuation);
+                return new ImageLoadCoroutine(i, (AccountState) obj3, (MutableState) obj2, continuation);
         }
     }
 
@@ -134,7 +134,7 @@ public final class ImageLoadCoroutine extends v43 implements Function2<Object, O
                     ResultKt.throwOnFailure(obj);
                     // A count of zero or less, or a missing session, leaves the state untouched.
                     if (this.phoneNumbers > 0 && ((AccountState) obj3).session != null) {
-                        ((wx1) obj2).setValue(Boolean.TRUE);
+                        ((MutableState) obj2).setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public final class Item implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         GuideInfo info = (GuideInfo) items.get((Integer) index);
-        rx0 open = () -> {
+        Clock open = () -> {
             selected.setValue(info);
             return kotlin.Unit.INSTANCE;
         };

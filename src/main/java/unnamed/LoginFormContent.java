@@ -313,7 +313,7 @@ public final class LoginFormContent
                     Object compose3 = composer.rememberedValue();
 
                     if (n3 || compose3 == localComposer2) {
-                        compose3 = new StateSetterLambda((wx1) phoneState, (byte) 15);
+                        compose3 = new StateSetterLambda((MutableState) phoneState, (byte) 15);
                         composer.updateRememberedValue(compose3);
                     }
 

@@ -21,8 +21,8 @@ public final class LoginScreen {
                 error = remember(c, null), password = remember(c, ""), visible = remember(c, Boolean.FALSE);
         Object focus = c.rememberedValue();
         if (focus == Sentinels.EMPTY) { focus = new FocusTarget(); c.updateRememberedValue(focus); }
-        rx0 onLogin = () -> { AccountJobsKt.login(vm, (String) email.getValue(), (String) password.getValue()); return kotlin.Unit.INSTANCE; };
-        rx0 onAlternate = () -> { passwordMode.setValue(!(Boolean) passwordMode.getValue()); error.setValue(null); return kotlin.Unit.INSTANCE; };
+        Clock onLogin = () -> { AccountJobsKt.login(vm, (String) email.getValue(), (String) password.getValue()); return kotlin.Unit.INSTANCE; };
+        Clock onAlternate = () -> { passwordMode.setValue(!(Boolean) passwordMode.getValue()); error.setValue(null); return kotlin.Unit.INSTANCE; };
         LoginFormContent form = new LoginFormContent(false, state, focused, passwordMode, vm, openLink, onHelp, email, onLogin, (FocusTarget) focus,
                 (Clock) phoneSubmit.invoke(phone, error), phone, error, password, visible, onAlternate);
         ConstraintsScope.BoxWithConstraints(ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), form, c, 0);

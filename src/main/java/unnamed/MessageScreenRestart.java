@@ -4,11 +4,11 @@ package unnamed;
 public final class MessageScreenRestart implements SuspendFunction2 {
     public final AccountState state;
     public final VerificationViewModel viewModel;
-    public final rx0 onClose;
+    public final Clock onClose;
     public final AutofillAction openLink;
     public final int changed;
 
-    public MessageScreenRestart(AccountState state, VerificationViewModel viewModel, rx0 onClose, AutofillAction openLink, int changed) {
+    public MessageScreenRestart(AccountState state, VerificationViewModel viewModel, Clock onClose, AutofillAction openLink, int changed) {
         this.state = state;
         this.viewModel = viewModel;
         this.onClose = onClose;

@@ -96,7 +96,7 @@ public abstract class MessageViews {
                     ComposeModifier modifier = KeyBindings.padding(SizeKt.fillMaxWidth, 0f, 48f, 0f, 0f, 13);
                     vs1 boxPolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    u82 locals = $composer.currentLocals();
+                    PersistentCompositionLocalMap locals = $composer.currentLocals();
                     ComposeModifier cv = ModifierMaterializer.materialize($composer, modifier);
                     ComposeUiNodeHolder.companion.getClass();
                     // When inserting, a new layout node is created. Otherwise the existing node at
@@ -130,7 +130,7 @@ public abstract class MessageViews {
                 SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
                 HeadingState rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, $composer, 54);
                 int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-                u82 ctx2 = $composer.currentLocals();
+                PersistentCompositionLocalMap ctx2 = $composer.currentLocals();
                 ComposeModifier rowMod = ModifierMaterializer.materialize($composer, ModifierCompanion.instance);
                 ComposeUiNodeHolder.companion.getClass();
                 $composer.startReusableNode();
@@ -148,7 +148,7 @@ public abstract class MessageViews {
                 ColumnPolicy columnPolicy = yz.a(
                         KeyBindings.top, Alignment.START_ALIGN, $composer, 0);
                 int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
-                u82 ctx3 = $composer.currentLocals();
+                PersistentCompositionLocalMap ctx3 = $composer.currentLocals();
                 ComposeModifier columnMod = ModifierMaterializer.materialize($composer, ModifierCompanion.instance);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -238,7 +238,7 @@ public abstract class MessageViews {
                     $composer.updateRememberedValue(actionState);
                 }
                 ExternalAppKt.errorWithRetry(
-                        error, true, "Повторить", (rx0) actionState, $composer, 432, 0);
+                        error, true, "Повторить", (Clock) actionState, $composer, 432, 0);
                 $composer.end(false);
             }
         } else {
@@ -328,7 +328,7 @@ public abstract class MessageViews {
     public static final void MessageList(
             AccountState state,
             VerificationViewModel viewModel,
-            rx0 loadMoreCallback,
+            Clock loadMoreCallback,
             Composer2 $composer,
             int $changed
     ) {
@@ -385,7 +385,7 @@ public abstract class MessageViews {
                 FillModifier loadingMod = SizeKt.fillMaxWidth;
                 vs1 loadingPolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
                 int loadingHash = Long.hashCode($composer.compoundKeyHash);
-                u82 loadingCtx = $composer.currentLocals();
+                PersistentCompositionLocalMap loadingCtx = $composer.currentLocals();
                 ComposeModifier loadingModCv = ModifierMaterializer.materialize($composer, loadingMod);
                 ComposeUiNodeHolder.companion.getClass();
                 $composer.startReusableNode();
@@ -430,7 +430,7 @@ public abstract class MessageViews {
                     $composer.updateRememberedValue(retryState);
                 }
                 ExternalAppKt.errorWithRetry(error, true, "Повторить",
-                        (rx0) retryState, $composer, 432, 0);
+                        (Clock) retryState, $composer, 432, 0);
                 $composer.end(false);
             }
 
@@ -469,7 +469,7 @@ public abstract class MessageViews {
                     extAction = new ViewModelAction(viewModel, (byte) 1);
                     $composer.updateRememberedValue(extAction);
                 }
-                FileProvider2.button((rx0) extAction, loadMoreBtnMod, enabled,
+                FileProvider2.button((Clock) extAction, loadMoreBtnMod, enabled,
                         null, null, null, null,
                         AppUtils.titleTextStyle,
                         $composer, 805306416, 504);
@@ -489,7 +489,7 @@ public abstract class MessageViews {
 
     public static final void MessageScreen(int $$dirty, AccountState state,
             VerificationViewModel viewModel,
-            rx0 retryCallback,
+            Clock retryCallback,
             AutofillAction composeCallback,
             Composer2 $composer) {
         state.getClass();
@@ -521,7 +521,7 @@ public abstract class MessageViews {
                 expandedState = Success.stateOf(null);
                 $composer.updateRememberedValue(expandedState);
             }
-            wx1 expanded = (wx1) expandedState;
+            MutableState expanded = (MutableState) expandedState;
 
             Object scrollState = $composer.rememberedValue();
             if (scrollState == SentinelValue.empty) {
@@ -535,14 +535,14 @@ public abstract class MessageViews {
                 monthState = Success.stateOf(ZoneOffsets.initial);
                 $composer.updateRememberedValue(monthState);
             }
-            wx1 selectedMonth = (wx1) monthState;
+            MutableState selectedMonth = (MutableState) monthState;
 
             Object versionState = $composer.rememberedValue();
             if (versionState == SentinelValue.empty) {
                 versionState = Success.stateOf("");
                 $composer.updateRememberedValue(versionState);
             }
-            wx1 snackbarVersion = (wx1) versionState;
+            MutableState snackbarVersion = (MutableState) versionState;
 
             // 896 masks retryCallback's bits, and 256 means it changed. The top-bar action
             // captures both state and retryCallback, so it is rebuilt when either one changes.
@@ -555,7 +555,7 @@ public abstract class MessageViews {
             }
 
             dc1.b(
-                    (rx0) topBarState,
+                    (Clock) topBarState,
                     ScopeProvider.composableLambda(499937103, new FeedbackComposable(
                             viewModel, state, retryCallback, scroll, expanded, selectedMonth, snackbarVersion), $composer),
                     null,
@@ -642,7 +642,7 @@ public abstract class MessageViews {
                 case "balance": {
                     // The icon is built on the first call and stored in the static field; later
                     // calls reuse the stored icon.
-                    o71 icon = AppUtils.placeholderIcon;
+                    VectorIcon icon = AppUtils.placeholderIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
@@ -696,11 +696,11 @@ public abstract class MessageViews {
                     return new StatusBadge("Баланс", icon, false);
                 }
                 case "outage": {
-                    o71 warningIcon = WarningIcon.get();
+                    VectorIcon warningIcon = WarningIcon.get();
                     return new StatusBadge("Авария или работы", warningIcon, true);
                 }
                 case "survey": {
-                    o71 forumIcon = IconCache.forum;
+                    VectorIcon forumIcon = IconCache.forum;
                     if (forumIcon == null) {
                         IconBuilder builder = new IconBuilder(
                                 "Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -743,7 +743,7 @@ public abstract class MessageViews {
                     return new StatusBadge("Опрос", forumIcon, false);
                 }
                 case "marketing": {
-                    o71 offerIcon = OfferIcon.cached;
+                    VectorIcon offerIcon = OfferIcon.cached;
                     if (offerIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
@@ -791,7 +791,7 @@ public abstract class MessageViews {
             }
         }
         // Fallback for null and unrecognised types, built once and cached like the others.
-        o71 infoIcon = InfoIcon.cached;
+        VectorIcon infoIcon = InfoIcon.cached;
         if (infoIcon == null) {
             IconBuilder builder = new IconBuilder(
                     "Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Initial states of the bank picker: 5 "all banks shown" (false), 6 the search query (""). */
-public final class MutableStateFactory implements rx0 {
+public final class MutableStateFactory implements Clock {
     public final byte kind;
 
     public MutableStateFactory(byte kind) {

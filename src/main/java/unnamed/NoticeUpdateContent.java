@@ -44,13 +44,13 @@ public final class NoticeUpdateContent implements gy0 {
                 // composer.O decides from bit 0 and from whether bits 0–1 differ from 2. When it
                 // returns false, the whole row is skipped and only R() runs.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    yu1 companion = yu1.a;
-                    bv1 padded = ka1.N(companion, 16.0F, 8.0F, 4.0F, 8.0F);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier padded = ka1.N(companion, 16.0F, 8.0F, 4.0F, 8.0F);
                     bl verticalAlignment = Alignment.CENTER_V;
                     hl2 measurePolicy = RowKt.rowMeasurePolicy(new yf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    u82 localMap = composer.l();
-                    bv1 materialized = s30.E(composer, padded);
+                    PersistentCompositionLocalMap localMap = composer.l();
+                    Modifier materialized = s30.E(composer, padded);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     // Everything between a0() and p(true) makes up this row. Keep both calls
                     // paired when moving content.
@@ -70,7 +70,7 @@ public final class NoticeUpdateContent implements gy0 {
                     Updater.set(ViewNode.MODIFIER, composer, materialized);
                     // The icon vector is built only on the first call and cached in s40.g. Later
                     // calls reuse it.
-                    o71 imageVector = s40.g;
+                    VectorIcon imageVector = s40.g;
                     if (imageVector == null) {
                         n71 imageVectorBuilder = new n71("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -112,12 +112,12 @@ public final class NoticeUpdateContent implements gy0 {
                     ax0 fontWeight = ax0.k;
                     TextComposables.Text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u043d\u043e\u0432\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f",
                             new WeightModifier(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131004);
-                    d20 textContent = StateFlowFactory.textButtonContent;
+                    ComposableLambdaImpl textContent = StateFlowFactory.textButtonContent;
                     // fingerprint drives the text button and signature drives the 40-unit icon
                     // button. Swapping the constructor arguments swaps their actions.
                     Buttons.textButton(this.fingerprint, null, false, null, null, null, textContent, composer, 805306368, 510);
-                    bv1 iconSize = SizeKt.size(companion, 40.0F);
-                    d20 iconContent = StateFlowFactory.iconButtonContent;
+                    Modifier iconSize = SizeKt.size(companion, 40.0F);
+                    ComposableLambdaImpl iconContent = StateFlowFactory.iconButtonContent;
                     dc1.n(this.signature, iconSize, false, null, null, iconContent, composer, 1572912, 60);
                     composer.p(true);
                 } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** Kind 14 closes the notifications prompt: it is marked as shown and hidden. */
-public final class NotificationRowFactory implements rx0 {
+public final class NotificationRowFactory implements Clock {
     public final Object first;
     public final Object second;
     public final byte kind;

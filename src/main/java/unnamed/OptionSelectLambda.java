@@ -5,7 +5,7 @@ package unnamed;
  * reasons (step 1), or for "Всё нормально" to the result (step 2), that answer then sent as the
  * submit sends one (DispatchTask kind 5) with no reasons and no comment.
  */
-public final class OptionSelectLambda implements rx0 {
+public final class OptionSelectLambda implements Clock {
     public final VerificationViewModel viewModel;
     public final FeedbackRating rating;
     public final MutableState ratingState;

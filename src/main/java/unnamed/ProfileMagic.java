@@ -91,7 +91,7 @@ public final class ProfileMagic {
         c.startView(-1670, ExternalAppKt.COLUMN, ModifierChain.verticalScroll(ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
         c.startReplaceGroup(-1680 - step.ordinal());
         if (step == PersonalAccountType.DONE) {
-            new ContentBlock((Clock) new ActionDispatcher2(viewModel, (byte) 9), (Clock) new ActionHandler2(openLink, (byte) 2), (rx0) () -> {
+            new ContentBlock((Clock) new ActionDispatcher2(viewModel, (byte) 9), (Clock) new ActionHandler2(openLink, (byte) 2), (Clock) () -> {
                 activity.onBackPressed();
                 return kotlin.Unit.INSTANCE;
             }).invoke(c, 0);
@@ -125,7 +125,7 @@ public final class ProfileMagic {
         CitizenshipType field = (CitizenshipType) picking.getValue();
         if (field != null) {
             DatePickerKt.datePicker(FormPatterns.parseDate(form.getFieldValue(field)), LocalDate.of(field == CitizenshipType.BIRTH_DATE ? 1900 : 1990, 1, 1), LocalDate.now(),
-                    (rx0) () -> {
+                    (Clock) () -> {
                         picking.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }, (AutofillAction) day -> {
@@ -168,7 +168,7 @@ public final class ProfileMagic {
             case BIRTH_DATE:
             case PASSPORT_ISSUED_DATE:
                 input(viewModel, field, form.getRawValue(field), update, !busy, null, fieldStates, c);
-                FileProvider2.textButton((rx0) () -> {
+                FileProvider2.textButton((Clock) () -> {
                     picking.setValue(field);
                     return kotlin.Unit.INSTANCE;
                 }, null, !busy, null, null, null, ScopeProvider.composableLambda(-1675, new LambdaDispatcher2(field, (byte) 18), c), c, 0, 0);
@@ -188,7 +188,7 @@ public final class ProfileMagic {
                 if (found != null && value.equals(found.street) && !value.equalsIgnoreCase(found.region)) {
                     for (String hint : found.hints) {
                         c.startMovableGroup(-1676, hint);
-                        FileProvider2.textButton((rx0) () -> {
+                        FileProvider2.textButton((Clock) () -> {
                             viewModel.updateField(field, hint);
                             form.suggestions.put(field, new Suggestion(hint, 0));
                             return kotlin.Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ProfileMagic {
                         viewModel.clearFieldError(field);
                         return kotlin.Unit.INSTANCE;
                     }, !busy, null, null, c);
-                    FileProvider2.textButton((rx0) () -> {
+                    FileProvider2.textButton((Clock) () -> {
                         phones.remove(at);
                         viewModel.clearFieldError(field);
                         return kotlin.Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ProfileMagic {
                 }
                 String error = viewModel.getErrors().get(field);
                 if (error != null) new ErrorText(error, (byte) 23).invoke(c, 0);
-                FileProvider2.textButton((rx0) () -> {
+                FileProvider2.textButton((Clock) () -> {
                     phones.add("");
                     return kotlin.Unit.INSTANCE;
                 }, null, !busy, null, null, null, ExternalAppKt.buttonLabel(-1681, "Добавить телефон"), c, 0, 0);

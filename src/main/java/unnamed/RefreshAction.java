@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Dismisses the account sheet (kind 4): the shown message is cleared from the model's state. */
-public final class RefreshAction implements rx0 {
+public final class RefreshAction implements Clock {
     public final VerificationViewModel viewModel;
     public final MutableStateFlow stateFlow;
     public final byte kind;

@@ -56,7 +56,7 @@ public final class Renderer {
             cameraPath.setValue(null);
             if (path == null) return Unit.INSTANCE;
             File shot = new File(path);
-            if ((Boolean) saved) ChatPhotosKt.preparePhotos(store, context, Collections.singletonList(FileProvider2.uriFor(context, shot)), (rx0) () -> { shot.delete(); return Unit.INSTANCE; });
+            if ((Boolean) saved) ChatPhotosKt.preparePhotos(store, context, Collections.singletonList(FileProvider2.uriFor(context, shot)), (Clock) () -> { shot.delete(); return Unit.INSTANCE; });
             else shot.delete();
             return Unit.INSTANCE;
         }));
@@ -141,7 +141,7 @@ public final class Renderer {
         c.endView();
 
         if ((Boolean) topicsOpen.getValue()) {
-            DialogHost.show(c, -2206, true, (rx0) () -> { topicsOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; }, (Function2) (k, ch) -> {
+            DialogHost.show(c, -2206, true, (Clock) () -> { topicsOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; }, (Function2) (k, ch) -> {
                 ((Composer) k).startView(-2212, COLUMN, null);
                 topicButtons(topics, true, pick, k);
                 ((Composer) k).endView();
@@ -166,7 +166,7 @@ public final class Renderer {
         }
         Object deleteId = deleting.getValue();
         if (deleteId != null) {
-            DialogHost.alertDialog((rx0) () -> { deleting.setValue(null); return Unit.INSTANCE; }, (Function2) (k, ch) -> {
+            DialogHost.alertDialog((Clock) () -> { deleting.setValue(null); return Unit.INSTANCE; }, (Function2) (k, ch) -> {
                 Buttons.textButton(new ActionTask(store, deleteId, deleting, (byte) 5), null, true, null, null, null, content(18), k, 0, 0);
                 return Unit.INSTANCE;
             }, null, dismiss(() -> { deleting.setValue(null); return Unit.INSTANCE; }), new LambdaDispatcher((byte) 17), new LambdaDispatcher((byte) 15), new LambdaDispatcher((byte) 16),
@@ -203,7 +203,7 @@ public final class Renderer {
         c.startMovableGroup(-2210, m.getId());
         boolean own = MessageType.VISITOR.is(m.getAuthor()), deleted = m.getText().isEmpty() && m.getImages().isEmpty();
         MutableState menu = remember(c, () -> Success.of(Boolean.FALSE));
-        Object modifier = own && !deleted ? SemanticsKt.semantics(null, false, new StateSetterLambda((wx1) menu, (byte) 3)) : null;
+        Object modifier = own && !deleted ? SemanticsKt.semantics(null, false, new StateSetterLambda((MutableState) menu, (byte) 3)) : null;
         TextComposables.Text((own ? "Вы: " : "Поддержка: ") + (deleted ? "Сообщение удалено" : m.getText()), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         MenuKt.dropdownMenu((Boolean) menu.getValue(), (Function0) () -> { menu.setValue(Boolean.FALSE); return Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, (Function3) (s, k, ch) -> {
             Radios.option(new LambdaDispatcher((byte) 13), (Function0) () -> {

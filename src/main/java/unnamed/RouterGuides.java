@@ -61,7 +61,7 @@ public abstract class RouterGuides {
                 composer.updateRememberedValue(remembered);
             }
 
-            wx1 selected = (wx1) remembered;
+            MutableState selected = (MutableState) remembered;
             ComposeModifier contentModifier = SizeKt.widthIn(actualModifier.then(SizeKt.fillMax), 0.0F, 760.0F, 1);
             ContentPaddingSpec padding = new ContentPaddingSpec(20.0F, 20.0F, 20.0F, 20.0F);
             BorderSpec spacing = new BorderSpec(16.0F, true, new InsetsHolder((byte) 2));
@@ -140,7 +140,7 @@ public abstract class RouterGuides {
             Holder image = PhoneIconKt.loadState(null, key, (gy0) loader, composer);
             a00 columnPolicy = yz.a(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            u82 locals = composer.getCompositionContext();
+            PersistentCompositionLocalMap locals = composer.getCompositionContext();
             ComposeModifier materialized = AutoMirroredIconsKt.materialize(composer, modifier);
             ComposeUiNodeHolder.NODE_FACTORY.getClass();
             composer.prepareNode();
@@ -217,7 +217,7 @@ public abstract class RouterGuides {
                 composer.updateRememberedValue(rememberedOffset);
             }
 
-            wx1 offset = (wx1) rememberedOffset;
+            MutableState offset = (MutableState) rememberedOffset;
             Object rememberedTransform = composer.rememberedValue();
             if (rememberedTransform == empty) {
                 // The transform callback writes into the same scale and offset holders that the

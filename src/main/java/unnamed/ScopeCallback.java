@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 4: the survey's answer was sent: its page selector moves to the result (Survey.kt: step 2). */
-public final class ScopeCallback implements rx0 {
+public final class ScopeCallback implements Clock {
     public final Scope step;
     public final byte kind;
 

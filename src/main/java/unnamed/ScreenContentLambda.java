@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Variant 0 casts the five captured objects to pz, pv1, bu2, wf3 and d20 for ns1.a. The default
+ * Variant 0 casts the five captured objects to pz, pv1, bu2, wf3 and ComposableLambdaImpl for ns1.a. The default
  * passes me3, ke3, two untyped values and ts0 to h93.a.
  */
 public final class ScreenContentLambda implements gy0 {
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements gy0 {
                 pv1 themePalette = (pv1) object3;
                 bu2 themeShapes = (bu2) this.$viewModel;
                 wf3 appStrings = (wf3) this.$screenHeightPx;
-                d20 textStyleSpec = (d20) object6;
+                ComposableLambdaImpl textStyleSpec = (ComposableLambdaImpl) object6;
                 yy0 changed = (yy0) object;
                 ((Integer) object2).intValue();
                 // The captured flags are always passed with bit 0 set. The incoming Integer is

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row's click: kind 1 opens the offline guide of its key. */
-public final class ServiceRow implements rx0 {
+public final class ServiceRow implements Clock {
     public final AutofillAction onOpen;
     public final String key;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 20 closes the dropdown menu whose open flag it holds. */
-public final class SetStateLambda implements rx0 {
+public final class SetStateLambda implements Clock {
     public final MutableState state;
     public final byte kind;
 

@@ -6,10 +6,10 @@ package unnamed;
  * callback the argument becomes the state's value.
  */
 public final class Setter implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
-    public final wx1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public Setter(wx1 state, byte kind) {
+    public Setter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** 22: a bank card's click: the bank and its app link go to the sheet's onBankClick. */
-public final class ShowBankItemAction implements rx0 {
+public final class ShowBankItemAction implements Clock {
     public final Function2 onBankClick;
     public final BankEntry bank;
     public final String link;

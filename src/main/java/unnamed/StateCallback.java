@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kinds 21 and 22 run after a contract was added or confirmed and close its dialog: 21 sets the
  * add dialog's flag to false, 22 clears the contract being confirmed.
  */
-public final class StateCallback implements rx0, AutofillAction {
+public final class StateCallback implements Clock, AutofillAction {
     public final MutableState state;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 17: closes the open guide by clearing the selected holder. */
-public final class StateClock implements rx0 {
+public final class StateClock implements Clock {
     public final MutableState selected;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes the captured boolean state: 19 toggles it (menu button), 20 sets it false (menu dismissed). */
-public final class StateSetter implements rx0 {
+public final class StateSetter implements Clock {
     public final MutableState state;
     public final byte kind;
 

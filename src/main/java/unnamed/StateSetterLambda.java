@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class StateSetterLambda implements cy0 {
     public final byte label;
-    public final wx1 state;
+    public final MutableState state;
 
-    public StateSetterLambda(wx1 state, byte label) {
+    public StateSetterLambda(MutableState state, byte label) {
         this.label = label;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class StateSetterLambda implements cy0 {
     @Override
     public final Object h(Object arg) {
         Unit unit = Unit.INSTANCE;
-        wx1 state = this.state;
+        MutableState state = this.state;
         switch (this.label) {
             case 0:
                 state.setValue((Choice) arg);

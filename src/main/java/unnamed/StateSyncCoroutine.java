@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StateSyncCoroutine extends v43 implements Function2<Object, Object, Object> {
     public final AccountState $sessionState;
-    public final wx1 $lastSyncedSessionId;
-    public final wx1 $helpVisibleState;
-    public final wx1 $screenState;
-    public final wx1 $errorState;
-    public final wx1 $loadingState;
-    public final wx1 $dismissedState;
+    public final MutableState $lastSyncedSessionId;
+    public final MutableState $helpVisibleState;
+    public final MutableState $screenState;
+    public final MutableState $errorState;
+    public final MutableState $loadingState;
+    public final MutableState $dismissedState;
 
-    public StateSyncCoroutine(AccountState accountState, wx1 mutableState, wx1 mutableState2, wx1 mutableState3, wx1 mutableState4, wx1 mutableState5, wx1 mutableState6, Continuation continuation) {
+    public StateSyncCoroutine(AccountState accountState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
         super(2, continuation);
         this.$sessionState = accountState;
         this.$lastSyncedSessionId = mutableState;
@@ -42,8 +42,8 @@ public final class StateSyncCoroutine extends v43 implements Function2<Object, O
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        wx1 mutableState5 = this.$loadingState;
-        wx1 mutableState6 = this.$dismissedState;
+        MutableState mutableState5 = this.$loadingState;
+        MutableState mutableState6 = this.$dismissedState;
         return new StateSyncCoroutine(this.$sessionState, this.$lastSyncedSessionId, this.$helpVisibleState, this.$screenState, this.$errorState, mutableState5, mutableState6, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class StateSyncCoroutine extends v43 implements Function2<Object, O
         } else {
             l = null;
         }
-        wx1 mutableState = this.$lastSyncedSessionId;
+        MutableState mutableState = this.$lastSyncedSessionId;
         boolean unchanged = Objects2.areEqual(l, (Long) mutableState.getValue());
         Unit unit = Unit.INSTANCE;
         // When dc1.y reports a match, including null against null, no state is touched.
@@ -70,7 +70,7 @@ public final class StateSyncCoroutine extends v43 implements Function2<Object, O
         }
         // The id is stored first so the reset runs once per id.
         mutableState.setValue(l);
-        wx1 helpVisibleState = this.$helpVisibleState;
+        MutableState helpVisibleState = this.$helpVisibleState;
         // HELP is kept only if help was visible and a session exists. The error is kept only in
         // that same case.
         Screen screen = ((Boolean) helpVisibleState.getValue()).booleanValue() && session != null ? Screen.HELP : Screen.HOME;

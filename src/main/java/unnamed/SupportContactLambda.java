@@ -51,7 +51,7 @@ public final class SupportContactLambda implements ContentFunction {
                     InsetsHolder insetsHolder = new InsetsHolder((byte) 2);
                     LayoutPolicy layoutPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, insetsHolder), Alignment.TOP_ALIGN, composer, 6);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    u82 locals = composer.currentLocals();
+                    PersistentCompositionLocalMap locals = composer.currentLocals();
                     ComposeModifier modifier = AutoMirroredIconsKt.materializeModifier(composer, fillModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     // Begins a row node, which is closed by endGroup(true) after the buttons. A
@@ -69,7 +69,7 @@ public final class SupportContactLambda implements ContentFunction {
                     MiscUtilsKt.emitStateChange(ComposeUiNodeSetters.SET_KEY_HASH, composer, valueOf);
                     MiscUtilsKt.emitReset(composer);
                     MiscUtilsKt.emitStateChange(ComposeUiNodeSetters.SET_MODIFIER, composer, modifier);
-                    o71 callIcon = CoroutineConstants.callIcon();
+                    VectorIcon callIcon = CoroutineConstants.callIcon();
                     // Each click handler is cached in its slot and rebuilt only when the owner
                     // changes, so recomposition keeps the same handler instance. The byte passed
                     // to ActionHandler2 distinguishes the handlers.
@@ -80,7 +80,7 @@ public final class SupportContactLambda implements ContentFunction {
                         composer.storeSlot(callAction);
                     }
                     ExternalAppKt.actionButton("Позвонить", callIcon, "Откроется набор номера", (Clock) callAction, composer, 3126);
-                    o71 telegramIcon = i30.W();
+                    VectorIcon telegramIcon = i30.W();
                     boolean ownerChanged2 = composer.hasChanged(autofillAction);
                     Object telegramAction = composer.nextSlot();
                     if (ownerChanged2 || telegramAction == sentinelValue) {
@@ -94,7 +94,7 @@ public final class SupportContactLambda implements ContentFunction {
                     // null and non-null.
                     if (clock != null) {
                         composer.beginGroup(-1919497190);
-                        o71 chatIcon = ChatIcons.chatIcon();
+                        VectorIcon chatIcon = ChatIcons.chatIcon();
                         boolean chatChanged = composer.hasChanged(clock);
                         Object chatAction = composer.nextSlot();
                         if (chatChanged || chatAction == sentinelValue) {
@@ -107,7 +107,7 @@ public final class SupportContactLambda implements ContentFunction {
                         composer.beginGroup(-1919493571);
                         // This branch uses the same icon and label as the chat branch. Only the
                         // handler and the hint differ.
-                        o71 siteIcon = ChatIcons.chatIcon();
+                        VectorIcon siteIcon = ChatIcons.chatIcon();
                         boolean ownerChanged3 = composer.hasChanged(autofillAction);
                         Object siteAction = composer.nextSlot();
                         if (ownerChanged3 || siteAction == sentinelValue) {
@@ -140,7 +140,7 @@ public final class SupportContactLambda implements ContentFunction {
                     TextComposables.text("Поможем с подключением, оплатой и настройкой.", null, themeValues.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                     // The contact rows follow the case 0 pattern: handlers are cached per slot and
                     // rebuilt when the owner changes, with dividers between rows.
-                    o71 callIcon2 = CoroutineConstants.callIcon();
+                    VectorIcon callIcon2 = CoroutineConstants.callIcon();
                     boolean ownerChanged4 = composer2.hasChanged(autofillAction);
                     Object callAction2 = composer2.nextSlot();
                     if (ownerChanged4 || callAction2 == sentinelValue) {
@@ -149,7 +149,7 @@ public final class SupportContactLambda implements ContentFunction {
                     }
                     ExternalAppKt.contactItem("Позвонить", "+7 (000) 555-01-00", callIcon2, (Clock) callAction2, null, "Откроется набор номера", composer2, 196662, 16);
                     ProfileMagic.divider(null, 0.0f, ((ThemeValues) composer2.readLocal(ThemeLocals.CURRENT)).dividerColor, composer2, 0, 3);
-                    o71 telegramIcon2 = i30.W();
+                    VectorIcon telegramIcon2 = i30.W();
                     boolean ownerChanged5 = composer2.hasChanged(autofillAction);
                     Object telegramAction2 = composer2.nextSlot();
                     if (ownerChanged5 || telegramAction2 == sentinelValue) {
@@ -166,7 +166,7 @@ public final class SupportContactLambda implements ContentFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.beginGroup(-339246185);
-                        o71 siteIcon2 = ChatIcons.chatIcon();
+                        VectorIcon siteIcon2 = ChatIcons.chatIcon();
                         boolean ownerChanged6 = composer2.hasChanged(autofillAction);
                         Object siteAction2 = composer2.nextSlot();
                         if (ownerChanged6 || siteAction2 == sentinelValue) {

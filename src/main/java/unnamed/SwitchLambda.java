@@ -64,7 +64,7 @@ public final class SwitchLambda implements cy0 {
             case 1:
                 Group group = (Group) this.state;
                 cy0 callback = (cy0) this.owner;
-                wx1 itemState = (wx1) this.source;
+                MutableState itemState = (MutableState) this.source;
                 Clock clock = (Clock) this.target;
                 ListBuilder builder = (ListBuilder) arg;
                 builder.getClass();
@@ -91,7 +91,7 @@ public final class SwitchLambda implements cy0 {
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.state;
                 ActionPayload actionPayload = (ActionPayload) this.owner;
                 cy0 handler = (cy0) this.source;
-                wx1 outputState = (wx1) this.target;
+                MutableState outputState = (MutableState) this.target;
                 String text = (String) arg;
                 text.getClass();
                 String key = actionPayload.id;
@@ -101,7 +101,7 @@ public final class SwitchLambda implements cy0 {
                 verificationViewModel.launch(new SendAction(verificationViewModel, key, text, setter, handler, null));
                 return Unit.INSTANCE;
             case 3:
-                wx1 clockState = (wx1) this.state;
+                MutableState clockState = (MutableState) this.state;
                 SpringState springState = (SpringState) this.owner;
                 Ref.FloatRef velocity = (Ref.FloatRef) this.source;
                 CoroutineScope timeScope = (CoroutineScope) this.target;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The "Сменить тариф" card: opens the tariffs page of the site through the captured openLink. */
-public final class TariffSelector implements rx0 {
+public final class TariffSelector implements Clock {
     public final Function1 openLink;
     public final boolean firstFlag;
     public final boolean secondFlag;

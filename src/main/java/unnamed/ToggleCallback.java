@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 16: "Показать все банки": the whole list and its search open. */
-public final class ToggleCallback implements rx0 {
+public final class ToggleCallback implements Clock {
     public final MutableState state;
     public final byte kind;
 

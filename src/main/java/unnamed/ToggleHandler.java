@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The contract-data wizard's forward buttons: kind 0 checks the step and goes on, kind 1 sends the form. */
-public final class ToggleHandler implements rx0 {
+public final class ToggleHandler implements Clock {
     public final CoroutineScope scope;
     public final ContractSigningViewModel viewModel;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Feed actions on the view model: kind 0 retries the load, kind 1 loads the next page ("Показать ещё"). */
-public final class ViewModelAction implements rx0 {
+public final class ViewModelAction implements Clock {
     public final VerificationViewModel viewModel;
     public final byte kind;
 

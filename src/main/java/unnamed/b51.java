@@ -32,7 +32,7 @@ public final class b51 implements Function2 {
         if (suggested != null) {
             HomeParts.text(c, "\u0427\u0442\u043e\u0431\u044b \u043f\u043e\u0433\u0430\u0441\u0438\u0442\u044c \u0434\u043e\u043b\u0433, \u043d\u0443\u0436\u043d\u043e " + suggested + " \u20bd.", themeValues.secondaryText, null);
         }
-        HomeParts.field(c, value, new StateSetterLambda((wx1) value, (byte) 11), new ContractActionLambda((byte) 16), !busy, null);
+        HomeParts.field(c, value, new StateSetterLambda((MutableState) value, (byte) 11), new ContractActionLambda((byte) 16), !busy, null);
         for (Object option : ContractScreensKt.limitOptions) {
             HomeParts.textButton(c, option + " \u20bd", () -> {
                 value.setValue(option);

@@ -32,7 +32,7 @@ public final class e51 implements Function2 {
         Composer c = (Composer) composer;
         HomeParts.column(c, -5101, null);
         if (payload == null) {
-            HomeParts.field(c, number, new StateSetterLambda((wx1) number, (byte) 5), new ContractActionLambda((byte) 12), !busy, focus);
+            HomeParts.field(c, number, new StateSetterLambda((MutableState) number, (byte) 5), new ContractActionLambda((byte) 12), !busy, focus);
         } else {
             HomeParts.text(c, "\u0414\u043e\u0433\u043e\u0432\u043e\u0440 " + payload.contract.note, 16L, null);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes the dialog kept in target (18: the state goes back to null). */
-public final class eb implements rx0 {
+public final class eb implements Clock {
     public final MutableState target;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The add button (0): opens the add-contract dialog with no old error. */
-public final class s41 implements rx0 {
+public final class s41 implements Clock {
     public final VerificationViewModel vm;
     public final MutableState expanded;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cancel of a contract dialog (0 top-up, 1 removal): closes it and drops its error, unless busy. */
-public final class t41 implements rx0 {
+public final class t41 implements Clock {
     public final AccountState uiState;
     public final VerificationViewModel vm;
     public final MutableState target;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 1: opens the rename dialog for a contract (first = contract, second = switchTarget); 0: saves the QR PNG (first = bytes, second = ActivityActions). */
-public final class u41 implements rx0 {
+public final class u41 implements Clock {
     public final Object first;
     public final Object second;
     public final byte kind;

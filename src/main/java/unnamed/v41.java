@@ -5,7 +5,7 @@ package unnamed;
  * (limitTarget), 3 the removal question (pendingRequest); 0 removes the contract, closing the
  * question once the server agreed.
  */
-public final class v41 implements rx0 {
+public final class v41 implements Clock {
     public final VerificationViewModel vm;
     public final ActionPayload contract;
     public final MutableState target;

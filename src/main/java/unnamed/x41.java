@@ -16,7 +16,7 @@ public final class x41 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HomeParts.field((Composer) composer, field, new StateSetterLambda((wx1) field, (byte) 12), new ContractActionLambda((byte) 18), true, null);
+        HomeParts.field((Composer) composer, field, new StateSetterLambda((MutableState) field, (byte) 12), new ContractActionLambda((byte) 18), true, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cancel of the add/confirm dialog (3): closes both of its triggers and drops its error, unless busy. */
-public final class x7 implements rx0 {
+public final class x7 implements Clock {
     public final AccountState uiState;
     public final VerificationViewModel vm;
     public final MutableState expanded;

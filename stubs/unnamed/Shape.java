@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (obfuscated name).
 package unnamed;
 
-public interface xt2 {}
+public interface Shape {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier (obfuscated name).
-package unnamed;
-
-public interface bv1 {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name).
-package unnamed;
-
-public abstract class d20 {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (short name).
-package unnamed;
-
-public interface o71 {}

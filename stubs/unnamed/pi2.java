@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.RememberManager (short name).
-package unnamed;
-
-public interface pi2 extends Options {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated name).
-package unnamed;
-
-public interface u82 {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (another name).
-package unnamed;
-
-public interface wx1 extends MutableState {}
