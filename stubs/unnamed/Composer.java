@@ -237,4 +237,20 @@ public class Composer {
 
     /** SideEffect: runs after each pass. */
     public void sideEffect(Function0 effect) { sideEffects.add(effect); }
+
+    // The short method names its callers use.
+
+    public boolean O(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
+    public void R() { skipToGroupEnd(); }
+    public Object j(CompositionLocal local) { return consume(local); }
+    public Object L() { return rememberedValue(); }
+    public void g0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public void X(int key) { startReplaceGroup(key); }
+    public void p(boolean isNode) { end(isNode); }
+    public PersistentCompositionLocalMap l() { return currentCompositionLocalMap(); }
+    public void a0() { startReusableNode(); }
+    public void j0() { useNode(); }
+    public void k(Object factory) { createNode(factory); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class Composer2 extends yy0 implements UiComposer, ComposeContext {
+public class Composer2 extends Composer implements UiComposer, ComposeContext {
     /** The composition the root content is composed in, its content, and the group state a nested compose saves. */
     public ComposeScope scope = new ComposeScope();
     public ContentBlock content;

@@ -4,5 +4,5 @@ package unnamed;
 public final class h93 {
     public static VectorIcon a;
 
-    public static void a(me3 first, ke3 second, Object third, Object fourth, ts0 fifth, yy0 composer, int changed) {}
+    public static void a(me3 first, ke3 second, Object third, Object fourth, ts0 fifth, Composer composer, int changed) {}
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public final class ns1 {
-    public static void a(pz colors, pv1 motion, bu2 shapes, wf3 typography, ComposableLambdaImpl content, yy0 composer, int changed) {
+    public static void a(pz colors, pv1 motion, bu2 shapes, wf3 typography, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = (Composer) composer;
         ArrayList<Object> pairs = new ArrayList<>();
         if (colors != null) { pairs.add(rz.a); pairs.add(colors); }

@@ -5,7 +5,7 @@ public final class s30 extends ComposeFlags {
     public static VectorIcon f;
 
     public static int N(int flags) { return updateChangedFlags(flags); }
-    public static Modifier E(yy0 composer, Modifier modifier) { return materializeModifier(composer, modifier); }
+    public static Modifier E(Composer composer, Modifier modifier) { return materializeModifier(composer, modifier); }
 
     /** The drag detector: the view stand-in delivers no pointer events, so it returns at once. */
     public static Object r(androidx.compose.ui.input.pointer.PointerInputScope scope, a93 observer, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }

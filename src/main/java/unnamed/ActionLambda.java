@@ -1,7 +1,7 @@
 /*
  * Supplies the content for twenty-nine button or row slots, chosen by the byte given at
  * construction, through one three-argument entry point f. Every branch unpacks the same three
- * arguments: a scope object, a composer yy0, and a boxed int of change flags. It asks composer.O
+ * arguments: a scope object, a composer Composer, and a boxed int of change flags. It asks composer.O
  * whether to emit anything, then emits text through TextComposables.Text and sometimes an icon through IconComposables.Icon, or
  * calls composer.R instead. Three vector icons are built on first use and kept in static fields on
  * h93, s30 and q30, so later calls reuse the same VectorIcon. Every branch returns the shared unit value
@@ -35,7 +35,7 @@ public final class ActionLambda implements hy0 {
       switch(id) {
       case 0: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          // The call exists only to dereference scope, so a null scope throws NullPointerException
          // before anything is emitted, even in branches that never use it.
@@ -60,7 +60,7 @@ public final class ActionLambda implements hy0 {
       }
       case 1: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -73,7 +73,7 @@ public final class ActionLambda implements hy0 {
       }
       case 2: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -86,7 +86,7 @@ public final class ActionLambda implements hy0 {
       }
       case 3: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class ActionLambda implements hy0 {
       }
       case 4: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -112,7 +112,7 @@ public final class ActionLambda implements hy0 {
       }
       case 5: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -125,7 +125,7 @@ public final class ActionLambda implements hy0 {
       }
       case 6: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -138,7 +138,7 @@ public final class ActionLambda implements hy0 {
       }
       case 7: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -151,7 +151,7 @@ public final class ActionLambda implements hy0 {
       }
       case 8: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -211,7 +211,7 @@ public final class ActionLambda implements hy0 {
       }
       case 9: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -224,7 +224,7 @@ public final class ActionLambda implements hy0 {
       }
       case 10: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          // Cases 10 and 11 use the scope, so when bits 1–2 of changed are both clear they are
@@ -300,7 +300,7 @@ public final class ActionLambda implements hy0 {
       }
       case 11: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if((changed & 6) == 0) {
@@ -365,7 +365,7 @@ public final class ActionLambda implements hy0 {
       }
       case 12: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -378,7 +378,7 @@ public final class ActionLambda implements hy0 {
       }
       case 13: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -391,7 +391,7 @@ public final class ActionLambda implements hy0 {
       }
       case 14: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -404,7 +404,7 @@ public final class ActionLambda implements hy0 {
       }
       case 15: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -417,7 +417,7 @@ public final class ActionLambda implements hy0 {
       }
       case 16: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -432,7 +432,7 @@ public final class ActionLambda implements hy0 {
          // This is the only branch whose scope is a b00; passing an il2 here throws
          // ClassCastException.
          b00 scope = (b00)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -455,7 +455,7 @@ public final class ActionLambda implements hy0 {
       }
       case 18: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -468,7 +468,7 @@ public final class ActionLambda implements hy0 {
       }
       case 19: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -481,7 +481,7 @@ public final class ActionLambda implements hy0 {
       }
       case 20: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -494,7 +494,7 @@ public final class ActionLambda implements hy0 {
       }
       case 21: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -510,7 +510,7 @@ public final class ActionLambda implements hy0 {
       }
       case 22: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -524,7 +524,7 @@ public final class ActionLambda implements hy0 {
       }
       case 23: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -576,7 +576,7 @@ public final class ActionLambda implements hy0 {
       }
       case 24: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -600,7 +600,7 @@ public final class ActionLambda implements hy0 {
       // Any actionId outside 0–28 lands here and shows the same label as case 9.
       default: {
          il2 scope = (il2)scopeArg;
-         yy0 composer = (yy0)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -616,7 +616,7 @@ public final class ActionLambda implements hy0 {
 
    private final Object stayButton(Object scopeArg, Object composerArg, Object changedArg) {
       il2 scope = (il2)scopeArg;
-      yy0 composer = (yy0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -634,7 +634,7 @@ public final class ActionLambda implements hy0 {
     */
    private final Object deleteAccountButton(Object scopeArg, Object composerArg, Object changedArg) {
       il2 scope = (il2)scopeArg;
-      yy0 composer = (yy0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -649,7 +649,7 @@ public final class ActionLambda implements hy0 {
 
    private final Object logoutButton(Object scopeArg, Object composerArg, Object changedArg) {
       il2 scope = (il2)scopeArg;
-      yy0 composer = (yy0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
@@ -663,7 +663,7 @@ public final class ActionLambda implements hy0 {
 
    private final Object deleteAccountConfirm(Object scopeArg, Object composerArg, Object changedArg) {
       il2 scope = (il2)scopeArg;
-      yy0 composer = (yy0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {

@@ -39,7 +39,7 @@ public final class BodyContentLambda implements gy0 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        yy0 composer2 = (yy0) object;
+        Composer composer2 = (Composer) object;
         ((Integer) object2).intValue();
         // Bit 0 is forced on in the stored flags before they are passed on. The incoming Integer
         // is cast but unused.

@@ -31,7 +31,7 @@ public final class NoticeUpdateContent implements gy0 {
     public final Object g(Object obj, Object obj2) {
         kotlin.Unit kind = kotlin.Unit.INSTANCE;
         byte i = this.variant;
-        yy0 composer = (yy0) obj;
+        Composer composer = (Composer) obj;
         Clock rxVar = this.signature;
         Clock rxVar2 = this.fingerprint;
         switch (i) {

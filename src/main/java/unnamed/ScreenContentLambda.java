@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements gy0 {
                 bu2 themeShapes = (bu2) this.$viewModel;
                 wf3 appStrings = (wf3) this.$screenHeightPx;
                 ComposableLambdaImpl textStyleSpec = (ComposableLambdaImpl) object6;
-                yy0 changed = (yy0) object;
+                Composer changed = (Composer) object;
                 ((Integer) object2).intValue();
                 // The captured flags are always passed with bit 0 set. The incoming Integer is
                 // cast but its value is unused.
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements gy0 {
                 me3 me = (me3) obj;
                 ke3 ke = (ke3) object3;
                 ts0 ts = (ts0) object6;
-                yy0 changed = (yy0) object;
+                Composer changed = (Composer) object;
                 ((Integer) object2).intValue();
                 int n = s30.N(dirty | 1);
                 // Same as above: bit 0 is forced on, and $viewModel and $screenHeightPx go through
