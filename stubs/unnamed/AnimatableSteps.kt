@@ -1,4 +1,4 @@
-// Stand-in for the suspend members of androidx.compose.animation.core.Animatable (snapTo, animateTo) tween(), spring() (ka1.X) and animate() (j40.o): animations jump to their target.
+// Stand-in for the suspend members of androidx.compose.animation.core.Animatable (snapTo, animateTo) tween(), spring() (FoundationHelpers.X) and animate() (KeyEventHelpers.o): animations jump to their target.
 package unnamed
 
 suspend fun DelayController.settle(target: Float) {

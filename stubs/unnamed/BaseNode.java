@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (another name).
 package unnamed;
 
-public abstract class BaseNode extends av1 {}
+public abstract class BaseNode extends ModifierNode {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Binding {
-    void bind(KeyRecord value, ImeOptions options, cy0 onEditCommand, Observer onImeAction);
+    void bind(KeyRecord value, ImeOptions options, Lambda1 onEditCommand, Observer onImeAction);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode: (focusability, onFocusChange, defaults mask).
 package unnamed;
 
-public final class ChatStateData extends av1 {
+public final class ChatStateData extends ModifierNode {
     public final int focusability;
     public final Object onFocusChange;
 

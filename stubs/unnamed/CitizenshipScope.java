@@ -22,7 +22,7 @@ public class CitizenshipScope {
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): content gets this scope over remembered anchor and menu states. */
-    public static void box(boolean expanded, AutofillAction onExpandedChange, Object modifier, hy0 content, Object composer) {
+    public static void box(boolean expanded, AutofillAction onExpandedChange, Object modifier, Lambda3 content, Object composer) {
         Composer c = (Composer) composer;
         c.startView(-1652, Sheets.COLUMN, modifier);
         Object anchor = c.rememberedValue();

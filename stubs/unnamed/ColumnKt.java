@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColumnKt {
-    public static a00 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new a00(arrangement, alignment); }
+    public static ColumnMeasurePolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new ColumnMeasurePolicyImpl(arrangement, alignment); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnLayout extends ColumnKt {
-    public static a00 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

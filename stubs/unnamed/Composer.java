@@ -26,7 +26,7 @@ public class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         ArrayList<ViewNode> views;
         ViewNode node;
-        oh2 scope;
+        RecomposeScopeImpl scope;
         CompositionLocalMap locals;
         int cursor, slot;
         long hash;
@@ -117,9 +117,9 @@ public class Composer {
     public void startMovableGroup(int key, Object dataKey) { start(Arrays.asList(key, dataKey)); }
     public Composer startRestartGroup(int key) { start(key); return this; }
 
-    public oh2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = group;
-        if (g.scope == null) g.scope = new oh2();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
         end(false);
         return g.scope;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Config {
-    public final i52 orientation;
+    public final Orientation orientation;
 
-    public Config(i52 orientation) { this.orientation = orientation; }
+    public Config(Orientation orientation) { this.orientation = orientation; }
 }

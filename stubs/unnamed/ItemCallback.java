@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ItemCallback {
-    public final k83 node;
+    public final ItemRequestNode node;
     public final long offset;
 
-    public ItemCallback(k83 node, long offset) {
+    public ItemCallback(ItemRequestNode node, long offset) {
         this.node = node;
         this.offset = offset;
     }

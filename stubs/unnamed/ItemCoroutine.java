@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ItemCoroutine implements Function2<Object, Object, Object> {
     final hy node;
-    final gd2 press;
+    final PressInteraction press;
 
-    public ItemCoroutine(hy node, gd2 press, Object continuation, byte kind) {
+    public ItemCoroutine(hy node, PressInteraction press, Object continuation, byte kind) {
         this.node = node;
         this.press = press;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class KeyAction implements cy0 {
+public final class KeyAction implements Lambda1 {
     final ContentCaptureWrapper processor;
     final Observer onValueChange;
     final Ref.ObjectRef session;

@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class KeyCommandAction implements cy0 {
-    final lf1 command;
+public final class KeyCommandAction implements Lambda1 {
+    final KeyCommand command;
 
-    public KeyCommandAction(lf1 command, s93 input, Ref.BooleanRef consumed, byte kind) { this.command = command; }
+    public KeyCommandAction(KeyCommand command, TextFieldKeyInput input, Ref.BooleanRef consumed, byte kind) { this.command = command; }
 
     public Object h(Object selection) {
-        w93 s = (w93) selection;
+        TextFieldPreparedSelection s = (TextFieldPreparedSelection) selection;
         String text = s.g.text;
         int lo = (int) Math.min(s.f >>> 32, (int) s.f), hi = (int) Math.max(s.f >>> 32, (int) s.f);
         switch (command) {
@@ -19,8 +19,8 @@ public final class KeyCommandAction implements cy0 {
             case LINE_END: lo = hi = text.length(); break;
             case SELECT_ALL: lo = 0; hi = text.length(); break;
             default:
-                if (lo == hi && command == lf1.DELETE_PREV_CHAR) lo = Math.max(0, lo - 1);
-                if (lo == hi && command == lf1.DELETE_NEXT_CHAR) hi = Math.min(text.length(), hi + 1);
+                if (lo == hi && command == KeyCommand.DELETE_PREV_CHAR) lo = Math.max(0, lo - 1);
+                if (lo == hi && command == KeyCommand.DELETE_NEXT_CHAR) hi = Math.min(text.length(), hi + 1);
                 s.g = new KeyboardLayout(text.substring(0, lo) + text.substring(hi));
                 hi = lo;
         }

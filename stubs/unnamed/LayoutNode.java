@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (another name).
 package unnamed;
 
-public abstract class LayoutNode extends av1 {
+public abstract class LayoutNode extends ModifierNode {
     public static final NodeFactory constructor = ViewNode.CONSTRUCTOR;
     /** Focus bookkeeping: attached, the next node toward the root, the node's kind bits and those of the chain from it. */
     public boolean attached;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class LayoutUtils extends Toggles {
-    public static ViewNode requireLayoutNode(av1 node) {
+    public static ViewNode requireLayoutNode(ModifierNode node) {
         if (node.owner == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return node.owner;
     }
 
     /** The compose view holding a node's view (requireLayoutNode for the focus pass), or null. */
-    public static ComposeHost findRoot(av1 node) { return hostOf(node.owner == null ? null : node.owner.view); }
+    public static ComposeHost findRoot(ModifierNode node) { return hostOf(node.owner == null ? null : node.owner.view); }
 
     static ComposeHost hostOf(Object view) {
         while (view instanceof android.view.View && !(view instanceof ComposeHost)) view = ((android.view.View) view).getParent();

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadItemCoroutine implements Function2<Object, Object, Object> {
-    final p83 item;
+    final ItemRequestAncestorNode item;
     final ItemCallback callback;
 
-    public LoadItemCoroutine(k83 node, long offset, p83 item, ItemCallback callback, Object continuation) {
+    public LoadItemCoroutine(ItemRequestNode node, long offset, ItemRequestAncestorNode item, ItemCallback callback, Object continuation) {
         this.item = item;
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 public final class LocalDensity {
-    public static final CompositionLocal local = new gn0((kotlin.jvm.functions.Function0) () -> {
+    public static final CompositionLocal local = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> {
         DisplayMetrics m = Resources.getSystem().getDisplayMetrics();
         return new DensityScope(m.density, Resources.getSystem().getConfiguration().fontScale);
     }, (byte) 0);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name (gn0 is one).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name (ProvidableCompositionLocal is one).
 package unnamed;
 
 public abstract class LocalValueKey extends CompositionLocal {

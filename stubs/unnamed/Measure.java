@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Measure {
-    public x03 placeable;
+    public PrefetchResultScope placeable;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowKt {
-    public static hl2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new hl2(arrangement, alignment); }
-    public static hl2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
-    public static hl2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new RowMeasurePolicyImpl(arrangement, alignment); }
+    public static RowMeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicyImpl rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

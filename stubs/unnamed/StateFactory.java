@@ -14,7 +14,7 @@ public final class StateFactory {
     /** MaterialTheme.colorScheme and MaterialTheme.typography, under the full names. */
     public static ColorScheme colors(Composer composer) { return new ColorScheme((pz) composer.consume(rz.a)); }
 
-    public static Typography typography(Composer composer) { return new Typography((wf3) composer.consume(yf3.a)); }
+    public static Typography typography(Composer composer) { return new Typography((MaterialTypography) composer.consume(LocalTypography.a)); }
 
     /** A MutableState of T: a write of a different value schedules one recomposition. */
     public static final class TypedState<T> {

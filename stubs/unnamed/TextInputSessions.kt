@@ -32,7 +32,7 @@ class xl0(
 }
 
 /** Kind 3: the input session's body, which lasts until its scope is cancelled. Kind 26: the mouse wheel's user-input scroll, running [block] on the owner's scrolling logic. */
-class g(private val owner: Any?, private val block: gy0?, completion: k80?, private val kind: Byte) : suspend (Any?) -> Any? {
+class g(private val owner: Any?, private val block: Lambda2?, completion: k80?, private val kind: Byte) : suspend (Any?) -> Any? {
     constructor(owner: Any?, completion: k80?, kind: Byte) : this(owner, null, completion, kind)
 
     override suspend fun invoke(session: Any?): Any? {

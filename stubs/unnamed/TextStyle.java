@@ -32,4 +32,9 @@ public class TextStyle implements TypographyStyle {
     }
 
     void applyTo(TextView view) { apply(view, color, fontSize, fontWeight, lineHeight, textAlign); }
+
+    /** A TextUnit of sp (type 1 in the high 32 bits). */
+    static long sp(float value) { return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL; }
+
+    static TextStyle ofSize(float size, float lineHeight) { return new TextStyle(Colors.UNSPECIFIED, sp(size), null, sp(lineHeight), null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (another name of gn0).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (another name of ProvidableCompositionLocal).
 package unnamed;
 
 public class ThemeLocal extends CompositionLocalKey {

@@ -18,7 +18,7 @@ object es2 {
 
 interface xe3
 
-open class i72(@JvmField var u: cy0) : xe3 {
+open class i72(@JvmField var u: Lambda1) : xe3 {
     @JvmField var v = false
 }
 

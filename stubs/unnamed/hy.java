@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class hy extends LayoutNode {
-    public final bx1 K = new bx1();
-    public gd2 M;
-    public List<gd2> w;
+    public final MutableLongObjectMap K = new MutableLongObjectMap();
+    public PressInteraction M;
+    public List<PressInteraction> w;
 
     /** Focus gained: the interaction source is set up. */
     public void b1() { if (w == null) w = new ArrayList<>(); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rz {
-    public static final gn0 a = new gn0(pz.BASELINE, (byte) 0);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(pz.BASELINE, (byte) 0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yz extends ColumnKt {
-    public static a00 a(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

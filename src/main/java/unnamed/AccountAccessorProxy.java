@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AccountAccessorProxy implements y61, IInterface {
+public final class AccountAccessorProxy implements IAccountAccessor, IInterface {
     public final IBinder remote;
 
     public AccountAccessorProxy(IBinder remote) {
@@ -37,7 +37,7 @@ public final class AccountAccessorProxy implements y61, IInterface {
         } finally {
             obtain.recycle();
         }
-        Account account = (Account) tr3.a(obtain2, Account.CREATOR);
+        Account account = (Account) ParcelableReader.a(obtain2, Account.CREATOR);
         obtain2.recycle();
         return account;
     }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One handler type whose behaviour is chosen by kind; h casts both obj and the receiver this.h to
  * the types that branch expects, so kind and receiver must be set up together.
  */
-public final class ActionHandler extends ry0 implements cy0 {
+public final class ActionHandler extends ry0 implements Lambda1 {
     public final byte kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -48,7 +48,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                 case 0:
                     boolean active = ((Boolean) obj).booleanValue();
                     hy chatSession = (hy) this.h;
-                    bx1 objectSet = chatSession.K;
+                    MutableLongObjectMap objectSet = chatSession.K;
                     if (active) {
                         chatSession.b1();
                     } else {
@@ -77,7 +77,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                                             if ((255 & j) < 128) {
                                                 // Slot index is word * 8 + byte position, matching
                                                 // the control byte currently in the low 8 bits of j.
-                                                gd2 pendingItem = (gd2) elements[(i << 3) + slot];
+                                                PressInteraction pendingItem = (PressInteraction) elements[(i << 3) + slot];
                                                 Coroutines.launch(chatSession.H0(), null, null, new ItemCoroutine(chatSession, pendingItem, null, (byte) 0), 3);
                                             }
                                             j >>= 8;
@@ -94,7 +94,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                                     i++;
                                 }
                             }
-                            gd2 currentItem = chatSession.M;
+                            PressInteraction currentItem = chatSession.M;
                             if (currentItem != null) {
                                 Coroutines.launch(chatSession.H0(), null, null, new ItemCoroutine(chatSession, currentItem, null, (byte) 1), 3);
                             }
@@ -241,7 +241,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                             String scheme = link.getScheme();
                             // tel opens the dialer with the number filled in rather than placing a
                             // call.
-                            linkActivity.startActivity(new Intent(dc1.y(scheme, "tel") ? "android.intent.action.DIAL" : "android.intent.action.VIEW", link));
+                            linkActivity.startActivity(new Intent(MaterialHelpers.y(scheme, "tel") ? "android.intent.action.DIAL" : "android.intent.action.VIEW", link));
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(linkActivity, "Не найдено приложение для этой ссылки", 1).show();
                         }
@@ -266,7 +266,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                         String payScheme = uri.getScheme();
                         // The scheme must match schemePattern and the host must be exactly
                         // qr.nspk.ru. The original string is what gets opened.
-                        if (payScheme != null && LinkChecker.INSTANCE.getBankIdPattern().matches(payScheme) && dc1.y(uri.getHost(), "qr.nspk.ru")) {
+                        if (payScheme != null && LinkChecker.INSTANCE.getBankIdPattern().matches(payScheme) && MaterialHelpers.y(uri.getHost(), "qr.nspk.ru")) {
                             try {
                                 payActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(payUrl)));
                                 opened = true;
@@ -279,8 +279,8 @@ public final class ActionHandler extends ry0 implements cy0 {
                     return opened;
                 case 9:
                     long packedOffset = ((IdValue) obj).packed;
-                    k83 presenter = (k83) this.h;
-                    p83 storeItem = (p83) i40.o(presenter, q83.a);
+                    ItemRequestNode presenter = (ItemRequestNode) this.h;
+                    ItemRequestAncestorNode storeItem = (ItemRequestAncestorNode) TraversableNodes.o(presenter, ItemTraverseKey.a);
                     // Loading starts only when the lookup finds an item.
                     if (storeItem != null) {
                         ItemCallback itemCallback = new ItemCallback(presenter, packedOffset);
@@ -288,20 +288,20 @@ public final class ActionHandler extends ry0 implements cy0 {
                     }
                     return Unit.INSTANCE;
                 case 10:
-                    cy0 listener = (cy0) obj;
-                    ((d83) this.h).b.a(listener);
+                    Lambda1 listener = (Lambda1) obj;
+                    ((ListenerOwner) this.h).b.a(listener);
                     return Unit.INSTANCE;
                 default:
                     boolean handled = false;
-                    e00 textEvent = null;
+                    CommitTextCommand textEvent = null;
                     KeyEvent event = ((KeyEventInfo) obj).nativeEvent;
-                    s93 keyInputHandler = (s93) this.h;
-                    nb3 pendingKeyState = keyInputHandler.f;
+                    TextFieldKeyInput keyInputHandler = (TextFieldKeyInput) this.h;
+                    TextPreparedSelectionState pendingKeyState = keyInputHandler.f;
                     boolean editable = keyInputHandler.d;
                     // Action 0 is ACTION_DOWN. A key with no printable character yields 0, which
                     // counts as a control character and is skipped.
                     if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        cf0 deadKeyState = keyInputHandler.i;
+                        DeadKeyCombiner deadKeyState = keyInputHandler.i;
                         deadKeyState.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         // The top bit flags a combining accent. Masking it off leaves the accent
@@ -329,7 +329,7 @@ public final class ActionHandler extends ry0 implements cy0 {
                             }
                         }
                         if (codePoint != null) {
-                            textEvent = new e00(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                            textEvent = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                         }
                     }
                     // A printable key is never treated as a command. Without editable it returns
@@ -342,10 +342,10 @@ public final class ActionHandler extends ry0 implements cy0 {
                         }
                         return handled;
                     }
-                    if (j40.L(event) != 2) {
+                    if (KeyEventHelpers.L(event) != 2) {
                         return handled;
                     }
-                    lf1 keyBinding = ka1.B.w(event);
+                    KeyCommand keyBinding = FoundationHelpers.B.w(event);
                     // Bindings with g set apply only while editable.
                     if (keyBinding == null || (keyBinding.g && !editable)) {
                         return handled;
@@ -356,11 +356,11 @@ public final class ActionHandler extends ry0 implements cy0 {
                     mutableFlag.element = true;
                     KeyCommandAction command = new KeyCommandAction(keyBinding, keyInputHandler, mutableFlag, (byte) 1);
                     KeyRecord keyRecord = keyInputHandler.c;
-                    w93 keyContext = new w93(keyRecord, keyInputHandler.g, keyInputHandler.a.d(), pendingKeyState);
+                    TextFieldPreparedSelection keyContext = new TextFieldPreparedSelection(keyRecord, keyInputHandler.g, keyInputHandler.a.d(), pendingKeyState);
                     command.h(keyContext);
                     // A new record is published only when either field differs from the one the
                     // command started with.
-                    if (keyContext.f != keyRecord.selection || !dc1.y(keyContext.g, keyRecord.data)) {
+                    if (keyContext.f != keyRecord.selection || !MaterialHelpers.y(keyContext.g, keyRecord.data)) {
                         keyInputHandler.j.h(new KeyRecord(keyContext.g, keyContext.f, keyRecord.composition));
                     }
                     keyInputHandler.h.e = true;

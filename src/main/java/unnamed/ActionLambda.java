@@ -4,7 +4,7 @@
  * arguments: a scope object, a composer Composer, and a boxed int of change flags. It asks composer.O
  * whether to emit anything, then emits text through TextComposables.Text and sometimes an icon through IconComposables.Icon, or
  * calls composer.R instead. Three vector icons are built on first use and kept in static fields on
- * h93, s30 and q30, so later calls reuse the same VectorIcon. Every branch returns the shared unit value
+ * VerifiedUserIconCache, ComposeFlagsHolder and LogoutIconCache, so later calls reuse the same VectorIcon. Every branch returns the shared unit value
  * Unit.INSTANCE.
  */
 package unnamed;
@@ -12,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 
 
-public final class ActionLambda implements hy0 {
+public final class ActionLambda implements Lambda3 {
    /**
     * Picks the branch in f. Values 0 through 28 have their own cases, and any other byte,
     * including a negative one, falls to the default case.
@@ -34,7 +34,7 @@ public final class ActionLambda implements hy0 {
       // label, and case 9 matches the default case.
       switch(id) {
       case 0: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          // The call exists only to dereference scope, so a null scope throws NullPointerException
@@ -59,7 +59,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 1: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -72,7 +72,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 2: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -85,7 +85,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 3: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -98,7 +98,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 4: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -111,7 +111,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 5: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -124,7 +124,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 6: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -137,7 +137,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 7: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -150,20 +150,20 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 8: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
             // The icon is built once and cached in a static field.
-            VectorIcon icon = h93.a;
+            VectorIcon icon = VerifiedUserIconCache.a;
             if(icon == null) {
                // The name string identifies the icon inside its builder. The 24.0F values give its
                // size, and the path coordinates below are in those units.
-               n71 builder = new n71("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.fillType;
                SolidColor fill = new SolidColor(kz.b);
-               k31 path = new k31((byte)1);
+               PathBuilder path = new PathBuilder((byte)1);
                // Each group of path calls ends in path.a(). The groups are added together as one
                // path list, filled with a single SolidColor built from kz.b.
                path.h(12.0F, 1.0F);
@@ -191,17 +191,17 @@ public final class ActionLambda implements hy0 {
                path.a();
                // The path must be complete before it is added to builder, and builder.b() is
                // called only after that to produce the VectorIcon.
-               n71.a(builder, path.a, fill);
+               ImageVectorBuilder.a(builder, path.a, fill);
                icon = builder.b();
-               h93.a = icon;
+               VerifiedUserIconCache.a = icon;
             }
 
             // The icon is sized to 18 through SizeKt.size. The flags 432 and 8 are the same pair that
             // case 10 passes with a 20 size, so only the size changes between them.
             IconComposables.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
-            // i30.r is given SizeKt.width(8.0F) between the icon and the label; case 10 and case 11 use
+            // SpacerHolder.r is given SizeKt.width(8.0F) between the icon and the label; case 10 and case 11 use
             // 12 at the same point.
-            i30.r(composer, SizeKt.width(8.0F));
+            SpacerHolder.r(composer, SizeKt.width(8.0F));
             TextComposables.Text("Подтвердить договор", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
@@ -210,7 +210,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 9: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -223,7 +223,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 10: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -246,14 +246,14 @@ public final class ActionLambda implements hy0 {
          // because 18 & 6 = 2, and then gives 18 & 19 = 18, so the argument is false.
          if(composer.O(changed & 1, (changed & 19) != 18)) {
             // The icon is built once and cached in a static field.
-            VectorIcon icon = s30.f;
+            VectorIcon icon = ComposeFlagsHolder.f;
             if(icon == null) {
                // Unlike case 8, the boolean argument here is true, as it is for the icon in case
                // 23.
-               n71 builder = new n71("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                int fillType = VectorDefaults.fillType;
                SolidColor fill = new SolidColor(kz.b);
-               k31 path = new k31((byte)1);
+               PathBuilder path = new PathBuilder((byte)1);
                path.h(11.0F, 18.0F);
                path.e(2.0F);
                path.n(-2.0F);
@@ -282,13 +282,13 @@ public final class ActionLambda implements hy0 {
                path.c(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                path.a();
-               n71.a(builder, path.a, fill);
+               ImageVectorBuilder.a(builder, path.a, fill);
                icon = builder.b();
-               s30.f = icon;
+               ComposeFlagsHolder.f = icon;
             }
 
             IconComposables.Icon(icon, null, SizeKt.size(modifier, 20.0F), 0L, composer, 432, 8);
-            i30.r(composer, SizeKt.width(12.0F));
+            SpacerHolder.r(composer, SizeKt.width(12.0F));
             // The label gets scope.a(modifier, true) as its modifier, which is why the mask is
             // 262140 here instead of 262142.
             TextComposables.Text("Как войти", scope.a(modifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
@@ -299,7 +299,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 11: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -315,19 +315,19 @@ public final class ActionLambda implements hy0 {
          }
 
          if(composer.O(changed & 1, (changed & 19) != 18)) {
-            // This icon comes ready from m40.x() rather than from a cached build in this class.
-            VectorIcon phoneIcon = m40.x();
+            // This icon comes ready from OutlinedPhoneIcon.x() rather than from a cached build in this class.
+            VectorIcon phoneIcon = OutlinedPhoneIcon.x();
             IconComposables.Icon(phoneIcon, null, SizeKt.size(modifier, 20.0F), 0L, composer, 432, 8);
-            i30.r(composer, SizeKt.width(12.0F));
+            SpacerHolder.r(composer, SizeKt.width(12.0F));
             Modifier rowModifier = scope.a(modifier, true);
             // The measure policy, key hash, locals and materialized modifier are all gathered
             // before the node starts, because the Updater.set calls below store them into it.
-            a00 measurePolicy = yz.a(ka1.e, Alignment.START_ALIGN, composer, 0);
+            ColumnMeasurePolicyImpl measurePolicy = yz.a(FoundationHelpers.e, Alignment.START_ALIGN, composer, 0);
             // keyHash is derived from composer.T at this moment, so the call must come before a0
             // changes composer state.
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = s30.E(composer, rowModifier);
+            Modifier materialized = ComposeFlagsHolder.E(composer, rowModifier);
             ComposeUiNodeHolder.INSTANCE.getClass();
             // Emit the layout node inline and set its properties.
             composer.a0();
@@ -351,9 +351,9 @@ public final class ActionLambda implements hy0 {
             // Both text calls sit between a0 and p(true), so they become children of the node
             // emitted above rather than siblings of the icon.
             TextComposables.Text("Позвонить в поддержку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            // The number text takes style k from the yf3.a value read through composer.j. That
+            // The number text takes style k from the LocalTypography.a value read through composer.j. That
             // style argument is why its mask is 131070.
-            TextComposables.Text("+7 (000) 555-01-23", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wf3)composer.j(yf3.a)).k, composer, 6, 0, 131070);
+            TextComposables.Text("+7 (000) 555-01-23", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(LocalTypography.a)).k, composer, 6, 0, 131070);
             // p(true) closes the node opened by a0. Returning before this call would leave it
             // open.
             composer.p(true);
@@ -364,7 +364,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 12: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -377,7 +377,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 13: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -390,7 +390,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 14: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -403,7 +403,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 15: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -416,7 +416,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 16: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -429,22 +429,22 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 17: {
-         // This is the only branch whose scope is a b00; passing an il2 here throws
+         // This is the only branch whose scope is a ColumnScope; passing an RowScope here throws
          // ClassCastException.
-         b00 scope = (b00)scopeArg;
+         ColumnScope scope = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
-            VectorIcon notificationsIcon = r70.x();
-            gn0 colorsLocal = rz.a;
+            VectorIcon notificationsIcon = NotificationsIconHolder.x();
+            ProvidableCompositionLocal colorsLocal = rz.a;
             // colorsLocal is read twice through composer.j: field a tints the 32-size icon and
             // field s colors the last text.
             long iconColor = ((pz)composer.j(colorsLocal)).a;
             // The final flag is 0 here, while other IconComposables.Icon calls pass 8 or 12. Here a non-zero
             // color is supplied as the fourth argument, where the others pass 0L.
             IconComposables.Icon(notificationsIcon, null, SizeKt.size(modifier, 32.0F), iconColor, composer, 432, 0);
-            TextComposables.Text("Пока нет уведомлений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wf3)composer.j(yf3.a)).g, composer, 6, 0, 131070);
+            TextComposables.Text("Пока нет уведомлений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(LocalTypography.a)).g, composer, 6, 0, 131070);
             // Color s is passed in the third position, which is why the mask drops to 262138.
             TextComposables.Text("Здесь появятся сообщения ПримерТелеком об авариях, работах на сети и балансе.", null, ((pz)composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
@@ -454,7 +454,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 18: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -467,7 +467,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 19: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -480,7 +480,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 20: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -493,7 +493,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 21: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -509,7 +509,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 22: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -523,18 +523,18 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 23: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
             // The icon is built once and cached in a static field.
-            VectorIcon icon = q30.b;
+            VectorIcon icon = LogoutIconCache.b;
             if(icon == null) {
-               n71 builder = new n71("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                int fillType = VectorDefaults.fillType;
                SolidColor fill = new SolidColor(kz.b);
-               k31 path = new k31((byte)1);
+               PathBuilder path = new PathBuilder((byte)1);
                path.h(17.0F, 8.0F);
                path.g(-1.41F, 1.41F);
                path.f(17.17F, 11.0F);
@@ -558,15 +558,15 @@ public final class ActionLambda implements hy0 {
                path.d(5.0F);
                path.m(5.0F);
                path.a();
-               n71.a(builder, path.a, fill);
+               ImageVectorBuilder.a(builder, path.a, fill);
                icon = builder.b();
-               q30.b = icon;
+               LogoutIconCache.b = icon;
             }
 
             // No size modifier is passed, so the flags are 48 and 12 rather than the 432 and 8
             // used for sized icons.
             IconComposables.Icon(icon, null, null, 0L, composer, 48, 12);
-            i30.r(composer, SizeKt.width(8.0F));
+            SpacerHolder.r(composer, SizeKt.width(8.0F));
             TextComposables.Text("Выйти из кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.R();
@@ -575,7 +575,7 @@ public final class ActionLambda implements hy0 {
          return unit;
       }
       case 24: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -599,7 +599,7 @@ public final class ActionLambda implements hy0 {
          return deleteAccountConfirm(scopeArg, composerArg, changedArg);
       // Any actionId outside 0–28 lands here and shows the same label as case 9.
       default: {
-         il2 scope = (il2)scopeArg;
+         RowScope scope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          scope.getClass();
@@ -615,7 +615,7 @@ public final class ActionLambda implements hy0 {
    }
 
    private final Object stayButton(Object scopeArg, Object composerArg, Object changedArg) {
-      il2 scope = (il2)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
@@ -633,12 +633,12 @@ public final class ActionLambda implements hy0 {
     * two share the same text.
     */
    private final Object deleteAccountButton(Object scopeArg, Object composerArg, Object changedArg) {
-      il2 scope = (il2)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
-         gn0 colorsLocal = rz.a;
+         ProvidableCompositionLocal colorsLocal = rz.a;
          TextComposables.Text("Удалить аккаунт", null, ((pz)composer.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
       } else {
          composer.R();
@@ -648,7 +648,7 @@ public final class ActionLambda implements hy0 {
    }
 
    private final Object logoutButton(Object scopeArg, Object composerArg, Object changedArg) {
-      il2 scope = (il2)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
@@ -662,7 +662,7 @@ public final class ActionLambda implements hy0 {
    }
 
    private final Object deleteAccountConfirm(Object scopeArg, Object composerArg, Object changedArg) {
-      il2 scope = (il2)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();

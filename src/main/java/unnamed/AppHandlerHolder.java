@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Keeps only the it3 service and the Context passed in.
+ * Keeps only the AppHandlerService service and the Context passed in.
  */
 public final class AppHandlerHolder {
-    public final it3 service;
+    public final AppHandlerService service;
     public final Context context;
 
-    public AppHandlerHolder(it3 service, Context context) {
+    public AppHandlerHolder(AppHandlerService service, Context context) {
         // The main-thread handler is created but not kept.
         new Handler(Looper.getMainLooper());
         this.service = service;

@@ -16,9 +16,9 @@ public final class AppStrings {
     /** The fixed +7 before a phone field, in the field's text size. */
     public final TextStyle phoneHint = new TextStyle(Colors.of(0xff6b7280), sp(16f), FontWeightValue.NORMAL, 0L, null);
     /** Body text, such as a hint under a title. */
-    public final vb3 bodyStyle = new vb3(Colors.UNSPECIFIED, sp(16f), FontWeightValue.NORMAL, sp(22f), null);
+    public final TextStyle bodyStyle = new TextStyle(Colors.UNSPECIFIED, sp(16f), FontWeightValue.NORMAL, sp(22f), null);
     /** A small section label, such as a guide group title. */
-    public final vb3 labelStyle = new vb3(Colors.UNSPECIFIED, sp(14f), FontWeightValue.INITIAL_WEIGHT, sp(20f), null);
+    public final TextStyle labelStyle = new TextStyle(Colors.UNSPECIFIED, sp(14f), FontWeightValue.INITIAL_WEIGHT, sp(20f), null);
     /** Small muted lines under a row's title. */
     public final TextStyleColor captionStyle = new TextStyleColor(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null);
     /** A link to support. */
@@ -38,7 +38,7 @@ public final class AppStrings {
     public final ConsentTextStyle textStyle = new ConsentTextStyle(Colors.UNSPECIFIED, sp(18f), FontWeightValue.TITLE_WEIGHT, sp(24f), null);
 
     /** A feed entry's type badge, its time, and a row's time in the list. */
-    public final vb3 badgeStyle = new vb3(Colors.UNSPECIFIED, sp(12f), FontWeightValue.INITIAL_WEIGHT, sp(16f), null), timeStyle = new vb3(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null), valueStyle = timeStyle;
+    public final TextStyle badgeStyle = new TextStyle(Colors.UNSPECIFIED, sp(12f), FontWeightValue.INITIAL_WEIGHT, sp(16f), null), timeStyle = new TextStyle(Colors.UNSPECIFIED, sp(12f), FontWeightValue.NORMAL, sp(16f), null), valueStyle = timeStyle;
 
     /** A TextUnit of the given sp: type 1 in the high 32 bits, the float in the low ones. */
     static long sp(float value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-public final class AutofillToggleAction implements cy0 {
+public final class AutofillToggleAction implements Lambda1 {
    public final byte kind;
    public final gs2 state;
 
@@ -19,11 +19,11 @@ public final class AutofillToggleAction implements cy0 {
          case 0: {
             xe3 receiver = (xe3)input;
             i72 semantics = (i72)receiver;
-            // Sets v and passes state to u.h before s40.y runs. The semantics case always returns
+            // Sets v and passes state to u.h before SystemUpdateIconCache.y runs. The semantics case always returns
             // false.
             semantics.v = true;
             semantics.u.h(this.state);
-            s40.y(semantics);
+            SystemUpdateIconCache.y(semantics);
             return Boolean.FALSE;
          }
          case 1: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChatStateSerializer extends hv1 {
+public final class ChatStateSerializer extends ModifierNodeElement {
    public static final ChatStateSerializer INSTANCE = new ChatStateSerializer();
 
    @Override
@@ -15,13 +15,13 @@ public final class ChatStateSerializer extends hv1 {
    }
 
    @Override
-   public final av1 f() {
+   public final ModifierNode f() {
       // Each call returns a new ChatStateData node.
       return new ChatStateData(0, null, 15);
    }
 
    @Override
-   public final void g(av1 node) {
+   public final void g(ModifierNode node) {
       // No properties to carry over to the node.
    }
 }

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier
  * Suspend block with two variants: classifying text with a [TextClassifier] (0)
  * and animating from 0 to the converted position (1).
  */
-class ClassifyTextCoroutine : v43, gy0 {
+class ClassifyTextCoroutine : v43, Lambda2 {
     var started: Boolean = false
     /**
      * Holds the value given to g: a TextClassifier for variant 0, a gp2 for variant 1.
@@ -120,7 +120,7 @@ class ClassifyTextCoroutine : v43, gy0 {
                     // reach all three.
                     val block = a2(ref, converter, receiver, 14)
                     started = true
-                    if (j40.o(0.0f, target, 0.0f, ka1.X(0.0f, 0.0f, null, 7), block, this) === suspended) {
+                    if (KeyEventHelpers.o(0.0f, target, 0.0f, FoundationHelpers.X(0.0f, 0.0f, null, 7), block, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Holds up to three values in slot1 to slot3, with kind deciding how f reads them. Each
  * constructor fixes both the kind and the slot mapping.
  */
-public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
+public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final Object slot1;
     public final Object slot2;
@@ -178,7 +178,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         composer2.g0(composePlaceholder);
                         rememberedValue3 = composePlaceholder;
                     }
-                    i30.l(lastQuery, (AutofillAction) rememberedValue3, ADDRESS, false, false, null, ProfileMagic.keyboardOptions, ScopeProvider.composableLambda(566359997, new TextFieldProvider(viewModel, (byte) 2), composer2), null, null, ScopeProvider.composableLambda(-102290417, new TextFieldProvider(viewModel, (byte) 3), composer2), containsKey, null, null, null, false, 4, 2, textFieldColors, null, composer2, 14156160, 905970048, 5492536);
+                    SpacerHolder.l(lastQuery, (AutofillAction) rememberedValue3, ADDRESS, false, false, null, ProfileMagic.keyboardOptions, ScopeProvider.composableLambda(566359997, new TextFieldProvider(viewModel, (byte) 2), composer2), null, null, ScopeProvider.composableLambda(-102290417, new TextFieldProvider(viewModel, (byte) 3), composer2), containsKey, null, null, null, false, 4, 2, textFieldColors, null, composer2, 14156160, 905970048, 5492536);
 
 
                     composer2.X(467037596);
@@ -199,7 +199,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // branch still calls X and p(false) to stay paired.
                     if (viewModel.getAddressType() == ConnectionType.APARTMENT) {
                         composer2.X(1593614231);
-                        hl2 modifier = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), Alignment.TOP_ALIGN, composer2, 6);
+                        RowMeasurePolicyImpl modifier = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), Alignment.TOP_ALIGN, composer2, 6);
                         int hashCode = Long.hashCode(composer2.T);
                         PersistentCompositionLocalMap compositionLocalMap = composer2.l();
                         ComposeModifier modifier2 = AutoMirroredIconsKt.materialize(composer2, EmptyModifier.INSTANCE);
@@ -284,7 +284,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                 int i4 = ((Integer) obj3).intValue();
                 if (composer3.O(i4 & 1, (i4 & 0x11) != 16)) {
                     EmptyModifier modifier3 = SizeKt.fillMaxWidth;
-                    hl2 columnMeasurePolicy = RowKt.rowMeasurePolicy(KeyBindings.Top, Alignment.TOP_ALIGN, composer3, 48);
+                    RowMeasurePolicyImpl columnMeasurePolicy = RowKt.rowMeasurePolicy(KeyBindings.Top, Alignment.TOP_ALIGN, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
                     PersistentCompositionLocalMap tail = composer3.l();
                     ComposeModifier materializedModifier = AutoMirroredIconsKt.materialize(composer3, modifier3);
@@ -308,7 +308,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         int tint = DefaultTint.tint;
                         long defaultColor = kz.b;
                         SolidColor brush = new SolidColor(defaultColor);
-                        k31 path = new k31((byte) 1);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         path.h(12.0F, 22.0F);
                         path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.e(-4.0F);
@@ -358,7 +358,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
 
 
 
-                    i30.r(composer3, new WeightModifier(1.0F, true));
+                    SpacerHolder.r(composer3, new WeightModifier(1.0F, true));
                     // The switch handler is rebuilt only when context changes. mutableState is
                     // captured on the first build and is not part of the key.
                     boolean changedContext = composer3.h(context);
@@ -373,7 +373,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     composer3.p(true);
                     LocalValueKey stringsKey = LocalAppStrings.strings;
                     TextComposables.Text("Включить уведомления?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer3.j(stringsKey)).titleStyle, composer3, 6, 0, 131070);
-                    vb3 bodyStyle = ((AppStrings) composer3.j(stringsKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppStrings) composer3.j(stringsKey)).bodyStyle;
                     TextComposables.Text("Сообщим об авариях, работах на сети и балансе. Акции и предложения — только если выберете. Изменить выбор можно в профиле.", null, ((ThemeValues) composer3.j(themeKey)).colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 6, 0, 131066);
                     // Each button gets its own handler from onChange: byte 19 for the primary and
                     // byte 20 for the secondary, remembered separately.
@@ -474,7 +474,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                         empty = new ValueHandler((byte) 20);
                         composer.g0(empty);
                     }
-                    i30.l(citizenLabel, (AutofillAction) empty, tag, enabled2, true, null, StateFlowFactory.keyboardOptionsDefault, null, null, ScopeProvider.composableLambda(1067940916, new StateHolderLambda(mutableState5, (byte) 12), composer), functionLambda, hasError, null, null, null, false, 0, 0, colors, null, composer, 806903856, 0, 6278560);
+                    SpacerHolder.l(citizenLabel, (AutofillAction) empty, tag, enabled2, true, null, StateFlowFactory.keyboardOptionsDefault, null, null, ScopeProvider.composableLambda(1067940916, new StateHolderLambda(mutableState5, (byte) 12), composer), functionLambda, hasError, null, null, null, false, 0, 0, colors, null, composer, 806903856, 0, 6278560);
                     // The toggle reads the current Boolean from mutableState5; a null value would
                     // throw NullPointerException on unboxing.
                     boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
@@ -518,7 +518,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     composer5.R();
                 } else {
                     bl centerAlignment = Alignment.CENTER_V;
-                    hl2 measurePolicy = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), centerAlignment, composer5, 54);
+                    RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), centerAlignment, composer5, 54);
                     int hashCode = Long.hashCode(composer5.T);
                     PersistentCompositionLocalMap tail3 = composer5.l();
 
@@ -541,7 +541,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     // p(true) closes the row holding the icon and title, so the body text is
                     // emitted after it.
                     composer5.p(true);
-                    vb3 bodyStyle = ((AppStrings) composer5.j(stringsKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppStrings) composer5.j(stringsKey)).bodyStyle;
                     TextComposables.Text(str, null, ((ThemeValues) composer5.j(themeKey)).colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -617,7 +617,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                     composer7.R();
                     return Unit.INSTANCE;
                 } else {
-                    vb3 labelStyle = ((AppStrings) composer7.j(LocalAppStrings.strings)).labelStyle;
+                    TextStyle labelStyle = ((AppStrings) composer7.j(LocalAppStrings.strings)).labelStyle;
                     // There is no key check here: one handler is built and reused across passes.
                     Object items2 = composer7.L();
                     if (items2 == SentinelValue.empty) {
@@ -669,7 +669,7 @@ public final class ContentBlock implements hy0, kotlin.jvm.functions.Function2 {
                                     int i17 = DefaultTint.tint;
                                     long defaultColor = kz.b;
                                     SolidColor brush = new SolidColor(defaultColor);
-                                    k31 path = new k31((byte) 1);
+                                    PathBuilder path = new PathBuilder((byte) 1);
                                     path.h(20.0F, 18.0F);
                                     path.c(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
                                     path.f(22.0F, 6.0F);

@@ -39,7 +39,7 @@ public final class ContractCardUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ContractScreensKt.ContractCard(contract, name, index, count, enabled, payment, onEdit, onTopUp, onOpenDetails, onShowHistory, onLimitSelect, onCredit,
-                onCancel, onRename, onRemove, (Composer) composer, s30.N(changed | 1));
+                onCancel, onRename, onRemove, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContractsContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ContractScreensKt.ContractsContent(uiState, vm, openLink, actions, onBack, onChoose, onGenerate, (Composer) composer, s30.N(changed | 1));
+        ContractScreensKt.ContractsContent(uiState, vm, openLink, actions, onBack, onChoose, onGenerate, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

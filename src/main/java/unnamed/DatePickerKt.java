@@ -35,7 +35,7 @@ public final class DatePickerKt {
             d.endView();
             return kotlin.Unit.INSTANCE;
         });
-        oh2 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) scope.d = new FeedbackLambda(selected, earliest, latest, onDismiss, onPick, changed, (byte) 6);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The survey dialog's close button label: "Готово" on the result page, "Не сейчас" before it. */
-public final class DefaultLambda implements hy0 {
+public final class DefaultLambda implements Lambda3 {
     public final Scope page;
     public final byte kind;
 

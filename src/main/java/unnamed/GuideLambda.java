@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class serves four composable callbacks. kind picks the call, and first to fourth hold
  * differently typed arguments for each kind.
  */
-public final class GuideLambda implements gy0 {
+public final class GuideLambda implements Lambda2 {
    public final byte kind;
    public final Object first;
    public final boolean flag;
@@ -67,7 +67,7 @@ public final class GuideLambda implements gy0 {
             Composer2 composer = (Composer2) composerObject;
             ((Integer) changedObject).getClass();
             int flags = AutoMirroredIconsKt.toChangedFlags(1572913);
-            dc1.l(onClose, modifier, this.flag, style, root, composer, flags);
+            MaterialHelpers.l(onClose, modifier, this.flag, style, root, composer, flags);
             return result;
          }
          // Kind 3 draws one list row: a type icon, a column with title, relative time and
@@ -85,7 +85,7 @@ public final class GuideLambda implements gy0 {
                ComposeModifier padded = KeyBindings.padded(base, 0.0F, 8.0F, 1);
                BorderSpec rowSpacing = new BorderSpec(14.0F, true, new InsetsHolder((byte) 2));
                bl alignment = Alignment.TOP_ALIGN;
-               hl2 rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignment, composer, 6);
+               RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignment, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap rowLocals = composer.getCompositionContext();
                ComposeModifier rowModifier = AutoMirroredIconsKt.materialize(composer, padded);
@@ -114,7 +114,7 @@ public final class GuideLambda implements gy0 {
                // When flag is set the survey icon is used regardless of entry.type.
                MessageViews.TypeIcon(MessageViews.iconForType(this.flag ? "survey" : entry.type), composer, 0);
                SpacerSpec columnWeight = new SpacerSpec(1.0F, true);
-               a00 columnPolicy = yz.a(new BorderSpec(4.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
+               ColumnMeasurePolicyImpl columnPolicy = yz.a(new BorderSpec(4.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
                ComposeModifier columnModifier = AutoMirroredIconsKt.materialize(composer, columnWeight);
@@ -129,7 +129,7 @@ public final class GuideLambda implements gy0 {
                MiscUtilsKt.emitStateChange(setLocals, composer, columnLocals);
                BuilderHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
                MiscUtilsKt.emitStateChange(setModifier, composer, columnModifier);
-               hl2 headerPolicy = RowKt.rowMeasurePolicy(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), alignment, composer, 6);
+               RowMeasurePolicyImpl headerPolicy = RowKt.rowMeasurePolicy(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), alignment, composer, 6);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap headerLocals = composer.getCompositionContext();
                ComposeModifier headerModifier = AutoMirroredIconsKt.materialize(composer, base);
@@ -145,8 +145,8 @@ public final class GuideLambda implements gy0 {
                BuilderHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
                MiscUtilsKt.emitStateChange(setModifier, composer, headerModifier);
                SpacerSpec titleWeight = new SpacerSpec(1.0F, true);
-               gn0 stringsLocal = LocalAppStrings.LOCAL;
-               vb3 titleStyle = ((AppStrings) composer.consume(stringsLocal)).titleStyle;
+               ProvidableCompositionLocal stringsLocal = LocalAppStrings.LOCAL;
+               TextStyle titleStyle = ((AppStrings) composer.consume(stringsLocal)).titleStyle;
                // Read entries use the primary color role and unread ones the secondary.
                TextComposables.Text(title, titleWeight, 0L, 0L, entry.read ? ColorRoles.PRIMARY : ColorRoles.SECONDARY, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110524);
                String time = MessageViews.formatRelativeTime(entry.createdAt, referenceTime, false);
@@ -156,7 +156,7 @@ public final class GuideLambda implements gy0 {
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(1871198428);
-                  vb3 valueStyle = ((AppStrings) composer.consume(stringsLocal)).valueStyle;
+                  TextStyle valueStyle = ((AppStrings) composer.consume(stringsLocal)).valueStyle;
                   long textColor = ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor;
                   TextComposables.Text(time, KeyBindings.inset(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
                   composer.endReplaceableGroup(false);
@@ -166,7 +166,7 @@ public final class GuideLambda implements gy0 {
                // A blank subtitle is not drawn.
                if (!Kotlin.isBlank(subtitle)) {
                   composer.startReplaceableGroup(-885078664);
-                  vb3 labelStyle = ((AppStrings) composer.consume(stringsLocal)).labelStyle;
+                  TextStyle labelStyle = ((AppStrings) composer.consume(stringsLocal)).labelStyle;
                   TextComposables.Text(subtitle, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 0, 24960, 110586);
                   composer.endReplaceableGroup(false);
                } else {
@@ -178,7 +178,7 @@ public final class GuideLambda implements gy0 {
                // Unread entries get an 8-unit dot after the text column.
                if (!entry.read) {
                   composer.startReplaceableGroup(-1669994004);
-                  jm.a(dc1.A(SizeKt.size(KeyBindings.inset(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), ((ThemeValues) composer.consume(ThemeLocals.THEME)).dividerColor, CornerShape.CIRCLE), composer, 0);
+                  jm.a(MaterialHelpers.A(SizeKt.size(KeyBindings.inset(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), ((ThemeValues) composer.consume(ThemeLocals.THEME)).dividerColor, CornerShape.CIRCLE), composer, 0);
                } else {
                   composer.startReplaceableGroup(-230107587);
                }

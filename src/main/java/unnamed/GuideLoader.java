@@ -16,7 +16,7 @@ import java.util.Map;
  * of guides per device group key, into Groups in the order of RouterGuides.deviceGroups, titled
  * from there. An unreadable file gives an empty list, which the sections show as an error.
  */
-public final class GuideLoader implements gy0 {
+public final class GuideLoader implements Lambda2 {
     public static final String FILE = "guides/guides.json";
     public final Context context;
     public final byte kind;

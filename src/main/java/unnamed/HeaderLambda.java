@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: replays RouterGuides.GuideHeader with the same arguments when its scope recomposes. */
-public final class HeaderLambda implements gy0 {
+public final class HeaderLambda implements Lambda2 {
     public final GuideInfo info;
     public final ComposeModifier modifier;
     public final int changed;

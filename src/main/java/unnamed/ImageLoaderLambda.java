@@ -11,7 +11,7 @@ import java.io.InputStream;
  * Producer of a guide's illustration (kind 10): the bundled assets/guides/&lt;key&gt;.png. Without
  * one the value stays null and GuideHeader shows the text placeholder instead.
  */
-public final class ImageLoaderLambda implements gy0 {
+public final class ImageLoaderLambda implements Lambda2 {
     public final GuideInfo info;
     public final Context context;
     public final byte kind;

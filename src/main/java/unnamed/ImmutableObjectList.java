@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The backing array may be longer than size. Only the first size entries are live.
  */
-public final class ImmutableObjectList extends kr3 {
+public final class ImmutableObjectList extends GuavaImmutableList {
     public static final ImmutableObjectList EMPTY = new ImmutableObjectList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int size;
@@ -40,7 +40,7 @@ public final class ImmutableObjectList extends kr3 {
 
     @Override
     public final Object get(int index) {
-        k73.x(index, size);
+        GuavaPreconditions.x(index, size);
         // The index is checked against size, not the array length. A null slot throws.
         return Objects.requireNonNull(elements[index]);
     }

@@ -162,7 +162,7 @@ public abstract class MessageViews {
                 MiscUtilsKt.emitStateChange(setModifier, $composer, columnMod);
 
                 String badgeLabel = (String) badge.label;
-                vb3 badgeStyle = ((AppStrings) $composer.consume(LocalAppStrings.local)).badgeStyle;
+                TextStyle badgeStyle = ((AppStrings) $composer.consume(LocalAppStrings.local)).badgeStyle;
                 TextComposables.text(badgeLabel, null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, badgeStyle, $composer, 0, 0, 131070);
 
@@ -175,7 +175,7 @@ public abstract class MessageViews {
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-619641225);
-                    vb3 timeStyle = ((AppStrings) $composer.consume(LocalAppStrings.local)).timeStyle;
+                    TextStyle timeStyle = ((AppStrings) $composer.consume(LocalAppStrings.local)).timeStyle;
                     TextComposables.text(timeStr, null,
                             ((ThemeValues) $composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, timeStyle, $composer, 0, 0, 131066);
@@ -193,7 +193,7 @@ public abstract class MessageViews {
                 // A null title becomes "" first; isBlank then decides between that title and the
                 // default title.
                 String displayTitle = StringsKt.isBlank(msgTitle) ? "Сообщение Пример-Телеком" : msgTitle;
-                vb3 titleStyle = ((AppStrings) $composer.consume(LocalAppStrings.local)).titleStyle;
+                TextStyle titleStyle = ((AppStrings) $composer.consume(LocalAppStrings.local)).titleStyle;
                 // Remembered once with no key, so every pass reuses the same semantics lambda.
                 Object autoModState = $composer.rememberedValue();
                 if (autoModState == SentinelValue.empty) {
@@ -268,7 +268,7 @@ public abstract class MessageViews {
         // arguments. The body is skipped only when all three read exactly unchanged and nothing
         // forces a run.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            boolean isSurvey = dc1.y(entry.id, "survey:like-evvera");
+            boolean isSurvey = MaterialHelpers.y(entry.id, "survey:like-evvera");
 
             String title;
             if (isSurvey) {
@@ -554,7 +554,7 @@ public abstract class MessageViews {
                 $composer.updateRememberedValue(topBarState);
             }
 
-            dc1.b(
+            MaterialHelpers.b(
                     (Clock) topBarState,
                     ScopeProvider.composableLambda(499937103, new FeedbackComposable(
                             viewModel, state, retryCallback, scroll, expanded, selectedMonth, snackbarVersion), $composer),

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 and the default pass both callbacks on to other composables. Variant 1 builds the
  * notice row inline.
  */
-public final class NoticeUpdateContent implements gy0 {
+public final class NoticeUpdateContent implements Lambda2 {
     public final byte variant;
     public final Clock fingerprint;
     public final Clock signature;
@@ -37,7 +37,7 @@ public final class NoticeUpdateContent implements gy0 {
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
-                ContractScreensKt.ActionRow(rxVar2, rxVar, composer, s30.N(1));
+                ContractScreensKt.ActionRow(rxVar2, rxVar, composer, ComposeFlagsHolder.N(1));
                 return kind;
             case 1: {
                 int intValue = ((Integer) obj2).intValue();
@@ -45,12 +45,12 @@ public final class NoticeUpdateContent implements gy0 {
                 // returns false, the whole row is skipped and only R() runs.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier padded = ka1.N(companion, 16.0F, 8.0F, 4.0F, 8.0F);
+                    Modifier padded = FoundationHelpers.N(companion, 16.0F, 8.0F, 4.0F, 8.0F);
                     bl verticalAlignment = Alignment.CENTER_V;
-                    hl2 measurePolicy = RowKt.rowMeasurePolicy(new yf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 54);
+                    RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(new yf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    Modifier materialized = s30.E(composer, padded);
+                    Modifier materialized = ComposeFlagsHolder.E(composer, padded);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     // Everything between a0() and p(true) makes up this row. Keep both calls
                     // paired when moving content.
@@ -68,16 +68,16 @@ public final class NoticeUpdateContent implements gy0 {
                     Updater.set(ViewNode.HASH, composer, compoundHash);
                     Updater.applyKeyHash(composer);
                     Updater.set(ViewNode.MODIFIER, composer, materialized);
-                    // The icon vector is built only on the first call and cached in s40.g. Later
+                    // The icon vector is built only on the first call and cached in SystemUpdateIconCache.g. Later
                     // calls reuse it.
-                    VectorIcon imageVector = s40.g;
+                    VectorIcon imageVector = SystemUpdateIconCache.g;
                     if (imageVector == null) {
-                        n71 imageVectorBuilder = new n71("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidColor solidColor = new SolidColor(kz.b);
                         // Path coordinates are in the 24 by 24 viewport declared on the builder
                         // above.
-                        k31 path = new k31((byte) 1);
+                        PathBuilder path = new PathBuilder((byte) 1);
                         path.h(17.0F, 1.01F);
                         path.f(7.0F, 1.0F);
                         path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -103,13 +103,13 @@ public final class NoticeUpdateContent implements gy0 {
                         path.g(4.0F, 4.0F);
                         path.g(4.0F, -4.0F);
                         path.a();
-                        n71.a(imageVectorBuilder, path.a, solidColor);
+                        ImageVectorBuilder.a(imageVectorBuilder, path.a, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        s40.g = imageVector;
+                        SystemUpdateIconCache.g = imageVector;
                     }
                     IconComposables.Icon(imageVector, null, null, 0L, composer, 48, 12);
-                    vb3 textStyle = ((wf3) composer.j(yf3.a)).j;
-                    ax0 fontWeight = ax0.k;
+                    TextStyle textStyle = ((MaterialTypography) composer.j(LocalTypography.a)).j;
+                    FontWeightValue fontWeight = FontWeightValue.TITLE_WEIGHT;
                     TextComposables.Text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u043d\u043e\u0432\u0430\u044f \u0432\u0435\u0440\u0441\u0438\u044f",
                             new WeightModifier(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131004);
                     ComposableLambdaImpl textContent = StateFlowFactory.textButtonContent;
@@ -118,7 +118,7 @@ public final class NoticeUpdateContent implements gy0 {
                     Buttons.textButton(this.fingerprint, null, false, null, null, null, textContent, composer, 805306368, 510);
                     Modifier iconSize = SizeKt.size(companion, 40.0F);
                     ComposableLambdaImpl iconContent = StateFlowFactory.iconButtonContent;
-                    dc1.n(this.signature, iconSize, false, null, null, iconContent, composer, 1572912, 60);
+                    MaterialHelpers.n(this.signature, iconSize, false, null, null, iconContent, composer, 1572912, 60);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -127,7 +127,7 @@ public final class NoticeUpdateContent implements gy0 {
             }
             default:
                 ((Integer) obj2).intValue();
-                ContractScreensKt.ActionRow(rxVar2, rxVar, composer, s30.N(1));
+                ContractScreensKt.ActionRow(rxVar2, rxVar, composer, ComposeFlagsHolder.N(1));
                 return kind;
         }
     }

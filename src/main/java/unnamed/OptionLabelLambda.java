@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A survey answer button's label. */
-public final class OptionLabelLambda implements hy0 {
+public final class OptionLabelLambda implements Lambda3 {
     public final String label;
     public final byte kind;
 

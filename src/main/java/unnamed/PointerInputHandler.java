@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Both variant values make the same s30.r call with the same arguments, so the byte only selects
+ * Both variant values make the same ComposeFlagsHolder.r call with the same arguments, so the byte only selects
  * between identical branches.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final byte variant;
-    public final a93 fingerprint;
+    public final TextDragObserver fingerprint;
 
-    public PointerInputHandler(a93 fingerprint, byte b) {
+    public PointerInputHandler(TextDragObserver fingerprint, byte b) {
         this.variant = b;
         this.fingerprint = fingerprint;
     }
@@ -23,10 +23,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         byte b = this.variant;
         Object unit = Unit.INSTANCE;
         Object suspendState = cb0.COROUTINE_SUSPENDED;
-        a93 obj = this.fingerprint;
+        TextDragObserver obj = this.fingerprint;
         switch (b) {
             case 0: {
-                Object detectPointer = s30.r(pointerInputScope, obj, frame);
+                Object detectPointer = ComposeFlagsHolder.r(pointerInputScope, obj, frame);
                 // The suspend marker has to be returned unchanged so the caller suspends. Any
                 // other result is replaced by the unit value.
                 if (detectPointer == suspendState) {
@@ -35,7 +35,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return unit;
             }
             default: {
-                Object detectPointer2 = s30.r(pointerInputScope, obj, frame);
+                Object detectPointer2 = ComposeFlagsHolder.r(pointerInputScope, obj, frame);
                 if (detectPointer2 == suspendState) {
                     return detectPointer2;
                 }

@@ -43,7 +43,7 @@ public final class ProfileMagic {
 
     /** The contacts section of the profile: the contract phone row's icon and note, the form's button, labels and placeholder. */
     public static final ComposableLambdaImpl rowLeading = new ComposableLambdaImpl(-1580, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-        IconKt.Icon(m40.x(), null, SizeKt.size(null, 24f), Colors.UNSPECIFIED, c, 0, 0);
+        IconKt.Icon(OutlinedPhoneIcon.x(), null, SizeKt.size(null, 24f), Colors.UNSPECIFIED, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
     public static final ComposableLambdaImpl rowTrailing = text(-1581, "В договоре");

@@ -65,7 +65,7 @@ public final class ReadStatusTracker {
 
             // When the mark belongs to this chat, messages at or below its position were already
             // handled and are skipped.
-            if (dc1.y(str, str2) && message.getSeq() <= i) {
+            if (MaterialHelpers.y(str, str2) && message.getSeq() <= i) {
                 continue;
             } else {
                 arrayList.add(obj);
@@ -83,7 +83,7 @@ public final class ReadStatusTracker {
 
         // Example: mark at 7 for this chat and last seq 5 gives 7. For a different chat the result
         // is 5.
-        int position = dc1.y(str, str2) ? Math.max(i, greaterValue) : greaterValue;
+        int position = MaterialHelpers.y(str, str2) ? Math.max(i, greaterValue) : greaterValue;
 
         // The mark moves even when no new messages were found.
         this.lastReadMark = new LastReadMark(str2, position);
@@ -218,10 +218,10 @@ public final class ReadStatusTracker {
             return Integer.MAX_VALUE;
         }
 
-        int value1 = dc1.y(lastReadMark.chatId, chatId) ? lastReadMark.position : 0;
+        int value1 = MaterialHelpers.y(lastReadMark.chatId, chatId) ? lastReadMark.position : 0;
         MutableStateFlow booleanState = this.marksState;
 
-        return Math.max(value1, dc1.y(((LastReadMark) booleanState.getValue()).chatId, chatId) ? ((LastReadMark) booleanState.getValue()).position : 0);
+        return Math.max(value1, MaterialHelpers.y(((LastReadMark) booleanState.getValue()).chatId, chatId) ? ((LastReadMark) booleanState.getValue()).position : 0);
     }
 
     /**

@@ -23,9 +23,9 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            BankScreensKt.showBankSearch(list, content, logoLoader, onBankClick, (Composer) composer, s30.N(changed | 1));
+            BankScreensKt.showBankSearch(list, content, logoLoader, onBankClick, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         } else {
-            BankScreensKt.showBankCards(list, content, logoLoader, onBankClick, (Composer) composer, s30.N(changed | 1));
+            BankScreensKt.showBankCards(list, content, logoLoader, onBankClick, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ public abstract class RouterGuides {
 
         // Recomposition re-invokes this function with the resolved modifier and the original
         // change mask.
-        oh2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FeedbackLambda(state, onAction, actualModifier, colors, onClose, changed, (byte) 2);
         }
@@ -137,8 +137,8 @@ public abstract class RouterGuides {
                 composer.updateRememberedValue(loader);
             }
 
-            Holder image = PhoneIconKt.loadState(null, key, (gy0) loader, composer);
-            a00 columnPolicy = yz.a(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
+            Holder image = PhoneIconKt.loadState(null, key, (Lambda2) loader, composer);
+            ColumnMeasurePolicyImpl columnPolicy = yz.a(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCompositionContext();
             ComposeModifier materialized = AutoMirroredIconsKt.materialize(composer, modifier);
@@ -180,7 +180,7 @@ public abstract class RouterGuides {
 
             composer.endReplaceableGroup(false);
             String title = info.title;
-            vb3 labelStyle = ((AppStrings) composer.consume(LocalAppStrings.LOCAL)).labelStyle;
+            TextStyle labelStyle = ((AppStrings) composer.consume(LocalAppStrings.LOCAL)).labelStyle;
             // The title is always shown, with or without an image.
             TextComposables.Text(title, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
@@ -188,7 +188,7 @@ public abstract class RouterGuides {
             composer.skipCurrentGroup();
         }
 
-        oh2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HeaderLambda(info, modifier, changed, (byte) 1);
         }
@@ -241,7 +241,7 @@ public abstract class RouterGuides {
             composer.skipCurrentGroup();
         }
 
-        oh2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StepsLambda(info, onDismiss, changed, (byte) 17);
         }
@@ -289,7 +289,7 @@ public abstract class RouterGuides {
             composer.skipCurrentGroup();
         }
 
-        oh2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionsLambda(guides, onOpen, onBottomAction, onClose, changed);
         }
@@ -308,7 +308,7 @@ public abstract class RouterGuides {
             composer.updateRememberedValue(loader);
         }
 
-        gy0 producer = (gy0) loader;
+        Lambda2 producer = (Lambda2) loader;
         return (List) PhoneIconKt.loadState(ContactsState.EMPTY, context, producer, composer).getValue();
     }
 }

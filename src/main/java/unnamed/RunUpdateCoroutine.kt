@@ -6,7 +6,7 @@ class RunUpdateCoroutine(
     val sink: fd3,
     completion: k80,
     val variant: Byte,
-) : v43(2, completion), gy0 {
+) : v43(2, completion), Lambda2 {
     var started: Boolean = false
     /**
      * Set by o from g's argument, then read in q to build the handler.
@@ -68,7 +68,7 @@ class RunUpdateCoroutine(
                     started = true
                     // Unit is returned when the call finishes without suspending, and also on
                     // resume.
-                    if (i30.v(source, handler, this) === suspended) {
+                    if (SpacerHolder.v(source, handler, this) === suspended) {
                         outcome = suspended
                     }
                 }

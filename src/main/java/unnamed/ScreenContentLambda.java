@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Variant 0 casts the five captured objects to pz, pv1, bu2, wf3 and ComposableLambdaImpl for ns1.a. The default
- * passes me3, ke3, two untyped values and ts0 to h93.a.
+ * Variant 0 casts the five captured objects to pz, MotionScheme, ThemeShapes, MaterialTypography and ComposableLambdaImpl for MaterialThemeKt.a. The default
+ * passes ScreenContentArg1, ScreenContentArg2, two untyped values and ScreenContentArg5 to VerifiedUserIconCache.a.
  */
-public final class ScreenContentLambda implements gy0 {
+public final class ScreenContentLambda implements Lambda2 {
     public final byte variant;
     public final Object $sessionState;
     public final Object $utilities;
@@ -34,27 +34,27 @@ public final class ScreenContentLambda implements gy0 {
         switch (by2) {
             case 0: {
                 pz themeValues = (pz) obj;
-                pv1 themePalette = (pv1) object3;
-                bu2 themeShapes = (bu2) this.$viewModel;
-                wf3 appStrings = (wf3) this.$screenHeightPx;
+                MotionScheme themePalette = (MotionScheme) object3;
+                ThemeShapes themeShapes = (ThemeShapes) this.$viewModel;
+                MaterialTypography appStrings = (MaterialTypography) this.$screenHeightPx;
                 ComposableLambdaImpl textStyleSpec = (ComposableLambdaImpl) object6;
                 Composer changed = (Composer) object;
                 ((Integer) object2).intValue();
                 // The captured flags are always passed with bit 0 set. The incoming Integer is
                 // cast but its value is unused.
-                ns1.a(themeValues, themePalette, themeShapes, appStrings, textStyleSpec, changed, s30.N(dirty | 1));
+                MaterialThemeKt.a(themeValues, themePalette, themeShapes, appStrings, textStyleSpec, changed, ComposeFlagsHolder.N(dirty | 1));
                 return kind;
             }
             default: {
-                me3 me = (me3) obj;
-                ke3 ke = (ke3) object3;
-                ts0 ts = (ts0) object6;
+                ScreenContentArg1 me = (ScreenContentArg1) obj;
+                ScreenContentArg2 ke = (ScreenContentArg2) object3;
+                ScreenContentArg5 ts = (ScreenContentArg5) object6;
                 Composer changed = (Composer) object;
                 ((Integer) object2).intValue();
-                int n = s30.N(dirty | 1);
+                int n = ComposeFlagsHolder.N(dirty | 1);
                 // Same as above: bit 0 is forced on, and $viewModel and $screenHeightPx go through
                 // untyped.
-                h93.a(me, ke, this.$viewModel, this.$screenHeightPx, ts, changed, n);
+                VerifiedUserIconCache.a(me, ke, this.$viewModel, this.$screenHeightPx, ts, changed, n);
                 return kind;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Replays RouterGuides.GuideSections with the same arguments when its scope recomposes. */
-public final class SectionsLambda implements gy0 {
+public final class SectionsLambda implements Lambda2 {
     public final List guides;
     public final Object onOpen;
     public final Object onBottomAction;

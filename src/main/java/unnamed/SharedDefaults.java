@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class SharedDefaults {
-    public static final gn0 instance;
+    public static final ProvidableCompositionLocal instance;
 
     static {
         Pool pool = new Pool((byte) 14);
         // Built once at class initialization and shared by every caller.
-        instance = new gn0(pool, (byte) 1);
+        instance = new ProvidableCompositionLocal(pool, (byte) 1);
     }
 }

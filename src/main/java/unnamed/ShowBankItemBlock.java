@@ -20,7 +20,7 @@ public final class ShowBankItemBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BankScreensKt.showBankItem(bank, logoLoader, modifier, onClick, (Composer) composer, s30.N(changed | 1));
+        BankScreensKt.showBankItem(bank, logoLoader, modifier, onClick, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShowQrDialogBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BankScreensKt.showQrCodeDialog(qrImage, heading, onSave, (Composer) composer, s30.N(changed | 1));
+        BankScreensKt.showQrCodeDialog(qrImage, heading, onSave, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

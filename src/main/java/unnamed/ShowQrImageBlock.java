@@ -27,7 +27,7 @@ public final class ShowQrImageBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BankScreensKt.showQrImage(title, link, png, banks, logoLoader, onBankClick, onSaveQr, onOpenPage, onDismiss, (Composer) composer, s30.N(changed | 1));
+        BankScreensKt.showQrImage(title, link, png, banks, logoLoader, onBankClick, onSaveQr, onOpenPage, onDismiss, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Each label writes into the single captured state in its own way, and arg must have the type that
  * label casts to.
  */
-public final class StateSetterLambda implements cy0 {
+public final class StateSetterLambda implements Lambda1 {
     public final byte label;
     public final MutableState state;
 
@@ -173,11 +173,11 @@ public final class StateSetterLambda implements cy0 {
                 amount.getClass();
                 // The state holds a function here. Its result is returned as a float rather than
                 // unit.
-                return ((Number) ((cy0) state.getValue()).h(amount)).floatValue();
+                return ((Number) ((Lambda1) state.getValue()).h(amount)).floatValue();
             }
             case 22: {
                 Event event = (Event) arg;
-                ((cy0) state.getValue()).h(event);
+                ((Lambda1) state.getValue()).h(event);
                 return unit;
             }
             case 23:

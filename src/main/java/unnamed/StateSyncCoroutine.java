@@ -64,7 +64,7 @@ public final class StateSyncCoroutine extends v43 implements Function2<Object, O
         MutableState mutableState = this.$lastSyncedSessionId;
         boolean unchanged = Objects2.areEqual(l, (Long) mutableState.getValue());
         Unit unit = Unit.INSTANCE;
-        // When dc1.y reports a match, including null against null, no state is touched.
+        // When MaterialHelpers.y reports a match, including null against null, no state is touched.
         if (unchanged) {
             return unit;
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0: the steps dialog of one guide: "Закрыть", the illustration (pinch to zoom 1–4×, drag to
  * move while zoomed) with the title, then the numbered steps, scrolling as one column.
  */
-public final class StepsContent implements gy0 {
+public final class StepsContent implements Lambda2 {
     public final StepsState stepsState;
     public final Clock onDismiss;
     public final FloatHolder scale;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 17: replays RouterGuides.GuideSteps with the same arguments when its scope recomposes. */
-public final class StepsLambda implements gy0 {
+public final class StepsLambda implements Lambda2 {
     public final GuideInfo info;
     public final Clock onDismiss;
     public final int changed;

@@ -80,7 +80,7 @@ public final class SupportContactLambda implements ContentFunction {
                         composer.storeSlot(callAction);
                     }
                     ExternalAppKt.actionButton("Позвонить", callIcon, "Откроется набор номера", (Clock) callAction, composer, 3126);
-                    VectorIcon telegramIcon = i30.W();
+                    VectorIcon telegramIcon = SpacerHolder.W();
                     boolean ownerChanged2 = composer.hasChanged(autofillAction);
                     Object telegramAction = composer.nextSlot();
                     if (ownerChanged2 || telegramAction == sentinelValue) {
@@ -149,7 +149,7 @@ public final class SupportContactLambda implements ContentFunction {
                     }
                     ExternalAppKt.contactItem("Позвонить", "+7 (000) 555-01-00", callIcon2, (Clock) callAction2, null, "Откроется набор номера", composer2, 196662, 16);
                     ProfileMagic.divider(null, 0.0f, ((ThemeValues) composer2.readLocal(ThemeLocals.CURRENT)).dividerColor, composer2, 0, 3);
-                    VectorIcon telegramIcon2 = i30.W();
+                    VectorIcon telegramIcon2 = SpacerHolder.W();
                     boolean ownerChanged5 = composer2.hasChanged(autofillAction);
                     Object telegramAction2 = composer2.nextSlot();
                     if (ownerChanged5 || telegramAction2 == sentinelValue) {

@@ -4,7 +4,7 @@ import java.util.Objects
 
 abstract class SuspendableTask(
     val host: ip2,
-    val scope: gy0,
+    val scope: Lambda2,
     var source: bi0,
 ) {
     var running: Boolean = false
@@ -14,7 +14,7 @@ abstract class SuspendableTask(
      * Runs [block] and keeps [running] set until it completes.
      * Hand-written continuation handling: [completion] is reused when it already belongs to this call.
      */
-    fun runSuspending(block: gy0, completion: m80): Any? {
+    fun runSuspending(block: Lambda2, completion: m80): Any? {
         val continuation: r02 =
             if (completion is r02 && (completion.l and Int.MIN_VALUE) != 0) {
                 completion.l = completion.l - Int.MIN_VALUE

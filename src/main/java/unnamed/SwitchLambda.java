@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * branch casts back. A value of the wrong type for its label fails with ClassCastException on the
  * first call.
  */
-public final class SwitchLambda implements cy0 {
+public final class SwitchLambda implements Lambda1 {
     public final byte label;
     public final Object state, owner, source, target;
 
@@ -63,7 +63,7 @@ public final class SwitchLambda implements cy0 {
                 return new Outcome((byte) 1);
             case 1:
                 Group group = (Group) this.state;
-                cy0 callback = (cy0) this.owner;
+                Lambda1 callback = (Lambda1) this.owner;
                 MutableState itemState = (MutableState) this.source;
                 Clock clock = (Clock) this.target;
                 ListBuilder builder = (ListBuilder) arg;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements cy0 {
             case 2:
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.state;
                 ActionPayload actionPayload = (ActionPayload) this.owner;
-                cy0 handler = (cy0) this.source;
+                Lambda1 handler = (Lambda1) this.source;
                 MutableState outputState = (MutableState) this.target;
                 String text = (String) arg;
                 text.getClass();
@@ -174,7 +174,7 @@ public final class SwitchLambda implements cy0 {
                 List tableNames = (List) this.source;
                 Config config = (Config) this.target;
                 Measure measure = (Measure) arg;
-                x03 placeable = measure.placeable;
+                PrefetchResultScope placeable = measure.placeable;
                 // A null placeable counts as zero entries, so total stays 0.
                 int count = placeable != null ? placeable.d() : 0;
                 int total = 0;
@@ -183,14 +183,14 @@ public final class SwitchLambda implements cy0 {
                     // Vertical sums the low 32 bits of each packed value; the other orientation
                     // sums the high 32 bits. For example, 0x0000000A00000014 adds 20 when vertical
                     // and 10 otherwise.
-                    if (config.orientation == i52.Vertical) {
-                        x03 placeable2 = measure.placeable;
+                    if (config.orientation == Orientation.Vertical) {
+                        PrefetchResultScope placeable2 = measure.placeable;
                         if (placeable2 != null) {
                             packed = placeable2.c(index);
                         }
                         total += (int) (4294967295L & packed);
                     } else {
-                        x03 placeable3 = measure.placeable;
+                        PrefetchResultScope placeable3 = measure.placeable;
                         if (placeable3 != null) {
                             packed = placeable3.c(index);
                         }

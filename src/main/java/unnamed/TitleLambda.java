@@ -14,7 +14,7 @@ public final class TitleLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HomeParts.text((Composer) composer, title, 16L, wf3.DEFAULT.g);
+        HomeParts.text((Composer) composer, title, 16L, MaterialTypography.DEFAULT.g);
         return kotlin.Unit.INSTANCE;
     }
 }

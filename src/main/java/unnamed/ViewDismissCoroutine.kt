@@ -6,7 +6,7 @@ import biz.evvera.account.R
 import kotlinx.coroutines.flow.asStateFlow
 
 /** Several small coroutine bodies in one class; [variant] selects the one that runs. */
-class ViewDismissCoroutine : v43, gy0 {
+class ViewDismissCoroutine : v43, Lambda2 {
     /**
      * This is set once the body reaches its single suspension point. A later q call then treats
      * its argument as the resumed result and does not start the work again.
@@ -220,7 +220,7 @@ class ViewDismissCoroutine : v43, gy0 {
                         durationMs = 4000L
                     }
                     started = true
-                    if (r70.p(durationMs, this) === suspended) {
+                    if (NotificationsIconHolder.p(durationMs, this) === suspended) {
                         return suspended
                     }
                 }
@@ -296,7 +296,7 @@ class ViewDismissCoroutine : v43, gy0 {
                     ResultKt.throwOnFailure(result)
                     try {
                         started = true
-                        val outcome = i30.N(recomposer.u, mc0(2, null, 1), this)
+                        val outcome = SpacerHolder.N(recomposer.u, mc0(2, null, 1), this)
                         // A non-suspended outcome is mapped to unit.
                         if ((if (outcome !== suspended) unit else outcome) === suspended) {
                             return suspended

@@ -27,9 +27,9 @@ public final class c51 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ContractScreensKt.AmountField(payload, busy, error, onCancel, (AutofillAction) onSave, (Composer) composer, s30.N(changed | 1));
+            ContractScreensKt.AmountField(payload, busy, error, onCancel, (AutofillAction) onSave, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         } else {
-            ContractScreensKt.ContractEditDialog(payload, busy, error, onCancel, (Function3) onSave, (Composer) composer, s30.N(changed | 1));
+            ContractScreensKt.ContractEditDialog(payload, busy, error, onCancel, (Function3) onSave, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -46,13 +46,13 @@ public abstract class h0 extends kotlin.collections.AbstractList {
         return listIterator(0);
     }
 
-    public abstract g92 f();
+    public abstract PersistentListBuilder f();
 
     /**
      * Adds everything through a single builder from f() and returns what its c() builds.
      */
     public h0 e(Collection collection) {
-        g92 builder = f();
+        PersistentListBuilder builder = f();
         builder.addAll(collection);
         return builder.c();
     }
@@ -63,8 +63,8 @@ public abstract class h0 extends kotlin.collections.AbstractList {
 
     @Override
     public final List subList(int i, int i2) {
-        // Bounds are passed to v71 unchecked here.
-        return new v71(this, i, i2);
+        // Bounds are passed to ImmutableSubList unchecked here.
+        return new ImmutableSubList(this, i, i2);
     }
 
     public abstract h0 h(int i);

@@ -26,7 +26,7 @@ public final class i7 implements SuspendFunction2 {
     @Override
     public Object invoke(Object a, Object b) {
         if (kind == 19) {
-            ContractScreensKt.ActionLink((String) first, (Function0) second, (Composer) a, s30.N(changed | 1));
+            ContractScreensKt.ActionLink((String) first, (Function0) second, (Composer) a, ComposeFlagsHolder.N(changed | 1));
         } else if (Boolean.TRUE.equals(((ActivityActions) first).openBankLink.invoke(b))) {
             ((VerificationViewModel) second).setDelivery(new AttemptResult(((BankEntry) a).name, (String) b));
         }

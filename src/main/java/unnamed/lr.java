@@ -21,7 +21,7 @@ public final class lr implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ContractScreensKt.EditableField(initialName, onDismiss, onSave, (Composer) composer, s30.N(changed | 1));
+        ContractScreensKt.EditableField(initialName, onDismiss, onSave, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

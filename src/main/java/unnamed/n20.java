@@ -12,7 +12,7 @@ public final class n20 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ContractScreensKt.CheckIcon(s30.N(changed | 1), (Composer) composer);
+        ContractScreensKt.CheckIcon(ComposeFlagsHolder.N(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class n41 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ContractScreensKt.TintedCard(color, negative, content, (Composer) composer, s30.N(changed | 1));
+        ContractScreensKt.TintedCard(color, negative, content, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

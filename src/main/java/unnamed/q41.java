@@ -25,7 +25,7 @@ public final class q41 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         if (kind != 0) {
-            ContractScreensKt.ItemList(list, c, s30.N(changed | 1));
+            ContractScreensKt.ItemList(list, c, ComposeFlagsHolder.N(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         HomeParts.column(c, -4141, ModifierChain.padding(null, 12, 8, 12, 8));

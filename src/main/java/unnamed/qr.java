@@ -20,7 +20,7 @@ public final class qr implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ContractScreensKt.ConfirmationDialog(busy, text, onCancel, onConfirm, (Composer) composer, s30.N(changed | 1));
+        ContractScreensKt.ConfirmationDialog(busy, text, onCancel, onConfirm, (Composer) composer, ComposeFlagsHolder.N(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

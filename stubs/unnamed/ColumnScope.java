@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated name).
+package unnamed;
+
+public interface ColumnScope {}

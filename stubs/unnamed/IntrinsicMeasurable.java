@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable (obfuscated).
+package unnamed;
+
+public interface IntrinsicMeasurable {}

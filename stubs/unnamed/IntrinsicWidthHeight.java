@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicWidthHeight (obfuscated).
+package unnamed;
+
+public enum IntrinsicWidthHeight { Width, Height }

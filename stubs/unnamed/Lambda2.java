@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; g is invoke).
+package unnamed;
+
+public interface Lambda2 extends SuspendFunction2 {
+    Object g(Object a, Object b);
+
+    default Object invoke(Object a, Object b) { return g(a, b); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated; d height, g width).
+package unnamed;
+
+public interface LayoutMeasureResult {
+    int d();
+    int g();
+}

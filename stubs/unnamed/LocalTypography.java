@@ -1,0 +1,6 @@
+// Stand-in for material3 TypographyKt.LocalTypography (short name).
+package unnamed;
+
+public final class LocalTypography {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(MaterialTypography.DEFAULT, (byte) 0);
+}

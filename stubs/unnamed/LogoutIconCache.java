@@ -1,0 +1,6 @@
+// Stand-in holder (short name) of an icon cache its callers fill (AutoMirrored.Outlined.Logout).
+package unnamed;
+
+public final class LogoutIconCache {
+    public static VectorIcon b;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt under its short name: a = MaterialTheme, providing the color scheme and typography given (null keeps the outer ones) to its content.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+
+public final class MaterialThemeKt {
+    public static void a(pz colors, MotionScheme motion, ThemeShapes shapes, MaterialTypography typography, ComposableLambdaImpl content, Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        ArrayList<Object> pairs = new ArrayList<>();
+        if (colors != null) { pairs.add(rz.a); pairs.add(colors); }
+        if (typography != null) { pairs.add(LocalTypography.a); pairs.add(typography); }
+        c.startProviders(pairs.toArray());
+        ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
+        c.endProviders();
+    }
+}

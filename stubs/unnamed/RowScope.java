@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (obfuscated name; a is weight(1f, fill)).
+package unnamed;
+
+public interface RowScope {
+    Modifier a(Modifier modifier, boolean fill);
+}

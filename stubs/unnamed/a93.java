@@ -1,4 +1,0 @@
-// Stand-in for the observer a pointer drag detector reports to (androidx.compose.foundation.text.TextDragObserver, obfuscated name).
-package unnamed;
-
-public interface a93 {}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated; the one implementation of Modifier.Node): the view stand-in sets modifiers as view properties, so a node is only attached when owner is set.
-package unnamed;
-
-public abstract class av1 {
-    public ViewNode owner;
-}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated name).
-package unnamed;
-
-public interface b00 {}

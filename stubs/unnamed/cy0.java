@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; h is invoke; every cy0 is an AutofillAction).
-package unnamed;
-
-public interface cy0 extends AutofillAction {
-    Object h(Object a);
-
-    default Object invoke(Object a) { return h(a); }
-}

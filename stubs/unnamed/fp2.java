@@ -1,4 +1,0 @@
-// Stand-in for the unidentified third argument type of ValueProvider.provide (nothing calls it).
-package unnamed;
-
-public class fp2 {}

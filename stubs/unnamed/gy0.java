@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; g is invoke).
-package unnamed;
-
-public interface gy0 extends SuspendFunction2 {
-    Object g(Object a, Object b);
-
-    default Object invoke(Object a, Object b) { return g(a, b); }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; f is invoke).
-package unnamed;
-
-public interface hy0 extends ContentFunction {
-    Object f(Object a, Object b, Object c);
-
-    default Object invoke(Object a, Object b, Object c) { return f(a, b, c); }
-}

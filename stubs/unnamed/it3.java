@@ -1,4 +1,0 @@
-// Stand-in for the unidentified service AppHandlerHolder keeps with a Context; nothing reads it.
-package unnamed;
-
-public class it3 {}

@@ -1,4 +1,0 @@
-// Stand-in for an unidentified library modifier node that asks an ancestor for the item at a tapped offset (ActionHandler kind 9).
-package unnamed;
-
-public class k83 extends LayoutNode {}

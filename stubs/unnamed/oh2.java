@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name; d is its block).
-package unnamed;
-
-public class oh2 extends RestartScope {
-    public Object d;
-}

@@ -1,6 +1,0 @@
-// Stand-in for an unidentified library traverse key (a).
-package unnamed;
-
-public final class q83 {
-    public static final Object a = new Object();
-}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable (obfuscated).
-package unnamed;
-
-public interface qs1 {}

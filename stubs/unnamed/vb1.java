@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (obfuscated).
-package unnamed;
-
-public interface vb1 {
-    LayoutDirectionValue getLayoutDirection();
-}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetProperties (obfuscated name).
-package unnamed;
-
-public interface vu1 {}

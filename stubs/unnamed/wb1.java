@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMinMax (obfuscated).
-package unnamed;
-
-public enum wb1 { Min, Max }

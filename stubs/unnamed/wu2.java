@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.material3.SheetState (obfuscated name).
-package unnamed;
-
-public interface wu2 {}
