@@ -7,7 +7,7 @@ public final class ComposeUiNodeSetters {
             setCompositionContext = ViewNode.LOCALS, setCompositionLocalMap = ViewNode.LOCALS;
     public static final ViewNode.Setter SET_HASH = ViewNode.HASH, SET_COMPOSITE_KEY_HASH = ViewNode.HASH, SET_KEY_HASH = ViewNode.HASH, setCompositeKeyHash = ViewNode.HASH,
             setKeyHash = ViewNode.HASH, keyHash = ViewNode.HASH;
-    /** The tag a pointer lambda sends with each position (LambdaDispatcher2 kind 8). */
+    /** The tag a pointer lambda sends with each position (CapturedContentLambda kind 8). */
     public static final Object EVENT_TAG = new Object();
     public static final ViewNode.Setter SET_MODIFIER = ViewNode.MODIFIER, setModifier = ViewNode.MODIFIER, modifier = ViewNode.MODIFIER;
     /** VisualTransformation.None; the phone field's mask is not drawn here, the view shows the digits as typed. */

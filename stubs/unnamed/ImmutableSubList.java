@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.Objects;
 
 public final class ImmutableSubList extends AbstractList<Object> {
-    public final h0 source;
+    public final AbstractPersistentList source;
     public final int from;
     public final int to;
 
-    public ImmutableSubList(h0 source, int from, int to) {
+    public ImmutableSubList(AbstractPersistentList source, int from, int to) {
         Objects.checkFromToIndex(from, to, source.size());
         this.source = source;
         this.from = from;

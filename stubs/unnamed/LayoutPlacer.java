@@ -9,5 +9,5 @@ public class LayoutPlacer {
     public int toPx(float dp) { return Math.round(dp * density); }
 
     /** place(placeable, x, y). */
-    public static void drawPlaceholder(LayoutPlacer scope, Size2 placeable, int x, int y) { placeable.placeAt(x, y); }
+    public static void drawPlaceholder(LayoutPlacer scope, Placeable placeable, int x, int y) { placeable.placeAt(x, y); }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LayoutResult {
-    public final Spannable2 text;
+    public final AndroidParagraph text;
     public final int startIndex, endIndex;
     public final float scale;
 
-    public LayoutResult(Spannable2 text, int startIndex, int endIndex, float top) {
+    public LayoutResult(AndroidParagraph text, int startIndex, int endIndex, float top) {
         this.text = text;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public interface PersistentListBuilder extends List {
-    h0 c();
+    AbstractPersistentList c();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library holder whose state ActionDispatcher2 kind 13 turns into a focus state.
+// Stand-in for the library holder whose state MethodReference kind 13 turns into a focus state.
 package unnamed;
 
 public class ScreenHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the traverse-key object of StateHolder2's node kind: one shared key.
+// Stand-in for the traverse-key object of TraverseKeyNode's node kind: one shared key.
 package unnamed;
 
 public final class TypeImpl {

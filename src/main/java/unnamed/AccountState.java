@@ -184,10 +184,10 @@ public final class AccountState {
         if (this.restoreFailed != that.restoreFailed) {
             return false;
         }
-        if (!Objects2.areEqual(this.session, that.session)) {
+        if (!EqualityUtils.areEqual(this.session, that.session)) {
             return false;
         }
-        if (!Objects2.areEqual(this.challenge, that.challenge)) {
+        if (!EqualityUtils.areEqual(this.challenge, that.challenge)) {
             return false;
         }
         if (this.challengeDeadline != that.challengeDeadline) {
@@ -202,19 +202,19 @@ public final class AccountState {
         if (this.billingUnavailable != that.billingUnavailable) {
             return false;
         }
-        if (!Objects2.areEqual(this.syncError, that.syncError)) {
+        if (!EqualityUtils.areEqual(this.syncError, that.syncError)) {
             return false;
         }
         if (this.needsCall != that.needsCall) {
             return false;
         }
-        if (!Objects2.areEqual(this.error, that.error)) {
+        if (!EqualityUtils.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, that.message)) {
+        if (!EqualityUtils.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Objects2.areEqual(this.notifications, that.notifications)) {
+        if (!EqualityUtils.areEqual(this.notifications, that.notifications)) {
             return false;
         }
         if (this.unreadCount != that.unreadCount) {
@@ -223,25 +223,25 @@ public final class AccountState {
         if (this.notificationTotal != that.notificationTotal) {
             return false;
         }
-        if (!Objects2.areEqual(this.selectedNotification, that.selectedNotification)) {
+        if (!EqualityUtils.areEqual(this.selectedNotification, that.selectedNotification)) {
             return false;
         }
-        if (!Objects2.areEqual(this.openingNotificationId, that.openingNotificationId)) {
+        if (!EqualityUtils.areEqual(this.openingNotificationId, that.openingNotificationId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.notificationError, that.notificationError)) {
+        if (!EqualityUtils.areEqual(this.notificationError, that.notificationError)) {
             return false;
         }
         if (this.notificationLoading != that.notificationLoading) {
             return false;
         }
-        if (!Objects2.areEqual(this.notificationPreferences, that.notificationPreferences)) {
+        if (!EqualityUtils.areEqual(this.notificationPreferences, that.notificationPreferences)) {
             return false;
         }
         if (this.notificationPreferencesBusy != that.notificationPreferencesBusy) {
             return false;
         }
-        if (!Objects2.areEqual(this.notificationPreferencesError, that.notificationPreferencesError)) {
+        if (!EqualityUtils.areEqual(this.notificationPreferencesError, that.notificationPreferencesError)) {
             return false;
         }
         // Compared by reference, not equals, so two states match only when they hold the same
@@ -249,28 +249,28 @@ public final class AccountState {
         if (this.appearance != that.appearance) {
             return false;
         }
-        if (!Objects2.areEqual(this.syncedAt, that.syncedAt)) {
+        if (!EqualityUtils.areEqual(this.syncedAt, that.syncedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contractNames, that.contractNames)) {
+        if (!EqualityUtils.areEqual(this.contractNames, that.contractNames)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pendingPayment, that.pendingPayment)) {
+        if (!EqualityUtils.areEqual(this.pendingPayment, that.pendingPayment)) {
             return false;
         }
-        if (!Objects2.areEqual(this.paymentScreen, that.paymentScreen)) {
+        if (!EqualityUtils.areEqual(this.paymentScreen, that.paymentScreen)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sbpBanks, that.sbpBanks)) {
+        if (!EqualityUtils.areEqual(this.sbpBanks, that.sbpBanks)) {
             return false;
         }
         if (this.updateAvailable != that.updateAvailable) {
             return false;
         }
-        if (!Objects2.areEqual(this.creditedBalance, that.creditedBalance)) {
+        if (!EqualityUtils.areEqual(this.creditedBalance, that.creditedBalance)) {
             return false;
         }
-        if (!Objects2.areEqual(this.requestedPayment, that.requestedPayment)) {
+        if (!EqualityUtils.areEqual(this.requestedPayment, that.requestedPayment)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One handler type whose behaviour is chosen by kind; h casts both obj and the receiver this.h to
  * the types that branch expects, so kind and receiver must be set up together.
  */
-public final class ActionHandler extends ry0 implements Lambda1 {
+public final class ActionHandler extends BoundFunctionReference implements Lambda1 {
     public final byte kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

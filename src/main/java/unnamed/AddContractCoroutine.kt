@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import kotlinx.coroutines.job
-import unnamed.Callback2 as ContractDetails
+import unnamed.ProofKind as ContractDetails
 import unnamed.SubscriberSession as Contract
 
 /**

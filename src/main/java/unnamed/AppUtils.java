@@ -112,7 +112,7 @@ public final class AppUtils {
         c.endView();
         c.startView(-1701, ExternalAppKt.COLUMN, ModifierChain.padding(verticalScroll(ModifierChain.size(null, Float.POSITIVE_INFINITY, -1), rememberScroll(c), true), 16f, 8f, 16f, 16f));
         c.startReplaceGroup(catalogue == null ? -1702 : -1710 - step.ordinal());
-        Clock next = new ActionDispatcher2(vm, (byte) 6), back = new ActionDispatcher2(vm, (byte) 8);
+        Clock next = new MethodReference(vm, (byte) 6), back = new MethodReference(vm, (byte) 8);
         if (catalogue == null) {
             LoadStatus error = vm.loadError.getValue();
             if (error != null) new ContentBlock(error, onRetry, openLink, (byte) 0).invoke(c, 0);
@@ -157,7 +157,7 @@ public final class AppUtils {
             // The IPTV choice is sent only with a TV tariff in a flat (submitOrder).
             if (place != null && OrderFormKt.requiresFlat(place) && vm.getAddressType() == ConnectionType.APARTMENT) equipment("ТВ-приставка", catalogue.iptv, vm.flatInput, c);
             stepButtons(next, null, c);
-            Buttons.textButton(new ActionDispatcher2(vm, (byte) 7), null, true, null, null, null, ExternalAppKt.buttonLabel(-1705, "Продолжить без оборудования"), c, 0, 0);
+            Buttons.textButton(new MethodReference(vm, (byte) 7), null, true, null, null, null, ExternalAppKt.buttonLabel(-1705, "Продолжить без оборудования"), c, 0, 0);
             stepButtons(null, back, c);
         } else if (step == PaymentStep.ADDRESS) {
             String query = vm.lastQuery.getValue();
@@ -165,7 +165,7 @@ public final class AppUtils {
             new ContentBlock(vm, (AutofillAction) key -> { vm.clearFieldError((ConfigKey) key); return kotlin.Unit.INSTANCE; }, ConnectionInfo.current(c)).invoke(c, 0);
             stepButtons(next, back, c);
         } else if (step == PaymentStep.CONTACTS) {
-            new LambdaDispatcher2(vm, (byte) 0).invoke(ScopeInstance.INSTANCE, c, 0);
+            new CapturedContentLambda(vm, (byte) 0).invoke(ScopeInstance.INSTANCE, c, 0);
             String error = vm.errorMessage.getValue();
             Clock reload = () -> Coroutines.launch(launchIn, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> vm.refreshOptions((kotlin.coroutines.Continuation) cont), 3);
             if (error != null) ExternalAppKt.ErrorMessage(error, true, vm.conflictFlag.getValue() ? "Обновить тарифы" : null, reload, c, 0, 0);
@@ -205,7 +205,7 @@ public final class AppUtils {
             CatalogueOption option = (CatalogueOption) item;
             boolean on = option.getId().equals(chosen.getValue());
             choiceRow(on, () -> { chosen.setValue(on ? null : option.getId()); return kotlin.Unit.INSTANCE; },
-                    new LambdaDispatcher2(new ConnectionStats(option.getTitle(), option.getDetail(), option.getCaption(), option.getPrice(), option.getSetup()), (byte) 5), c);
+                    new CapturedContentLambda(new ConnectionStats(option.getTitle(), option.getDetail(), option.getCaption(), option.getPrice(), option.getSetup()), (byte) 5), c);
         }
     }
 

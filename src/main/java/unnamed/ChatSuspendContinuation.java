@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChatSuspendContinuation extends Continuation3 {
+public final class ChatSuspendContinuation extends BaseContinuation {
     public Object L$0;
     public int I$0;
     public int label;

@@ -118,7 +118,7 @@ class ClassifyTextCoroutine : v43, Lambda2 {
                     val ref = text as ei2
                     // The block gets `ref`, `converter` and `receiver`, so each animation step can
                     // reach all three.
-                    val block = a2(ref, converter, receiver, 14)
+                    val block = RenameConfirmButton(ref, converter, receiver, 14)
                     started = true
                     if (KeyEventHelpers.o(0.0f, target, 0.0f, FoundationHelpers.X(0.0f, 0.0f, null, 7), block, this) === suspended) {
                         outcome = suspended

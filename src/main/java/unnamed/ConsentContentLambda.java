@@ -284,20 +284,20 @@ public final class ConsentContentLambda implements ContentFunction {
                     changed$iv = $composer.changed(updates);
                     value32 = $composer.rememberedValue();
                     if (changed$iv || value32 == emptyMarker) {
-                        value32 = new ActionHandler2(updates, (byte) 9);
+                        value32 = new ExternalLinkAction(updates, (byte) 9);
                         $composer.updateRememberedValue(value32);
                     }
 
-                    FileProvider2.button((Clock) value32, null, false, null, null, null, ScopeProvider.PRIMARY, $composer, 0x30000000, 510);
+                    MaterialButtons.button((Clock) value32, null, false, null, null, null, ScopeProvider.PRIMARY, $composer, 0x30000000, 510);
 
                     changed$iv = $composer.changed(updates);
                     value32 = $composer.rememberedValue();
                     if (changed$iv || value32 == emptyMarker) {
-                        value32 = new ActionHandler2(updates, (byte) 10);
+                        value32 = new ExternalLinkAction(updates, (byte) 10);
                         $composer.updateRememberedValue(value32);
                     }
 
-                    FileProvider2.button((Clock) value32, null, false, null, null, null, ScopeProvider.SECONDARY, $composer, 0x30000000, 510);
+                    MaterialButtons.button((Clock) value32, null, false, null, null, null, ScopeProvider.SECONDARY, $composer, 0x30000000, 510);
 
                     // Follows the same fallback rule as the first checkbox, using secondaryText.
                     if (state == null || (value = state.secondaryText) == null) {

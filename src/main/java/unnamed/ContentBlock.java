@@ -129,7 +129,7 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                         // sequence. Adding, removing or reordering one, or making one conditional,
                         // shifts which stored value each later L returns.
                         if (changedOnBack || rememberedValue == SentinelValue.empty) {
-                            rememberedValue = new ActionHandler2(onBack, (byte) 7);
+                            rememberedValue = new ExternalLinkAction(onBack, (byte) 7);
                             composer.g0(rememberedValue);
                         }
 
@@ -143,13 +143,13 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                     boolean changedOnBack2 = composer.f(onBack);
                     Object rememberedValue2 = composer.L();
                     if (changedOnBack2 || rememberedValue2 == SentinelValue.empty) {
-                        rememberedValue2 = new ActionHandler2(onBack, (byte) 8);
+                        rememberedValue2 = new ExternalLinkAction(onBack, (byte) 8);
                         composer.g0(rememberedValue2);
                     }
 
 
 
-                    FileProvider2.secondaryButton((Clock) rememberedValue2, SizeKt.heightIn(SizeKt.fillMaxWidth, 52.0F, 0.0F, 2), false, null, null, null, null, ProfileMagic.buttonColors, composer, 805306416, 508);
+                    MaterialButtons.secondaryButton((Clock) rememberedValue2, SizeKt.heightIn(SizeKt.fillMaxWidth, 52.0F, 0.0F, 2), false, null, null, null, null, ProfileMagic.buttonColors, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                             rememberedValue4 = new ActionTask(viewModel, suggestion, fillAddress, (byte) 7);
                             composer2.g0(rememberedValue4);
                         }
-                        FileProvider2.textButton((Clock) rememberedValue4, SizeKt.heightIn(SizeKt.fillMaxWidth, 48.0F, 0.0F, 2), false, null, null, new ContentPadding(0.0F, 8.0F, 0.0F, 8.0F), ScopeProvider.composableLambda(363263171, new ChipLabel(suggestion, (byte) 1), composer2), composer2, 817889328, 380);
+                        MaterialButtons.textButton((Clock) rememberedValue4, SizeKt.heightIn(SizeKt.fillMaxWidth, 48.0F, 0.0F, 2), false, null, null, new ContentPadding(0.0F, 8.0F, 0.0F, 8.0F), ScopeProvider.composableLambda(363263171, new ChipLabel(suggestion, (byte) 1), composer2), composer2, 817889328, 380);
                     }
                     composer2.p(false);
                     // Entrance, floor and intercom fields appear only for APARTMENT. The other
@@ -380,17 +380,17 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                     boolean changedOnChange = composer3.f(onChange);
                     Object rememberedValue10 = composer3.L();
                     if (changedOnChange || rememberedValue10 == SentinelValue.empty) {
-                        rememberedValue10 = new ActionHandler2(onChange, (byte) 19);
+                        rememberedValue10 = new ExternalLinkAction(onChange, (byte) 19);
                         composer3.g0(rememberedValue10);
                     }
-                    FileProvider2.primaryButton((Clock) rememberedValue10, SizeKt.heightIn(modifier3, 48.0F, 0.0F, 2), false, null, null, null, null, null, StringUtils.buttonColorsPrimary, composer3, 805306416, 508);
+                    MaterialButtons.primaryButton((Clock) rememberedValue10, SizeKt.heightIn(modifier3, 48.0F, 0.0F, 2), false, null, null, null, null, null, StringUtils.buttonColorsPrimary, composer3, 805306416, 508);
                     boolean changedOnChange2 = composer3.f(onChange);
                     Object rememberedValue11 = composer3.L();
                     if (changedOnChange2 || rememberedValue11 == SentinelValue.empty) {
-                        rememberedValue11 = new ActionHandler2(onChange, (byte) 20);
+                        rememberedValue11 = new ExternalLinkAction(onChange, (byte) 20);
                         composer3.g0(rememberedValue11);
                     }
-                    FileProvider2.secondaryButton((Clock) rememberedValue11, SizeKt.heightIn(modifier3, 48.0F, 0.0F, 2), false, null, null, null, null, StringUtils.buttonColorsSecondary, composer3, 805306416, 508);
+                    MaterialButtons.secondaryButton((Clock) rememberedValue11, SizeKt.heightIn(modifier3, 48.0F, 0.0F, 2), false, null, null, null, null, StringUtils.buttonColorsSecondary, composer3, 805306416, 508);
                 } else {
                     composer3.R();
                 }
@@ -498,8 +498,8 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                 ChatState chatState = (ChatState) this.slot3;
                 AutofillAction autofillAction = (AutofillAction) this.slot2;
                 Composer2 composer4 = (Composer2) obj2;
-                int i7 = ((Integer) obj3).intValue();
-                if (!composer4.O(i7 & 1, (i7 & 0x11) != 16)) {
+                int BankChoiceLambda = ((Integer) obj3).intValue();
+                if (!composer4.O(BankChoiceLambda & 1, (BankChoiceLambda & 0x11) != 16)) {
                     composer4.R();
                 } else {
                     StringUtils.ChatSessionRow(session, chatState.busy, autofillAction, composer4, 0);
@@ -569,8 +569,8 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
 
                     // "Готово" runs clock4, taken from slot3.
                     ExternalAppKt.Button("Готово", false, false, clock4, null, composer6, 54, 20);
-                    FileProvider2.textButton(clock5, null, false, null, null, null, ScopeProvider.primaryLinkLabel, composer6, 805306368, 510);
-                    FileProvider2.textButton(clock6, null, false, null, null, null, ScopeProvider.secondaryLinkLabel, composer6, 805306368, 510);
+                    MaterialButtons.textButton(clock5, null, false, null, null, null, ScopeProvider.primaryLinkLabel, composer6, 805306368, 510);
+                    MaterialButtons.textButton(clock6, null, false, null, null, null, ScopeProvider.secondaryLinkLabel, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -721,14 +721,14 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 8 lands here. Unlike the other kinds, all three arguments are
-            // data: obj and obj3 are cast to String and obj2 to Callback2, and no composer is
+            // data: obj and obj3 are cast to String and obj2 to ProofKind, and no composer is
             // involved.
             default: {
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.slot1;
                 MutableState passwordRepeatInput = (MutableState) this.slot3;
                 MutableState passwordInput = (MutableState) this.slot2;
                 String input = (String) obj;
-                Callback2 password = (Callback2) obj2;
+                ProofKind password = (ProofKind) obj2;
                 String errorKey = (String) obj3;
                 // Uses the saved entry when one exists, otherwise the given input
                 SavedEntry repeat = (SavedEntry) passwordRepeatInput.getValue();

@@ -316,7 +316,7 @@ public final class ContentLambda implements ContentFunction {
                         composerForm.storeSlot(lambdaSlot);
                     }
                     // The button is disabled while the view model is loading.
-                    FileProvider2.button((Callback) lambdaSlot, null, !viewModel.isLoading(), null, null, null, ScopeProvider.composableLambda(-459081522, new LambdaDispatcher2(accountType, (byte) 6), composerForm), composerForm, 805306368, 506);
+                    MaterialButtons.button((Callback) lambdaSlot, null, !viewModel.isLoading(), null, null, null, ScopeProvider.composableLambda(-459081522, new CapturedContentLambda(accountType, (byte) 6), composerForm), composerForm, 805306368, 506);
                     return UnitValue.instance;
                 }
             case 5:

@@ -279,7 +279,7 @@ public abstract class ContractScreensKt {
             // so it always captures the current values, including limitTarget.
             Object loadEffect = composer.rememberedValue();
             if (effectChanged || loadEffect == sentinelValue) {
-                loadEffect = new ja0(uiState, session, contactsInput, limitTarget, null);
+                loadEffect = new RequestedPaymentEffect(uiState, session, contactsInput, limitTarget, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed only by sessionKey, so it restarts when that key changes;
@@ -295,7 +295,7 @@ public abstract class ContractScreensKt {
                 boolean pickerChanged = (dirty & 0x380) == 256;
                 Object updateAction = composer.rememberedValue();
                 if (pickerChanged || updateAction == sentinelValue) {
-                    updateAction = new ActionHandler2(onPickWallpaper, (byte) 15);
+                    updateAction = new ExternalLinkAction(onPickWallpaper, (byte) 15);
                     composer.updateRememberedValue(updateAction);
                 }
                 Function0 onUpdate = (Function0) updateAction;
@@ -304,7 +304,7 @@ public abstract class ContractScreensKt {
                 if (inputChanged || dismissAction == sentinelValue) {
                     // Rebuilt only when contactsInput changes, so the banner keeps receiving the
                     // same object across ordinary recompositions.
-                    dismissAction = new ActionDispatcher2(0, contactsInput, ContactsInput.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 17);
+                    dismissAction = new MethodReference(0, contactsInput, ContactsInput.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 17);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ActionRow(onUpdate, (Function0) dismissAction, composer, 0);
@@ -341,7 +341,7 @@ public abstract class ContractScreensKt {
                     boolean inputChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object expireAction = composer.rememberedValue();
                     if (inputChanged || expireAction == sentinelValue) {
-                        ActionDispatcher2 reference = new ActionDispatcher2(0, contactsInput, ContactsInput.class, "expire", "expire()V", 0, (byte) 18);
+                        MethodReference reference = new MethodReference(0, contactsInput, ContactsInput.class, "expire", "expire()V", 0, (byte) 18);
                         composer.updateRememberedValue(reference);
                         expireAction = reference;
                     }
@@ -352,7 +352,7 @@ public abstract class ContractScreensKt {
                     boolean inputChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object syncAction = composer.rememberedValue();
                     if (inputChanged || syncAction == sentinelValue) {
-                        ActionDispatcher2 reference = new ActionDispatcher2(0, contactsInput, ContactsInput.class, "syncContracts", "syncContracts()V", 0,
+                        MethodReference reference = new MethodReference(0, contactsInput, ContactsInput.class, "syncContracts", "syncContracts()V", 0,
                                 (byte) 19);
                         composer.updateRememberedValue(reference);
                         syncAction = reference;
@@ -411,7 +411,7 @@ public abstract class ContractScreensKt {
                             | composer.changedInstance(contract);
                     Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == sentinelValue) {
-                        editAction = new v41(contactsInput, contract, editTarget, (byte) 1);
+                        editAction = new ContractCardActions(contactsInput, contract, editTarget, (byte) 1);
                         composer.updateRememberedValue(editAction);
                     }
                     Function0 onEdit = (Function0) editAction;
@@ -419,21 +419,21 @@ public abstract class ContractScreensKt {
                             | composer.changedInstance(contract);
                     Object topUpAction = composer.rememberedValue();
                     if (topUpChanged || topUpAction == sentinelValue) {
-                        topUpAction = new v41(contactsInput, contract, limitTarget, (byte) 2);
+                        topUpAction = new ContractCardActions(contactsInput, contract, limitTarget, (byte) 2);
                         composer.updateRememberedValue(topUpAction);
                     }
                     Function0 onTopUp = (Function0) topUpAction;
                     boolean detailsChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object detailsAction = composer.rememberedValue();
                     if (detailsChanged || detailsAction == sentinelValue) {
-                        detailsAction = new ActionDispatcher2(contactsInput, (byte) 20);
+                        detailsAction = new MethodReference(contactsInput, (byte) 20);
                         composer.updateRememberedValue(detailsAction);
                     }
                     Function0 onOpenDetails = (Function0) detailsAction;
                     boolean historyChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object historyAction = composer.rememberedValue();
                     if (historyChanged || historyAction == sentinelValue) {
-                        historyAction = new ActionDispatcher2(contactsInput, (byte) 21);
+                        historyAction = new MethodReference(contactsInput, (byte) 21);
                         composer.updateRememberedValue(historyAction);
                     }
                     Function0 onShowHistory = (Function0) historyAction;
@@ -445,28 +445,28 @@ public abstract class ContractScreensKt {
                             || (dirty & 0xc00) == 2048;
                     Object limitAction = composer.rememberedValue();
                     if (repositoryChanged || limitAction == sentinelValue) {
-                        limitAction = new c11(wallpaperRepository, (byte) 1);
+                        limitAction = new ReopenBankLinkAction(wallpaperRepository, (byte) 1);
                         composer.updateRememberedValue(limitAction);
                     }
                     AutofillAction onLimitSelect = (AutofillAction) limitAction;
                     boolean creditChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                     Object creditAction = composer.rememberedValue();
                     if (creditChanged || creditAction == sentinelValue) {
-                        creditAction = new ActionDispatcher2(contactsInput, (byte) 22);
+                        creditAction = new MethodReference(contactsInput, (byte) 22);
                         composer.updateRememberedValue(creditAction);
                     }
                     Function0 clickActionAcreditTopUp = (Function0) creditAction;
                     boolean pickerChanged = (dirty & 0x380) == 256;
                     Object cancelAction = composer.rememberedValue();
                     if (pickerChanged || cancelAction == sentinelValue) {
-                        cancelAction = new ActionHandler2(onPickWallpaper, (byte) 16);
+                        cancelAction = new ExternalLinkAction(onPickWallpaper, (byte) 16);
                         composer.updateRememberedValue(cancelAction);
                     }
                     Function0 clickActionAcancel = (Function0) cancelAction;
                     boolean contractChanged = composer.changedInstance(contract);
                     Object renameAction = composer.rememberedValue();
                     if (contractChanged || renameAction == sentinelValue) {
-                        renameAction = new u41(contract, switchTarget, (byte) 1);
+                        renameAction = new RenameOrSaveQrAction(contract, switchTarget, (byte) 1);
                         composer.updateRememberedValue(renameAction);
                     }
                     Function0 onReq = (Function0) renameAction;
@@ -474,7 +474,7 @@ public abstract class ContractScreensKt {
                             | composer.changedInstance(contract);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == sentinelValue) {
-                        removeAction = new v41(contactsInput, contract, pendingRequest, (byte) 3);
+                        removeAction = new ContractCardActions(contactsInput, contract, pendingRequest, (byte) 3);
                         composer.updateRememberedValue(removeAction);
                     }
                     Function0 onSwitchContract = (Function0) removeAction;
@@ -493,7 +493,7 @@ public abstract class ContractScreensKt {
                 composer.startReplaceGroup(597440257);
                 if (syncError == null) {
                     composer.startReplaceGroup(-1366197062);
-                    CommonComposables.emptyState(null, ComposableLambdas.lambda(1356487854, new LambdaDispatcher2(uiState, (byte) 11), composer),
+                    CommonComposables.emptyState(null, ComposableLambdas.lambda(1356487854, new CapturedContentLambda(uiState, (byte) 11), composer),
                             composer, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -522,7 +522,7 @@ public abstract class ContractScreensKt {
             boolean addChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
             Object addAction = composer.rememberedValue();
             if (addChanged || addAction == sentinelValue) {
-                addAction = new s41(contactsInput, expanded, (byte) 0);
+                addAction = new AddContractAction(contactsInput, expanded, (byte) 0);
                 composer.updateRememberedValue(addAction);
             }
             Buttons.primaryButton((Function0) addAction, buttonModifier, addEnabled, null, null, null, null,
@@ -594,7 +594,7 @@ public abstract class ContractScreensKt {
                 boolean inputChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object refreshAction = composer.rememberedValue();
                 if (inputChanged || refreshAction == sentinelValue) {
-                    refreshAction = new ActionDispatcher2(contactsInput, (byte) 14);
+                    refreshAction = new MethodReference(contactsInput, (byte) 14);
                     composer.updateRememberedValue(refreshAction);
                 }
                 // The refresh button stays visible during a sync but is disabled until syncing
@@ -632,7 +632,7 @@ public abstract class ContractScreensKt {
                         | (inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput));
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == sentinelValue) {
-                    dismissAction = new t41(uiState, contactsInput, limitTarget, (byte) 0);
+                    dismissAction = new CloseContractDialogAction(uiState, contactsInput, limitTarget, (byte) 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -688,7 +688,7 @@ public abstract class ContractScreensKt {
                         | repositoryChanged;
                 Object resultAction = composer.rememberedValue();
                 if (resultChanged || resultAction == sentinelValue) {
-                    resultAction = new i7(wallpaperRepository, contactsInput, (byte) 18);
+                    resultAction = new BankChoiceLambda(wallpaperRepository, contactsInput, (byte) 18);
                     composer.updateRememberedValue(resultAction);
                 }
                 Function2 onResult = (Function2) resultAction;
@@ -696,7 +696,7 @@ public abstract class ContractScreensKt {
                         | (repositoryBits > 2048 && composer.changedInstance(wallpaperRepository) || (dirty & 0xc00) == 2048);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == sentinelValue) {
-                    shareAction = new u41(imageBytes, wallpaperRepository, (byte) 0);
+                    shareAction = new RenameOrSaveQrAction(imageBytes, wallpaperRepository, (byte) 0);
                     composer.updateRememberedValue(shareAction);
                 }
                 Function0 onShare = (Function0) shareAction;
@@ -711,7 +711,7 @@ public abstract class ContractScreensKt {
                 boolean cancelChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == sentinelValue) {
-                    cancelAction = new ActionDispatcher2(contactsInput, (byte) 15);
+                    cancelAction = new MethodReference(contactsInput, (byte) 15);
                     composer.updateRememberedValue(cancelAction);
                 }
                 BankScreensKt.showQrImage(title, subtitle, imageBytes, status, (SuspendFunction2) onStatus, (SuspendFunction2) onResult, (Clock) onShare, (Clock) onClose,
@@ -729,7 +729,7 @@ public abstract class ContractScreensKt {
                 boolean inputChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object noticeAction = composer.rememberedValue();
                 if (inputChanged || noticeAction == sentinelValue) {
-                    noticeAction = new ActionDispatcher2(contactsInput, (byte) 16);
+                    noticeAction = new MethodReference(contactsInput, (byte) 16);
                     composer.updateRememberedValue(noticeAction);
                 }
                 ActionLink(notice, (Function0) noticeAction, composer, 0);
@@ -750,7 +750,7 @@ public abstract class ContractScreensKt {
                         | (inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput));
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == sentinelValue) {
-                    dismissAction = new t41(uiState, contactsInput, pendingRequest, (byte) 1);
+                    dismissAction = new CloseContractDialogAction(uiState, contactsInput, pendingRequest, (byte) 1);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onCancel = (Function0) dismissAction;
@@ -758,7 +758,7 @@ public abstract class ContractScreensKt {
                         | composer.changedInstance(confirmContract);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == sentinelValue) {
-                    confirmAction = new v41(contactsInput, confirmContract, pendingRequest, (byte) 0);
+                    confirmAction = new ContractCardActions(contactsInput, confirmContract, pendingRequest, (byte) 0);
                     composer.updateRememberedValue(confirmAction);
                 }
                 ConfirmationDialog(dialogBusy, error, onCancel, (Function0) confirmAction, composer, 0);
@@ -785,7 +785,7 @@ public abstract class ContractScreensKt {
                         | composer.changedInstance(switchContract);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == sentinelValue) {
-                    saveAction = new z1(contactsInput, switchContract, switchTarget, (byte) 16);
+                    saveAction = new SaveContractNameAction(contactsInput, switchContract, switchTarget, (byte) 16);
                     composer.updateRememberedValue(saveAction);
                 }
                 EditableField(contractDraftName, onDismiss, (AutofillAction) saveAction, composer, 48);
@@ -805,7 +805,7 @@ public abstract class ContractScreensKt {
                         | (inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput));
                 Object cancelAction = composer.rememberedValue();
                 if (cancelChanged || cancelAction == sentinelValue) {
-                    x7 action = new x7(uiState, contactsInput, expanded, editTarget, (byte) 3);
+                    CloseEditDialogAction action = new CloseEditDialogAction(uiState, contactsInput, expanded, editTarget, (byte) 3);
                     composer.updateRememberedValue(action);
                     cancelAction = action;
                 }
@@ -845,14 +845,14 @@ public abstract class ContractScreensKt {
             // part marks the remaining lambda and content slots as static.
             StringUtils.alertDialog(onClick, ComposableLambdas.lambda(-2027451112, new jr(onClick, (byte) 9), composer), null, null,
                     StaticContent.noticeIcon, StaticContent.noticeTitle,
-                    ComposableLambdas.lambda(1629570035, new o41(label, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null,
+                    ComposableLambdas.lambda(1629570035, new ContractDialogText(label, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 3 & 0xe | 0x1b6030, 16268);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new i7(label, onClick, changed, (byte) 19);
+            scope.block = new BankChoiceLambda(label, onClick, changed, (byte) 19);
         }
     }
 
@@ -890,8 +890,8 @@ public abstract class ContractScreensKt {
             if (rememberedValue2 == sentinelValue) {
                 // When businessOrg is true the dialog starts on PASSPORT_LAST4; otherwise it
                 // starts on CABINET_PASSWORD.
-                rememberedValue2 = Success.mutableStateOf(businessOrg ? AccountStateCompanion.PASSPORT_LAST4
-                        : AccountStateCompanion.CABINET_PASSWORD);
+                rememberedValue2 = Success.mutableStateOf(businessOrg ? ProofKind.PASSPORT_LAST4
+                        : ProofKind.CABINET_PASSWORD);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState word = (MutableState) rememberedValue2;
@@ -909,7 +909,7 @@ public abstract class ContractScreensKt {
             FocusRequester familyNameCodec = (FocusRequester) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == sentinelValue) {
-                rememberedValue5 = new a60(familyNameCodec, null, (byte) 4);
+                rememberedValue5 = new FocusRequestEffect(familyNameCodec, null, (byte) 4);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function2 focusEffect = (Function2) rememberedValue5;
@@ -924,7 +924,7 @@ public abstract class ContractScreensKt {
             }
             MutableState target = (MutableState) rememberedValue6;
             // The error is shown only for the credential kind it was reported for.
-            if (error != null && (AccountStateCompanion) target.getValue() == (AccountStateCompanion) word.getValue()) {
+            if (error != null && (ProofKind) target.getValue() == (ProofKind) word.getValue()) {
                 address = error;
             }
             // Saving needs either a payload or a non-blank name. PASSPORT_LAST4 then needs exactly
@@ -933,7 +933,7 @@ public abstract class ContractScreensKt {
             // scripts.
             boolean saveEnabled;
             if (contractPayload != null || !StringsKt.isBlank((String) fullName.getValue())) {
-                if ((AccountStateCompanion) word.getValue() == AccountStateCompanion.PASSPORT_LAST4) {
+                if ((ProofKind) word.getValue() == ProofKind.PASSPORT_LAST4) {
                     saveEnabled = false;
                     if (((String) identifierEditText.getValue()).length() == 4) {
                         String value = (String) identifierEditText.getValue();
@@ -957,11 +957,11 @@ public abstract class ContractScreensKt {
             // slot.
             StringUtils.alertDialog(onCancel,
                     ComposableLambdas.lambda(524314296,
-                    new ce0(onSave, saveEnabled, busy, identifierEditText, word, target, fullName), composer), null,
-                    ComposableLambdas.lambda(593962170, new a51((byte) 3, onCancel, busy), composer), null,
+                    new ContractEditSaveButton(onSave, saveEnabled, busy, identifierEditText, word, target, fullName), composer), null,
+                    ComposableLambdas.lambda(593962170, new ContractDialogButtons((byte) 3, onCancel, busy), composer), null,
                     ComposableLambdas.lambda(663610044, new r(contractPayload, (byte) 18), composer),
                     ComposableLambdas.lambda(698433981,
-                    new e51(businessOrg, contractPayload, busy, familyNameCodec, address, fullName, word, identifierEditText),
+                    new ContractEditBody(businessOrg, contractPayload, busy, familyNameCodec, address, fullName, word, identifierEditText),
                     composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -969,7 +969,7 @@ public abstract class ContractScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c51(contractPayload, busy, error, onCancel, onSave, changed, (byte) 1);
+            scope.block = new ContractDialogRestart(contractPayload, busy, error, onCancel, onSave, changed, (byte) 1);
         }
     }
 
@@ -985,9 +985,9 @@ public abstract class ContractScreensKt {
         // Four slots: the group skips only when busy, text, onCancel and onConfirm all report
         // unchanged, giving 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StringUtils.alertDialog(onCancel, ComposableLambdas.lambda(-1763524715, new a51((byte) 0, onConfirm, busy), composer),
-                    null, ComposableLambdas.lambda(1249270295, new a51((byte) 1, onCancel, busy), composer), null,
-                    StaticContent.confirmTitle, ComposableLambdas.lambda(-673988134, new o41(text, (byte) 17), composer), null,
+            StringUtils.alertDialog(onCancel, ComposableLambdas.lambda(-1763524715, new ContractDialogButtons((byte) 0, onConfirm, busy), composer),
+                    null, ComposableLambdas.lambda(1249270295, new ContractDialogButtons((byte) 1, onCancel, busy), composer), null,
+                    StaticContent.confirmTitle, ComposableLambdas.lambda(-673988134, new ContractDialogText(text, (byte) 17), composer), null,
                     0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1015,9 +1015,9 @@ public abstract class ContractScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState field = (MutableState) rememberedValue;
-            StringUtils.alertDialog(onDismiss, ComposableLambdas.lambda(-621875310, new a2(onSave, field, initialName), composer),
+            StringUtils.alertDialog(onDismiss, ComposableLambdas.lambda(-621875310, new RenameConfirmButton(onSave, field, initialName), composer),
                     null, ComposableLambdas.lambda(2025729044, new jr(onDismiss, (byte) 8), composer), null,
-                    StaticContent.renameTitle, ComposableLambdas.lambda(-445315369, new x41(onSave, field, (byte) 0), composer),
+                    StaticContent.renameTitle, ComposableLambdas.lambda(-445315369, new RenameDialogBody(onSave, field, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1038,13 +1038,13 @@ public abstract class ContractScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Surfaces.surface(null, Shapes.rounded(14.0F),
                     Color.withAlpha(0.45F, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_COLORS)).tint), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.lambda(-370755926, new q41(list, (byte) 0), composer), composer, 12582912, 121);
+                    ComposableLambdas.lambda(-370755926, new ItemListContent(list, (byte) 0), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new q41(changed, list);
+            scope.block = new ItemListContent(changed, list);
         }
     }
 
@@ -1083,13 +1083,13 @@ public abstract class ContractScreensKt {
             Surfaces.surface(SizeModifiers.FILL_MAX_WIDTH, Shapes.rounded(22.0F),
                     KeyBindings.compositeOver(Color.withAlpha(dark ? 0.07F : 0.09F, color), background), 0L, 0.0F, 0.0F,
                     ComposeHelpers.borderStroke(1.0F, border),
-                    ComposableLambdas.lambda(120657396, new q7((byte) 1, accent, content), composer), composer, 12582918, 56);
+                    ComposableLambdas.lambda(120657396, new TintedCardContent((byte) 1, accent, content), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n41(color, negative, content, changed);
+            scope.block = new TintedCardRestart(color, negative, content, changed);
         }
     }
 
@@ -1156,9 +1156,9 @@ public abstract class ContractScreensKt {
             // sees only the validated amount, while the body also gets the raw state, the
             // suggestion, the error and the theme.
             StringUtils.alertDialog(onCancel, ComposableLambdas.lambda(-1619293074, new ir(validAmount, onSave, busy), composer),
-                    null, ComposableLambdas.lambda(-1549645200, new a51((byte) 2, onCancel, busy), composer), null,
+                    null, ComposableLambdas.lambda(-1549645200, new ContractDialogButtons((byte) 2, onCancel, busy), composer), null,
                     StaticContent.amountTitle,
-                    ComposableLambdas.lambda(-1445173389, new b51(busy, validAmount, onSave, error, themeValues, value, suggested),
+                    ComposableLambdas.lambda(-1445173389, new TopUpDialogBody(busy, validAmount, onSave, error, themeValues, value, suggested),
                     composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -1166,7 +1166,7 @@ public abstract class ContractScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c51(contractPayload, busy, error, onCancel, onSave, changed, (byte) 0);
+            scope.block = new ContractDialogRestart(contractPayload, busy, error, onCancel, onSave, changed, (byte) 0);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class ContractScreensKt {
             // same instance each time.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Sentinels.EMPTY) {
-                rememberedValue = new ge0((byte) 19);
+                rememberedValue = new DecorativeSemantics((byte) 19);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier semantics = SemanticsModifiers.semantics(background, false, (AutofillAction) rememberedValue);
@@ -1256,7 +1256,7 @@ public abstract class ContractScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n20(changed);
+            scope.block = new CheckIconRestart(changed);
         }
     }
 

@@ -30,7 +30,7 @@ public final class ContractSection implements Function2 {
         HomeParts.column(c, -4201, ModifierChain.padding(null, 12, 12, 12, 12));
         HomeParts.text(c, "\u0416\u0434\u0451\u043c \u0437\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u044f " + ContractScreensKt.formatCurrency(payment.amount)
                 + " \u0438\u0437 \u00ab" + bank + "\u00bb", 16L, null);
-        HomeParts.textButton(c, new LambdaDispatcher2(new KeyValue(payment.start.link, payment.start), (byte) 10), () -> openBank.invoke(payment), enabled);
+        HomeParts.textButton(c, new CapturedContentLambda(new KeyValue(payment.start.link, payment.start), (byte) 10), () -> openBank.invoke(payment), enabled);
         HomeParts.textButton(c, new ActionLambda((byte) 4), onOtherBank, enabled);
         HomeParts.textButton(c, new ActionLambda((byte) 5), onPay, enabled);
         HomeParts.textButton(c, new ActionLambda((byte) 6), onHide, true);

@@ -8,7 +8,7 @@ import java.util.Locale;
 /** The date picker of the contract-data wizard ("Выбрать дату рождения", "Выбрать дату выдачи"). */
 public final class DatePickerKt {
     /**
-     * A dialog with a date picker (LambdaDispatcher2's default body) over a state opened on selected
+     * A dialog with a date picker (CapturedContentLambda's default body) over a state opened on selected
      * (the field's date, or latest when it holds none), its years earliest..latest; "Выбрать" hands
      * the picked day to onPick, and either button or closing the dialog calls onDismiss. Its restart
      * block is FeedbackLambda's date-picker body.
@@ -24,10 +24,10 @@ public final class DatePickerKt {
         PaginationControls state = (PaginationControls) kept;
         DialogHost.show(c, -1691, false, onDismiss, (kotlin.jvm.functions.Function2) (dc, ch) -> {
             Composer d = (Composer) dc;
-            new LambdaDispatcher2(state, (byte) 19).invoke(ScopeInstance.INSTANCE, d, 0);
+            new CapturedContentLambda(state, (byte) 19).invoke(ScopeInstance.INSTANCE, d, 0);
             d.startView(-1692, ExternalAppKt.ROW, null);
-            FileProvider2.textButton(onDismiss, null, true, null, null, null, ExternalAppKt.buttonLabel(-1693, "Отмена"), d, 0, 0);
-            FileProvider2.textButton((Clock) () -> {
+            MaterialButtons.textButton(onDismiss, null, true, null, null, null, ExternalAppKt.buttonLabel(-1693, "Отмена"), d, 0, 0);
+            MaterialButtons.textButton((Clock) () -> {
                 Long day = state.getSelectedDateMillis();
                 if (day != null) onPick.invoke(Instant.ofEpochMilli(day).atZone(ZoneOffset.UTC).toLocalDate());
                 return onDismiss.invoke();

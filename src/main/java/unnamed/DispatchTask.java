@@ -90,7 +90,7 @@ public final class DispatchTask implements Clock {
             pendingCameraPath.setValue(target.getPath());
 
             try {
-               cameraLauncher.launch(FileProvider2.uriFor(context, target));
+               cameraLauncher.launch(MaterialButtons.uriFor(context, target));
                return Unit.INSTANCE;
             } catch (ActivityNotFoundException ignored) {
                pendingCameraPath.setValue(null);
@@ -137,8 +137,8 @@ public final class DispatchTask implements Clock {
             messageBody.setValue("");
             // scheduledDate receives the reply-to value, and the same value is passed to send
             // below.
-            scheduledDate.setValue((Callback2)replyToState.getValue());
-            sendMessage.send((String)inputMessageContent.getValue(), (Callback2)replyToState.getValue(), currentMessageText);
+            scheduledDate.setValue((ProofKind)replyToState.getValue());
+            sendMessage.send((String)inputMessageContent.getValue(), (ProofKind)replyToState.getValue(), currentMessageText);
             return Unit.INSTANCE;
          }
          case 5: {

@@ -40,7 +40,7 @@ public final class DrawDeferredExecutor implements ViewTreeObserver.OnDrawListen
       decorView.getClass();
       if (this.listening) {
          // invalidate() must run on the main thread; other threads use postInvalidate().
-         if (Objects2.equal(Looper.myLooper(), Looper.getMainLooper())) {
+         if (EqualityUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             decorView.invalidate();
          } else {
             decorView.postInvalidate();

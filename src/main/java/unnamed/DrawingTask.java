@@ -12,7 +12,7 @@ public final class DrawingTask implements AutofillAction {
    /**
     * This constructor always selects mode 1, the centring placement.
     */
-   public DrawingTask(int x,  Size2 payload,  int y) {
+   public DrawingTask(int x,  Placeable payload,  int y) {
       this.mode = 1;
       this.x = x;
       this.payload = payload;
@@ -33,27 +33,27 @@ public final class DrawingTask implements AutofillAction {
       switch (this.mode) {
          case 0: {
             LayoutPlacer placer = (LayoutPlacer)value;
-            Size2 size = (Size2)this.payload;
+            Placeable size = (Placeable)this.payload;
             LayoutPlacer.drawPlaceholder(placer, size, this.x, this.y);
             return Unit.INSTANCE;
          }
          case 1: {
             int width = this.x;
-            Size2 size = (Size2)this.payload;
+            Placeable size = (Placeable)this.payload;
             // Centres the placeable inside the given width and height
             LayoutPlacer.drawPlaceholder((LayoutPlacer)value, size, AppUtils.roundToInt((float)(width - size.width) / 2.0F), AppUtils.roundToInt((float)(this.y - size.height) / 2.0F));
             return Unit.INSTANCE;
          }
          case 2: {
             LayoutPlacer placer = (LayoutPlacer)value;
-            Size2 size = (Size2)this.payload;
+            Placeable size = (Placeable)this.payload;
             LayoutPlacer.drawPlaceholder(placer, size, this.x, this.y);
             return Unit.INSTANCE;
          }
          default: {
-            Path2 target = (Path2)this.payload;
+            AndroidPath target = (AndroidPath)this.payload;
             LayoutResult layout = (LayoutResult)value;
-            Spannable2 text = layout.text;
+            AndroidParagraph text = layout.text;
             int start = layout.lineOffset(this.x);
             int end = layout.lineOffset(this.y);
             CharSequence chars = text.chars;
@@ -73,11 +73,11 @@ public final class DrawingTask implements AutofillAction {
                path.offset(0.0F, (float)topOffset);
             }
 
-            Path2 selection = new Path2(path);
+            AndroidPath selection = new AndroidPath(path);
             // Packs two floats into one long: 0.0 in the high 32 bits and scale in the low 32
             // bits. The mask stops the sign bit of scale from spreading into the high half.
             selection.setOffset((long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(layout.scale) & 4294967295L);
-            Path2.append(target, selection);
+            AndroidPath.append(target, selection);
             return Unit.INSTANCE;
          }
       }

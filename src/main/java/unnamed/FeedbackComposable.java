@@ -84,7 +84,7 @@ public final class FeedbackComposable implements SuspendFunction2 {
                                 composer.startReplaceableGroup(-815360856);
                                 boolean contentChanged = composer.changed(content);
                                 Object cb6 = composer.rememberedValue();
-                                if (contentChanged || cb6 == empty) { cb6 = new ActionHandler2(content, (byte) 21); composer.updateRememberedValue(cb6); }
+                                if (contentChanged || cb6 == empty) { cb6 = new ExternalLinkAction(content, (byte) 21); composer.updateRememberedValue(cb6); }
                                 Buttons.primaryButton((Clock) cb6, null, false, null, null, null, null, AppUtils.positiveActionContent, composer, 805306368, 510);
                             } else composer.startReplaceableGroup(493769080);
                             composer.endGroup(false);
@@ -92,7 +92,7 @@ public final class FeedbackComposable implements SuspendFunction2 {
                                 composer.startReplaceableGroup(-815353967);
                                 boolean contentChanged = composer.changed(content);
                                 Object cb7 = composer.rememberedValue();
-                                if (contentChanged || cb7 == empty) { cb7 = new ActionHandler2(content, (byte) 22); composer.updateRememberedValue(cb7); }
+                                if (contentChanged || cb7 == empty) { cb7 = new ExternalLinkAction(content, (byte) 22); composer.updateRememberedValue(cb7); }
                                 Buttons.secondaryButton((Clock) cb7, null, false, null, null, null, AppUtils.negativeActionContent, composer, 805306368, 510);
                             } else composer.startReplaceableGroup(493960536);
                             composer.endGroup(false);

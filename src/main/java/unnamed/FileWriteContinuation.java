@@ -5,14 +5,14 @@ import java.io.FileOutputStream;
 /**
  * Holds the suspended state of writeToFile: the label, the result and two streams.
  */
-public final class FileWriteContinuation extends m80 {
+public final class FileWriteContinuation extends ContinuationAdapter {
     public int label;
     public Object result;
     public final FileSyncWriter this$0;
     public FileOutputStream L$0;
     public FileOutputStream L$1;
 
-    public FileWriteContinuation(FileSyncWriter fileSyncWriter, m80 continuation) {
+    public FileWriteContinuation(FileSyncWriter fileSyncWriter, ContinuationAdapter continuation) {
         super(continuation);
         this.this$0 = fileSyncWriter;
     }

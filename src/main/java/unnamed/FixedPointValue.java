@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedPointValue extends Size2 {
+public final class FixedPointValue extends Placeable {
     public final byte kind;
 
     public FixedPointValue(int stringLimit, int preamblePart2, byte kind) {

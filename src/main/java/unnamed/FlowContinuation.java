@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation3 {
+public final class FlowContinuation extends BaseContinuation {
     public final FlowSource source;
     public FlowSource owner;
     public Object result;
@@ -9,7 +9,7 @@ public final class FlowContinuation extends Continuation3 {
     public Object state;
     public Object value;
 
-    public FlowContinuation(FlowSource flowSource, Continuation3 continuation) {
+    public FlowContinuation(FlowSource flowSource, BaseContinuation continuation) {
         super(continuation);
         this.source = flowSource;
     }

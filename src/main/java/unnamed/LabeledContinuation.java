@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LabeledContinuation extends Continuation3 {
+public final class LabeledContinuation extends BaseContinuation {
     public kotlinx.serialization.json.Json saved;
     public Object result;
     public int label;
     public final ContractApiClient client;
 
-    public LabeledContinuation(ContractApiClient client, Continuation3 continuation) {
+    public LabeledContinuation(ContractApiClient client, BaseContinuation continuation) {
         super(continuation);
         this.client = client;
     }

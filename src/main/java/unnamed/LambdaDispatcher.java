@@ -336,8 +336,8 @@ public final class LambdaDispatcher implements TwoArgLambda {
 
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Build the icon once and cache it.
-                    VectorIcon cachedIcon = FileProvider2.cachedIcon;
-                    // Cached separately in FileProvider2.cachedIcon. Each icon case owns its own
+                    VectorIcon cachedIcon = MaterialButtons.cachedIcon;
+                    // Cached separately in MaterialButtons.cachedIcon. Each icon case owns its own
                     // static field, so the cases cannot overwrite each other's icon.
                     if (cachedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder(
@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                         VectorIconBuilder.addPath(builder, parser.nodes, brush);
 
                         cachedIcon = builder.build();
-                        FileProvider2.cachedIcon = cachedIcon;
+                        MaterialButtons.cachedIcon = cachedIcon;
                     }
 
                     // Unlike cases 19, 22 and 24, this call passes a string as the second argument

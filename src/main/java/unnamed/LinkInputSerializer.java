@@ -32,7 +32,7 @@ public final class LinkInputSerializer implements GeneratedSerializer {
         int i = 0;
         Lazy[] serializers = LinkInput.childSerializers;
         boolean running = true;
-        Callback2 proofKind = null;
+        ProofKind proofKind = null;
         String str = null;
         String str2 = null;
         // Bits in i record which elements were read: bit 0 for proof_kind, bit 1 for proof, bit 2
@@ -45,7 +45,7 @@ public final class LinkInputSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The proof_kind serializer comes from LinkInput.childSerializers and is resolved
                 // through getValue.
-                proofKind = (Callback2) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), proofKind);
+                proofKind = (ProofKind) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), proofKind);
                 i |= 1;
             } else if (index == 1) {
                 str = composite.decodeStringElement(serialDescriptor, 1);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LoginContinuation extends Continuation3 {
+public final class LoginContinuation extends BaseContinuation {
    public int label;
    public Object result;
    public final SuspendingOperation owner;
    public long resultLong;
 
-   public LoginContinuation(SuspendingOperation owner, Continuation3 completion) {
+   public LoginContinuation(SuspendingOperation owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -451,7 +451,7 @@ public final class LoginFormContent
             Object f5 = composer.rememberedValue();
             // The footer callback wraps onCodeChange and is rebuilt when onCodeChange changes.
             if (enabled12 || f5 == localComposer2) {
-                f5 = new ActionHandler2(onCodeChange, (byte) 17);
+                f5 = new ExternalLinkAction(onCodeChange, (byte) 17);
                 composer.updateRememberedValue(f5);
             }
 

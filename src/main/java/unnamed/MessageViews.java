@@ -469,7 +469,7 @@ public abstract class MessageViews {
                     extAction = new ViewModelAction(viewModel, (byte) 1);
                     $composer.updateRememberedValue(extAction);
                 }
-                FileProvider2.button((Clock) extAction, loadMoreBtnMod, enabled,
+                MaterialButtons.button((Clock) extAction, loadMoreBtnMod, enabled,
                         null, null, null, null,
                         AppUtils.titleTextStyle,
                         $composer, 805306416, 504);
@@ -483,7 +483,7 @@ public abstract class MessageViews {
         }
         RestartScope it2 = $composer.endRestartGroup();
         if (it2 != null) {
-            it2.updateBlock = new ActionLambda2(state, viewModel, loadMoreCallback, $changed, (byte) 0);
+            it2.updateBlock = new AccountScreenRestart(state, viewModel, loadMoreCallback, $changed, (byte) 0);
         }
     }
 

@@ -43,7 +43,7 @@ fun <T> seen(seen: Int, golden: Int, serializer: KSerializer<*>, value: T?): T {
 
 /** Proof of owning a contract. */
 @Serializable
-enum class VerificationType : AccountStateCompanion {
+enum class VerificationType : ProofKind {
     @SerialName("passport_last4") PASSPORT_LAST4,
     @SerialName("cabinet_password") CABINET_PASSWORD,
 }
@@ -141,7 +141,7 @@ class LoginInput(@JvmField val email: String, @JvmField val password: String) {
 
 @Serializable(with = LinkInputSerializer::class)
 class LinkInput(@JvmField val proofKind: VerificationType, @JvmField val proof: String, @JvmField val contractNumber: String) {
-    constructor(seen: Int, proofKind: Callback2?, proof: String?, contractNumber: String?) :
+    constructor(seen: Int, proofKind: ProofKind?, proof: String?, contractNumber: String?) :
         this(seen(seen, 7, LinkInputSerializer.INSTANCE, proofKind) as VerificationType, proof!!, contractNumber!!)
 
     companion object {

@@ -67,9 +67,9 @@ public final class ProfileMagic {
      * step shows its fields with their errors: "Нет отчества" and the dates' pickers, the service
      * address on request and extra phones, citizenship (ContentBlock kind 3); the review shows each
      * step's summary with "Изменить" (ContentLambda kind 4) and the consents with their documents
-     * (ConsentContentLambda kind 2). "Назад" (and the back key) is ActionDispatcher2 kind 10,
+     * (ConsentContentLambda kind 2). "Назад" (and the back key) is MethodReference kind 10,
      * "Подтвердить" onNext, "Отправить" onFinish; a sent form shows the done screen (ContentBlock
-     * kind 6), whose "Готово" restarts the wizard (ActionDispatcher2 kind 9). fieldStates gets each
+     * kind 6), whose "Готово" restarts the wizard (MethodReference kind 9). fieldStates gets each
      * field's FieldState (the consents' ConsentStatus).
      */
     public static void ContractStep(ContractSigningViewModel viewModel, java.util.Map fieldStates, Clock onNext, Clock onFinish, Object composer, int changed) {
@@ -87,11 +87,11 @@ public final class ProfileMagic {
         MutableState picking = LoginScreen.remember(c, null), citizenshipMenu = LoginScreen.remember(c, Boolean.FALSE);
         Object consents = c.rememberedValue();
         if (consents == Sentinels.EMPTY) c.updateRememberedValue(consents = ConsentContent.read(activity));
-        if (step != PersonalAccountType.PERSONAL && step != PersonalAccountType.DONE) activity.backHandler = new ActionDispatcher2(viewModel, (byte) 10);
+        if (step != PersonalAccountType.PERSONAL && step != PersonalAccountType.DONE) activity.backHandler = new MethodReference(viewModel, (byte) 10);
         c.startView(-1670, ExternalAppKt.COLUMN, ModifierChain.verticalScroll(ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
         c.startReplaceGroup(-1680 - step.ordinal());
         if (step == PersonalAccountType.DONE) {
-            new ContentBlock((Clock) new ActionDispatcher2(viewModel, (byte) 9), (Clock) new ActionHandler2(openLink, (byte) 2), (Clock) () -> {
+            new ContentBlock((Clock) new MethodReference(viewModel, (byte) 9), (Clock) new ExternalLinkAction(openLink, (byte) 2), (Clock) () -> {
                 activity.onBackPressed();
                 return kotlin.Unit.INSTANCE;
             }).invoke(c, 0);
@@ -114,7 +114,7 @@ public final class ProfileMagic {
             if (viewModel.getErrorMessage() != null) ExternalAppKt.ErrorMessage(viewModel.getErrorMessage(), true, null, null, c, 0, 12);
             c.startView(-1673, ExternalAppKt.ROW, ModifierChain.size(null, Float.POSITIVE_INFINITY, -1));
             if (step != PersonalAccountType.PERSONAL) {
-                FileProvider2.textButton(new ActionDispatcher2(viewModel, (byte) 10), null, !busy, null, null, null, ExternalAppKt.buttonLabel(-1674, "Назад"), c, 0, 0);
+                MaterialButtons.textButton(new MethodReference(viewModel, (byte) 10), null, !busy, null, null, null, ExternalAppKt.buttonLabel(-1674, "Назад"), c, 0, 0);
             }
             boolean last = step == PersonalAccountType.REVIEW;
             ExternalAppKt.SubmitButton(last ? "Отправить" : "Подтвердить", busy, true, last ? onFinish : onNext, ModifierChain.weight(null, 1f), c, 0, 4);
@@ -168,10 +168,10 @@ public final class ProfileMagic {
             case BIRTH_DATE:
             case PASSPORT_ISSUED_DATE:
                 input(viewModel, field, form.getRawValue(field), update, !busy, null, fieldStates, c);
-                FileProvider2.textButton((Clock) () -> {
+                MaterialButtons.textButton((Clock) () -> {
                     picking.setValue(field);
                     return kotlin.Unit.INSTANCE;
-                }, null, !busy, null, null, null, ScopeProvider.composableLambda(-1675, new LambdaDispatcher2(field, (byte) 18), c), c, 0, 0);
+                }, null, !busy, null, null, null, ScopeProvider.composableLambda(-1675, new CapturedContentLambda(field, (byte) 18), c), c, 0, 0);
                 return;
             case SERVICE:
                 checkbox("Адрес оказания услуг отличается от адреса регистрации", form.isServiceAddressEnabled(), (AutofillAction) v -> {
@@ -188,7 +188,7 @@ public final class ProfileMagic {
                 if (found != null && value.equals(found.street) && !value.equalsIgnoreCase(found.region)) {
                     for (String hint : found.hints) {
                         c.startMovableGroup(-1676, hint);
-                        FileProvider2.textButton((Clock) () -> {
+                        MaterialButtons.textButton((Clock) () -> {
                             viewModel.updateField(field, hint);
                             form.suggestions.put(field, new Suggestion(hint, 0));
                             return kotlin.Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ProfileMagic {
                         viewModel.clearFieldError(field);
                         return kotlin.Unit.INSTANCE;
                     }, !busy, null, null, c);
-                    FileProvider2.textButton((Clock) () -> {
+                    MaterialButtons.textButton((Clock) () -> {
                         phones.remove(at);
                         viewModel.clearFieldError(field);
                         return kotlin.Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ProfileMagic {
                 }
                 String error = viewModel.getErrors().get(field);
                 if (error != null) new ErrorText(error, (byte) 23).invoke(c, 0);
-                FileProvider2.textButton((Clock) () -> {
+                MaterialButtons.textButton((Clock) () -> {
                     phones.add("");
                     return kotlin.Unit.INSTANCE;
                 }, null, !busy, null, null, null, ExternalAppKt.buttonLabel(-1681, "Добавить телефон"), c, 0, 0);

@@ -56,7 +56,7 @@ public final class Renderer {
             cameraPath.setValue(null);
             if (path == null) return Unit.INSTANCE;
             File shot = new File(path);
-            if ((Boolean) saved) ChatPhotosKt.preparePhotos(store, context, Collections.singletonList(FileProvider2.uriFor(context, shot)), (Clock) () -> { shot.delete(); return Unit.INSTANCE; });
+            if ((Boolean) saved) ChatPhotosKt.preparePhotos(store, context, Collections.singletonList(MaterialButtons.uriFor(context, shot)), (Clock) () -> { shot.delete(); return Unit.INSTANCE; });
             else shot.delete();
             return Unit.INSTANCE;
         }));

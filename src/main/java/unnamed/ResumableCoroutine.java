@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 
 // Continuation for SuspendFunctionHost.execute: stores the result, marks the label and calls execute again.
-public final class ResumableCoroutine extends Continuation3 {
+public final class ResumableCoroutine extends BaseContinuation {
     public Serializable savedValue;
     public Iterator iterator;
     public Object result;
@@ -13,7 +13,7 @@ public final class ResumableCoroutine extends Continuation3 {
 
     public ResumableCoroutine(
             SuspendFunctionHost delegate,
-            Continuation3 resumeWith) {
+            BaseContinuation resumeWith) {
         super(resumeWith);
         this.delegate = delegate;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public final class RetryContinuation extends Continuation3 {
+public final class RetryContinuation extends BaseContinuation {
     public Job scope;
     public Object result;
     public int label;

@@ -46,7 +46,7 @@ public final class SbpSheetContent implements Function2 {
         }
         c.endReplaceGroup();
         BankScreensKt.showQrCodeDialog(qrImage, true, onSaveQr, c, 0);
-        HomeParts.textButton(c, new LambdaDispatcher2(theme, (byte) 14), onOpenPage, true);
+        HomeParts.textButton(c, new CapturedContentLambda(theme, (byte) 14), onOpenPage, true);
         c.endView();
         return kotlin.Unit.INSTANCE;
     }

@@ -45,6 +45,6 @@ public abstract class ScopeProvider {
         });
     }
 
-    /** The consents block's document links (ActionHandler2 kinds 9 and 10). */
+    /** The consents block's document links (ExternalLinkAction kinds 9 and 10). */
     public static final ComposableLambdaImpl PRIMARY = ExternalAppKt.buttonLabel(-1770, "Политика конфиденциальности"), SECONDARY = ExternalAppKt.buttonLabel(-1771, "Согласие на обработку персональных данных");
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-public final class ScreenContinuation extends Continuation3 {
+public final class ScreenContinuation extends BaseContinuation {
     public AutofillAction scope;
     public AutofillAction otherScope;
     public SuspendBlock flow;
@@ -25,6 +25,6 @@ public final class ScreenContinuation extends Continuation3 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return FileProvider2.load(null, null, null, null, 0, null, this);
+        return MaterialButtons.load(null, null, null, null, 0, null, this);
     }
 }

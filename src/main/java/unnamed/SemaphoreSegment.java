@@ -11,19 +11,19 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
 
     public SemaphoreSegment(long j, SemaphoreSegment semaphoreSegment, int i) {
         super(j, semaphoreSegment, i);
-        // The slot count comes from ls2.f, the same value f() reports, so the two must stay equal.
-        this.slots = new AtomicReferenceArray(ls2.f);
+        // The slot count comes from SemaphoreConstants.f, the same value f() reports, so the two must stay equal.
+        this.slots = new AtomicReferenceArray(SemaphoreConstants.f);
     }
 
     @Override
     public final int getNumberOfSlots() {
-        return ls2.f;
+        return SemaphoreConstants.f;
     }
 
     @Override
     public final void onCancellation(int i, Throwable cause, CoroutineContext suspendContext) {
-        Symbol cancelled = ls2.e;
-        // Slot i is overwritten with the ls2.e marker before h() runs. The context argument is
+        Symbol cancelled = SemaphoreConstants.e;
+        // Slot i is overwritten with the SemaphoreConstants.e marker before h() runs. The context argument is
         // unused.
         this.slots.set(i, cancelled);
         onSlotCleaned();

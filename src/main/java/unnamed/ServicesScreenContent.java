@@ -120,7 +120,7 @@ public final class ServicesScreenContent implements ContentFunction {
                     ThemeLocal themeLocal = ThemeLocals.VALUES;
                     Texts.Text("Выберите на сайте, а подключит поддержка по телефону или в чате.", null, ((ThemeValues) composer.consume(themeLocal)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     // Icon vectors are built on first use and cached in static fields.
-                    VectorIcon addHomeIcon = Collections3.addHomeIcon;
+                    VectorIcon addHomeIcon = AddHomeIconCache.addHomeIcon;
                     if (addHomeIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.AddHome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
@@ -168,7 +168,7 @@ public final class ServicesScreenContent implements ContentFunction {
                         addHomeIcon = builder.build();
                         // The cache field is written only after build returns. If building throws,
                         // the field stays null and the next pass builds the icon again.
-                        Collections3.addHomeIcon = addHomeIcon;
+                        AddHomeIconCache.addHomeIcon = addHomeIcon;
                     }
                     ActionCards.ActionCard("Подключить новый адрес", "Переезд, дача или интернет для близких", addHomeIcon, onAddAddress, null, null, composer, 54, 48);
                     // Every pair of cards is separated by the same cardSpacing, read from the
@@ -224,10 +224,10 @@ public final class ServicesScreenContent implements ContentFunction {
                         boolean buttonChanged = composer.changedInstance(autofillAction);
                         Object buttonAction = composer.rememberedValue();
                         if (buttonChanged || buttonAction == empty) {
-                            buttonAction = new ActionHandler2(autofillAction, (byte) 23);
+                            buttonAction = new ExternalLinkAction(autofillAction, (byte) 23);
                             composer.updateRememberedValue(buttonAction);
                         }
-                        FileProvider2.Button((ClickAction) buttonAction, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                        MaterialButtons.Button((ClickAction) buttonAction, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(201139971);
                     }
@@ -238,7 +238,7 @@ public final class ServicesScreenContent implements ContentFunction {
                     boolean tvChanged = composer.changedInstance(autofillAction);
                     Object tvAction = composer.rememberedValue();
                     if (tvChanged || tvAction == empty) {
-                        tvAction = new ActionHandler2(autofillAction, (byte) 24);
+                        tvAction = new ExternalLinkAction(autofillAction, (byte) 24);
                         composer.updateRememberedValue(tvAction);
                     }
                     ActionCards.ActionCard("Подключить ТВ", "Пакеты каналов и способы просмотра", tvIcon, (ClickAction) tvAction, null, "Откроется сайт Полярис", composer, 196662, 16);

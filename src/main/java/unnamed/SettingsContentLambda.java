@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         TextStyle notice = ((AppStrings) composer2.consume(compositionLocal)).notice;
                         TextComposables.Text("Телефон в договоре меняется через форму актуализации данных.", null, ((ThemeValues) composer2.consume(ThemeLocals.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notice, composer2, 6, 0, 131066);
                         TextStyleSpec textStyle = ProfileMagic.footerContent;
-                        FileProvider2.banner(this.action, null, false, null, null, null, textStyle, composer2, 805306368, 510);
+                        MaterialButtons.banner(this.action, null, false, null, null, null, textStyle, composer2, 805306368, 510);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-276156879);

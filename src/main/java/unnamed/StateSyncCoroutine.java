@@ -62,7 +62,7 @@ public final class StateSyncCoroutine extends v43 implements Function2<Object, O
             l = null;
         }
         MutableState mutableState = this.$lastSyncedSessionId;
-        boolean unchanged = Objects2.areEqual(l, (Long) mutableState.getValue());
+        boolean unchanged = EqualityUtils.areEqual(l, (Long) mutableState.getValue());
         Unit unit = Unit.INSTANCE;
         // When MaterialHelpers.y reports a match, including null against null, no state is touched.
         if (unchanged) {

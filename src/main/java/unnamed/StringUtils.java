@@ -60,7 +60,7 @@ public class StringUtils {
 
     public static ModifierChain background(Object modifier, long color, Object shape) { return ModifierChain.background(modifier, color); }
 
-    /** The profile screen under the name ActionLambda2 calls. */
+    /** The profile screen under the name AccountScreenRestart calls. */
     public static void accountScreen(AccountState accountState, VerificationViewModel viewModel, Clock onUpdateContract, Object composer, int changed) { AccountScreenKt.accountScreen(accountState, viewModel, onUpdateContract, composer, changed); }
 
     // The connect wizard's tariff row (ContentLambda kind 2): the tariff's name with its description under it, and its price.

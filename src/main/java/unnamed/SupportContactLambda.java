@@ -72,11 +72,11 @@ public final class SupportContactLambda implements ContentFunction {
                     VectorIcon callIcon = CoroutineConstants.callIcon();
                     // Each click handler is cached in its slot and rebuilt only when the owner
                     // changes, so recomposition keeps the same handler instance. The byte passed
-                    // to ActionHandler2 distinguishes the handlers.
+                    // to ExternalLinkAction distinguishes the handlers.
                     boolean ownerChanged = composer.hasChanged(autofillAction);
                     Object callAction = composer.nextSlot();
                     if (ownerChanged || callAction == sentinelValue) {
-                        callAction = new ActionHandler2(autofillAction, (byte) 1);
+                        callAction = new ExternalLinkAction(autofillAction, (byte) 1);
                         composer.storeSlot(callAction);
                     }
                     ExternalAppKt.actionButton("Позвонить", callIcon, "Откроется набор номера", (Clock) callAction, composer, 3126);
@@ -84,7 +84,7 @@ public final class SupportContactLambda implements ContentFunction {
                     boolean ownerChanged2 = composer.hasChanged(autofillAction);
                     Object telegramAction = composer.nextSlot();
                     if (ownerChanged2 || telegramAction == sentinelValue) {
-                        telegramAction = new ActionHandler2(autofillAction, (byte) 2);
+                        telegramAction = new ExternalLinkAction(autofillAction, (byte) 2);
                         composer.storeSlot(telegramAction);
                     }
                     ExternalAppKt.actionButton("Telegram", telegramIcon, "Откроется Telegram", (Clock) telegramAction, composer, 3126);
@@ -111,7 +111,7 @@ public final class SupportContactLambda implements ContentFunction {
                         boolean ownerChanged3 = composer.hasChanged(autofillAction);
                         Object siteAction = composer.nextSlot();
                         if (ownerChanged3 || siteAction == sentinelValue) {
-                            siteAction = new ActionHandler2(autofillAction, (byte) 3);
+                            siteAction = new ExternalLinkAction(autofillAction, (byte) 3);
                             composer.storeSlot(siteAction);
                         }
                         ExternalAppKt.actionButton("Чат", siteIcon, "Откроется сайт Example ISP", (Clock) siteAction, composer, 3126);
@@ -144,7 +144,7 @@ public final class SupportContactLambda implements ContentFunction {
                     boolean ownerChanged4 = composer2.hasChanged(autofillAction);
                     Object callAction2 = composer2.nextSlot();
                     if (ownerChanged4 || callAction2 == sentinelValue) {
-                        callAction2 = new ActionHandler2(autofillAction, (byte) 4);
+                        callAction2 = new ExternalLinkAction(autofillAction, (byte) 4);
                         composer2.storeSlot(callAction2);
                     }
                     ExternalAppKt.contactItem("Позвонить", "+7 (000) 555-01-00", callIcon2, (Clock) callAction2, null, "Откроется набор номера", composer2, 196662, 16);
@@ -153,7 +153,7 @@ public final class SupportContactLambda implements ContentFunction {
                     boolean ownerChanged5 = composer2.hasChanged(autofillAction);
                     Object telegramAction2 = composer2.nextSlot();
                     if (ownerChanged5 || telegramAction2 == sentinelValue) {
-                        telegramAction2 = new ActionHandler2(autofillAction, (byte) 5);
+                        telegramAction2 = new ExternalLinkAction(autofillAction, (byte) 5);
                         composer2.storeSlot(telegramAction2);
                     }
                     ExternalAppKt.contactItem("Написать в Telegram", "@example_support", telegramIcon2, (Clock) telegramAction2, null, "Откроется Telegram", composer2, 196662, 16);
@@ -170,7 +170,7 @@ public final class SupportContactLambda implements ContentFunction {
                         boolean ownerChanged6 = composer2.hasChanged(autofillAction);
                         Object siteAction2 = composer2.nextSlot();
                         if (ownerChanged6 || siteAction2 == sentinelValue) {
-                            siteAction2 = new ActionHandler2(autofillAction, (byte) 6);
+                            siteAction2 = new ExternalLinkAction(autofillAction, (byte) 6);
                             composer2.storeSlot(siteAction2);
                         }
                         ExternalAppKt.contactItem("Чат поддержки", "На сайте Example ISP", siteIcon2, (Clock) siteAction2, null, "Откроется сайт Example ISP", composer2, 196662, 16);

@@ -14,13 +14,13 @@ abstract class SuspendableTask(
      * Runs [block] and keeps [running] set until it completes.
      * Hand-written continuation handling: [completion] is reused when it already belongs to this call.
      */
-    fun runSuspending(block: Lambda2, completion: m80): Any? {
-        val continuation: r02 =
-            if (completion is r02 && (completion.l and Int.MIN_VALUE) != 0) {
+    fun runSuspending(block: Lambda2, completion: ContinuationAdapter): Any? {
+        val continuation: RunSuspendingContinuation =
+            if (completion is RunSuspendingContinuation && (completion.l and Int.MIN_VALUE) != 0) {
                 completion.l = completion.l - Int.MIN_VALUE
                 completion
             } else {
-                r02(this, completion)
+                RunSuspendingContinuation(this, completion)
             }
         val result = continuation.j
         val label = continuation.l

@@ -73,7 +73,7 @@ public final class SwitchLambda implements Lambda1 {
                 if (group == null) {
                     ListBuilder.addItem(builder, null, zl.o, 3);
                 } else {
-                    LambdaDispatcher2 header = new LambdaDispatcher2(group, (byte) 9);
+                    CapturedContentLambda header = new CapturedContentLambda(group, (byte) 9);
                     ListBuilder.addItem(builder, null, new TextStyleSpec(-2017675414, true, header), 3);
                     List items = group.items;
                     Provider provider = new Provider(group, (byte) 17);

@@ -16,6 +16,6 @@ public final class TariffSelector implements Clock {
 
     @Override
     public Object invoke() {
-        return openLink.invoke(ActionHandler2.TARIFFS);
+        return openLink.invoke(ExternalLinkAction.TARIFFS);
     }
 }

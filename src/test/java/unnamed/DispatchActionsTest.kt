@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The bound view-model and chat references of ActionDispatcher2 against the backend stand-in: J11 follow-up of a payment, J12 update banner, J22 chat open/read. */
+/** The bound view-model and chat references of MethodReference against the backend stand-in: J11 follow-up of a payment, J12 update banner, J22 chat open/read. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchActionsTest {
     private lateinit var server: BackendServer
@@ -51,17 +51,17 @@ class DispatchActionsTest {
         // Opened in a bank: the payment waits on the card; "Другой банк" reopens the sheet with the same link.
         vm.setDelivery(AttemptResult("Сбербанк", "bank100000000111://qr.nspk.ru/x"))
         assertEquals(link, vm.state.value.pendingPayment!!.delivery.code)
-        ActionDispatcher2(vm, 22).invoke()
+        MethodReference(vm, 22).invoke()
         assertNull(vm.state.value.pendingPayment)
         assertEquals(link, vm.state.value.paymentScreen!!.payload.code)
         // Closing the sheet (15); a new payment opened in a bank, then "Скрыть" on the card (21).
-        ActionDispatcher2(vm, 15).invoke()
+        MethodReference(vm, 15).invoke()
         assertNull(vm.state.value.paymentScreen)
         vm.sendCode(SendRequest("k7Hq2LmN9xP4tR8wAb", "700"))
         idleUntil { vm.state.value.paymentScreen != null && !vm.state.value.busy }
         vm.setDelivery(AttemptResult("Т-Банк", "bank100000000004://qr.nspk.ru/x"))
         assertEquals("Т-Банк", vm.state.value.pendingPayment!!.start.title)
-        ActionDispatcher2(vm, 21).invoke()
+        MethodReference(vm, 21).invoke()
         assertNull(vm.state.value.pendingPayment)
     }
 
@@ -70,7 +70,7 @@ class DispatchActionsTest {
         val vm = VerificationViewModel(RuntimeEnvironment.getApplication())
         idleUntil { !vm.state.value.restoring }
         vm.stateFlow.value = vm.state.value.copy(updateAvailable = true)
-        ActionDispatcher2(0, vm, VerificationViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 17).invoke()
+        MethodReference(0, vm, VerificationViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 17).invoke()
         assertTrue(vm.expired)
         assertTrue(!vm.state.value.updateAvailable)
     }
@@ -83,15 +83,15 @@ class DispatchActionsTest {
         val conversation = backend.Conversation("c1", ivan.id).also { server.state.conversations[it.id] = it }
         server.state.postMessage(conversation, "BOT", "Здравствуйте!")
         val store = ItemsStore(RuntimeEnvironment.getApplication())
-        ActionDispatcher2(0, store, ItemsStore::class.java, "refreshIfNeeded", "refreshIfNeeded()V", 0, 2).invoke()
+        MethodReference(0, store, ItemsStore::class.java, "refreshIfNeeded", "refreshIfNeeded()V", 0, 2).invoke()
         idleUntil { store.stateFlow.value.snapshot != null }
         assertEquals("Здравствуйте!", store.stateFlow.value.snapshot!!.thread.messages.last().text)
         store.setNotice("Не найдено приложение камеры.")
-        ActionDispatcher2(0, store, ItemsStore::class.java, "dismissError", "dismissError()V", 0, 3).invoke()
+        MethodReference(0, store, ItemsStore::class.java, "dismissError", "dismissError()V", 0, 3).invoke()
         assertNull(store.stateFlow.value.error)
         // Seen to the end: the server gets the read mark up to the last message.
         store.stateFlow.value = store.stateFlow.value.copy(unread = 1)
-        ActionDispatcher2(0, store, ItemsStore::class.java, "reportReadProgress", "reportReadProgress()V", 0, 4).invoke()
+        MethodReference(0, store, ItemsStore::class.java, "reportReadProgress", "reportReadProgress()V", 0, 4).invoke()
         idleUntil { conversation.readSeq != 0 }
         assertEquals(store.stateFlow.value.snapshot!!.thread.messages.last().seq, conversation.readSeq)
         idleUntil { store.stateFlow.value.unread == 0 }

@@ -1,6 +1,0 @@
-// Stand-in for an R8-merged holder: the backing field of Icons.Outlined.AddHome.
-package unnamed;
-
-public final class Collections3 {
-    public static VectorIcon addHomeIcon;
-}
