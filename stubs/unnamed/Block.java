@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class Block extends v43 implements Function2<Object, Object, Object> {
+public final class Block extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     final byte kind;
 
     public Block(int arity, Continuation completion, byte kind) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (another name).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (a composable lambda as a value).
 package unnamed;
 
-public interface ComposableContent {}
+public interface ComposableContent extends BinaryFunction {}

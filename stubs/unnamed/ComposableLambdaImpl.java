@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements ComposableContent, Function4, Lambda2, Lambda3, Functions2 {
+public class ComposableLambdaImpl implements ComposableContent, Function4, Lambda2, Lambda3 {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -1,7 +1,7 @@
 // Stand-in for a lazy layout's SubcomposeLayout measure lambda: measures with the item factory and the layout's measure policy.
 package unnamed;
 
-public final class ConsentClickHandler implements SuspendFunction2 {
+public final class ConsentClickHandler implements BinaryFunction {
     public final ConsentEffect itemContentFactory;
     public final ConsentItem measurePolicy;
     public final byte kind;

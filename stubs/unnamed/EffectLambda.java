@@ -1,7 +1,7 @@
 // Stand-in for the magnifier's LaunchedEffect block (SelectionMagnifierKt): the animatable jumps to the target position.
 package unnamed;
 
-public final class EffectLambda implements SuspendFunction2 {
+public final class EffectLambda implements BinaryFunction {
     final Holder target;
     final DelayController animatable;
 

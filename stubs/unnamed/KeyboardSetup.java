@@ -1,7 +1,7 @@
 // Stand-in for the text cursor's LaunchedEffect block: runs the cursor blink.
 package unnamed;
 
-public final class KeyboardSetup implements SuspendFunction2 {
+public final class KeyboardSetup implements BinaryFunction {
     public final KeyboardState state;
     public final kotlin.coroutines.Continuation completion;
     public final byte kind;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; g is invoke).
 package unnamed;
 
-public interface Lambda2 extends SuspendFunction2 {
+public interface Lambda2 extends BinaryFunction {
     Object g(Object a, Object b);
 
     default Object invoke(Object a, Object b) { return g(a, b); }

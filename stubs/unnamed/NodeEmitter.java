@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NodeEmitter extends MiscUtilsKt {
-    public static void emitStateChange(Object setter, Composer composer, Object value) { MiscUtilsKt.emitStateChange((SuspendFunction2) setter, (Composer2) composer, value); }
+    public static void emitStateChange(Object setter, Composer composer, Object value) { MiscUtilsKt.emitStateChange((BinaryFunction) setter, (Composer2) composer, value); }
     public static void emitReset(Composer composer) { MiscUtilsKt.emitReset((Composer2) composer); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 (another name).
 package unnamed;
 
-public interface NodeSetter extends SuspendFunction2 {}
+public interface NodeSetter extends BinaryFunction {}

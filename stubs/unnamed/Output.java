@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Output {
-    void apply(SuspendFunction2 block, Object value);
+    void apply(BinaryFunction block, Object value);
 }

@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 (another name).
 package unnamed;
 
-public interface TwoArgLambda extends SuspendFunction2 {}
+public interface TwoArgLambda extends BinaryFunction {}

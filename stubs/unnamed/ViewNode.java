@@ -19,7 +19,7 @@ public final class ViewNode {
     }
 
     /** The ComposeUiNode setters: the measure policy picks the view, the modifier sets its properties; locals and key hash need nothing here. */
-    public static final class Setter implements NodeSetter, ComposeKey, SuspendFunction2 {
+    public static final class Setter implements NodeSetter, ComposeKey, BinaryFunction {
         final int which;
 
         Setter(int which) { this.which = which; }

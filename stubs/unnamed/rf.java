@@ -10,5 +10,5 @@ public class rf implements Output {
 
     public void d(Object node) { path.push(node); }
     public void up() { path.pop(); }
-    public void apply(SuspendFunction2 block, Object value) { block.invoke(path.peek(), value); }
+    public void apply(BinaryFunction block, Object value) { block.invoke(path.peek(), value); }
 }

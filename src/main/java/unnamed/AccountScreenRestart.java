@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes a composable screen with the arguments captured at construction. The variant picks
  * which screen.
  */
-public final class AccountScreenRestart implements SuspendFunction2 {
+public final class AccountScreenRestart implements BinaryFunction {
     public final byte variant;
     public final AccountState owner;
     public final VerificationViewModel onChat;

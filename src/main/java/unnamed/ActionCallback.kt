@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Kind 6: the logo producer of a bank card: the sheet's loader (a suspending Function2) fetches
  * the bytes, a decodable image becomes the card's BankLogo; no image leaves the letter placeholder.
  */
-class ActionCallback(private val bank: BankEntry, private val loader: SuspendFunction2, completion: Continuation<*>?, kind: Byte) : SuspendFunction2 {
+class ActionCallback(private val bank: BankEntry, private val loader: BinaryFunction, completion: Continuation<*>?, kind: Byte) : BinaryFunction {
     override fun invoke(state: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             val bytes = suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(bank.id, it) } as? ByteArray

@@ -9,7 +9,7 @@ import unnamed.SubscriberSession as Contract
  * Suspend block with four variants: searching contracts (0), adding a contract (1),
  * confirming a contract (2) and processing a list of items (3).
  */
-class AddContractCoroutine : v43, Lambda2 {
+class AddContractCoroutine : SuspendLambdaAdapter, Lambda2 {
     /**
      * Set just before the suspending call. A resume then takes the branch that only checks and
      * uses `result`.

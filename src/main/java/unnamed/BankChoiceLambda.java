@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * 18: a bank picked on the payment sheet (bank, its app link): the link goes to the bank app and,
  * once an app took it, the payment is kept on the card as sent to that bank. 19: ActionLink's restart.
  */
-public final class BankChoiceLambda implements SuspendFunction2 {
+public final class BankChoiceLambda implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final int changed;

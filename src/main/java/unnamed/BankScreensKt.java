@@ -63,7 +63,7 @@ public abstract class BankScreensKt {
      * of 4, 4 and 2, and the last row is padded with two spacers. A bank without a link still
      * takes its slot as an empty spacer. An empty list gives an empty column.
      */
-    public static final void showBankCards(List list, String content, SuspendFunction2 logoLoader, SuspendFunction2 onBankClick, Composer composer, int n) {
+    public static final void showBankCards(List list, String content, BinaryFunction logoLoader, BinaryFunction onBankClick, Composer composer, int n) {
         ComposeKey setModifier = ComposeUiNodeSetters.SET_MODIFIER;
         ComposeKey setHash = ComposeUiNodeSetters.SET_HASH;
         ComposeKey setLocals = ComposeUiNodeSetters.SET_LOCALS;
@@ -174,7 +174,7 @@ public abstract class BankScreensKt {
      * Shows the first 8 banks. If there are more, it offers an expand button. Once expanded, a
      * search field filters the whole list and shows up to 20 matches.
      */
-    public static final void showBankSearch(List list, String content, SuspendFunction2 logoLoader, SuspendFunction2 onBankClick, Composer composer, int n) {
+    public static final void showBankSearch(List list, String content, BinaryFunction logoLoader, BinaryFunction onBankClick, Composer composer, int n) {
         List filtered = list;
         composer.startRestartGroup(1750570430);
         int changed = n | (composer.changed(list) ? 4 : 2) | (composer.changed(content) ? 32 : 16) | (composer.changed(logoLoader) ? 256 : 128) | (composer.changedInstance(onBankClick) ? 2048 : 1024);
@@ -292,7 +292,7 @@ public abstract class BankScreensKt {
      * A parameter slot that the caller already filled in n is used as given. Otherwise the slot is
      * computed here. Bit 8 or 0x40 requests an identity comparison instead of equals().
      */
-    public static final void showBankItem(BankEntry bankEntry, SuspendFunction2 suspendFunction2, ComposeModifier composeModifier, Clock clock, Composer composer, int n) {
+    public static final void showBankItem(BankEntry bankEntry, BinaryFunction suspendFunction2, ComposeModifier composeModifier, Clock clock, Composer composer, int n) {
         composer.startRestartGroup(986261747);
         int changed;
         if ((n & 6) == 0) {
@@ -323,7 +323,7 @@ public abstract class BankScreensKt {
             }
             // The state starts as null, so the placeholder shows first. Loading restarts whenever
             // the bank id changes.
-            StateValue logoState = StateProducers.produceState(null, id, (SuspendFunction2) rememberValue, composer);
+            StateValue logoState = StateProducers.produceState(null, id, (BinaryFunction) rememberValue, composer);
             ComposeModifier testTag = ComponentDefaults.testTag(composeModifier, "sbp-bank-" + id);
             long background = themeValues.cardBackground;
             CornerShape shape = CornerShapes.rounded(14.0F);
@@ -473,7 +473,7 @@ public abstract class BankScreensKt {
      * Shows an alert dialog whose content receives the decoded QR image. A null array or
      * undecodable bytes give a null image.
      */
-    public static final void showQrImage(String s, String s2, byte[] array, SbpBanks sbpBanks, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction3, Clock onPrimaryAction, Clock onSecondaryAction, Clock onDismissRequest,
+    public static final void showQrImage(String s, String s2, byte[] array, SbpBanks sbpBanks, BinaryFunction suspendFunction2, BinaryFunction suspendFunction3, Clock onPrimaryAction, Clock onSecondaryAction, Clock onDismissRequest,
             Composer composer, int n) {
         composer.startRestartGroup(815253069);
         int changed = n | (composer.changed(s) ? 4 : 2) | (composer.changed(s2) ? 32 : 16) | (composer.changedInstance(array) ? 256 : 128) | (composer.changed(sbpBanks) ? 2048 : 1024)

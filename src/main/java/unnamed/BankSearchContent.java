@@ -4,7 +4,7 @@ package unnamed;
  * Recompose block that reruns Buttons.baseButton with the arguments captured from the original
  * call, including its defaults mask.
  */
-public final class BankSearchContent implements SuspendFunction2
+public final class BankSearchContent implements BinaryFunction
 {
     public final Clock onClick;
     public final ComposeModifier modifier;

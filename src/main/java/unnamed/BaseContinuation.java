@@ -1,4 +1,4 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed names (BaseContinuation, BaseContinuation, ContinuationAdapter), in Java because Kotlin code may not extend the stdlib's internal coroutine classes.
+// kotlin.coroutines.jvm.internal.ContinuationImpl (ContinuationAdapter extends it for the short name q), in Java because Kotlin code may not extend the stdlib's internal coroutine classes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.FunctionReferenceImpl under another renamed name (ActionHandler's base): h is the bound receiver.
+// kotlin.jvm.internal.FunctionReferenceImpl as ActionHandler's base: h is the bound receiver.
 package unnamed;
 
 public class BoundFunctionReference extends FunctionReferenceBase {

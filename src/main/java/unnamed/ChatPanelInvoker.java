@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of one ChatPanelRenderer.render call. Because all fields are final, each
  * invocation replays the call with the same values.
  */
-public final class ChatPanelInvoker implements SuspendFunction2 {
+public final class ChatPanelInvoker implements BinaryFunction {
     public final DelayController modifier;
     public final TypographySet typography;
     public final Clock shapes;
@@ -17,8 +17,8 @@ public final class ChatPanelInvoker implements SuspendFunction2 {
     public final long padding;
     public final long spacing;
     public final float elevation;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 trailingContent;
+    public final BinaryFunction leadingContent;
+    public final BinaryFunction trailingContent;
     public final TextStyleSpec contentScope;
 
     public ChatPanelInvoker(DelayController $modifier,
@@ -28,8 +28,8 @@ public final class ChatPanelInvoker implements SuspendFunction2 {
                             float $density, boolean $enabled,
                             ChatBorder $border, long $padding,
                             long $spacing, float $elevation,
-                            SuspendFunction2 $leadingContent,
-                            SuspendFunction2 $trailingContent,
+                            BinaryFunction $leadingContent,
+                            BinaryFunction $trailingContent,
                             TextStyleSpec $contentScope,
                             int defaults) {
         this.modifier = $modifier;

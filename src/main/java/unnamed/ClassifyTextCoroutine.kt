@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier
  * Suspend block with two variants: classifying text with a [TextClassifier] (0)
  * and animating from 0 to the converted position (1).
  */
-class ClassifyTextCoroutine : v43, Lambda2 {
+class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
     var started: Boolean = false
     /**
      * Holds the value given to g: a TextClassifier for variant 0, a gp2 for variant 1.

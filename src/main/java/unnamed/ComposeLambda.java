@@ -4,7 +4,7 @@ package unnamed;
  * Two message-view lambdas: kind 12 re-runs LikeSurveyCard(entry, time, onTap); kind 0 is the
  * survey dialog's dismiss button, "Пропустить" until the result page, which closes the dialog.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

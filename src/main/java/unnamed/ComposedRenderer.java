@@ -6,25 +6,25 @@ import kotlin.Unit;
  * Holds every argument of one SpacerKt.Render call, so the same call can be repeated later with
  * identical inputs.
  */
-public final class ComposedRenderer implements SuspendFunction2 {
+public final class ComposedRenderer implements BinaryFunction {
     public final int changed;
     public final int defaultFlags;
-    public final SuspendFunction2 leadingIcon;
+    public final BinaryFunction leadingIcon;
     public final ContentFunction selected;
     public final SpacingSpec subtitle;
-    public final SuspendFunction2 suffix;
-    public final SuspendFunction2 title;
+    public final BinaryFunction suffix;
+    public final BinaryFunction title;
     public final boolean visible;
     public final ItemSpec visuals;
-    public final SuspendFunction2 leadingIconVisible;
-    public final SuspendFunction2 selectedLeadingIcon;
-    public final SuspendFunction2 selectedProgress;
-    public final SuspendFunction2 selectedSelectedIcon;
+    public final BinaryFunction leadingIconVisible;
+    public final BinaryFunction selectedLeadingIcon;
+    public final BinaryFunction selectedProgress;
+    public final BinaryFunction selectedSelectedIcon;
     public final PaddingSpec layout;
     public final AutofillAction items;
     public final TextStyleSpec columns;
 
-    public ComposedRenderer(SuspendFunction2 leadingIcon, ContentFunction selected, SuspendFunction2 leadingIconVisible, SuspendFunction2 selectedLeadingIcon, SuspendFunction2 suffix, SuspendFunction2 selectedProgress, SuspendFunction2 selectedSelectedIcon, boolean visible, ItemSpec visuals, PaddingSpec layout, AutofillAction items, TextStyleSpec columns, SuspendFunction2 title, SpacingSpec subtitle, int changed, int defaultFlags) {
+    public ComposedRenderer(BinaryFunction leadingIcon, ContentFunction selected, BinaryFunction leadingIconVisible, BinaryFunction selectedLeadingIcon, BinaryFunction suffix, BinaryFunction selectedProgress, BinaryFunction selectedSelectedIcon, boolean visible, ItemSpec visuals, PaddingSpec layout, AutofillAction items, TextStyleSpec columns, BinaryFunction title, SpacingSpec subtitle, int changed, int defaultFlags) {
         this.leadingIcon = leadingIcon;
         this.selected = selected;
         this.leadingIconVisible = leadingIconVisible;
@@ -43,7 +43,7 @@ public final class ComposedRenderer implements SuspendFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.BinaryFunction
     public final Object invoke(Object composerObject, Object flags) {
         Composer2 composer = (Composer2) composerObject;
         ((Integer) flags).intValue();

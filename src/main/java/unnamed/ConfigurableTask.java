@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every argument of one KeyEventUtils.render call so the call can be repeated later with the
  * same values.
  */
-public final class ConfigurableTask implements SuspendFunction2 {
+public final class ConfigurableTask implements BinaryFunction {
    public final KeyRecord state;
    public final AutofillAction onSubmit;
    public final ComposeModifier onChange;

@@ -26,7 +26,7 @@ public final class ConsentContentLambda implements ContentFunction {
     /**
      * This constructor fixes kind 1, so the arguments must be the types case 1 casts them to.
      */
-    public ConsentContentLambda(SuspendFunction2 action, LabelHolder modifier, ContentFunction viewModel, Clock id) {
+    public ConsentContentLambda(BinaryFunction action, LabelHolder modifier, ContentFunction viewModel, Clock id) {
         kind = 1;
         first = action;
         second = modifier;
@@ -171,11 +171,11 @@ public final class ConsentContentLambda implements ContentFunction {
                     composer.updateRememberedValue(value);
                 }
 
-                KeyBindings.bindKeys(stateHolder, modifier, (SuspendFunction2) value, composer, 8);
+                KeyBindings.bindKeys(stateHolder, modifier, (BinaryFunction) value, composer, 8);
                 return unit;
             }
             case 1: {
-                SuspendFunction2 action1 = (SuspendFunction2) action;
+                BinaryFunction action1 = (BinaryFunction) action;
                 LabelHolder modifier = (LabelHolder) secondValue;
                 ContentFunction viewModel = (ContentFunction) thirdValue;
                 Clock id = (Clock) fourthValue;
@@ -437,7 +437,7 @@ public final class ConsentContentLambda implements ContentFunction {
                         composer2.updateRememberedValue(newValue2);
                     }
 
-                    Launcher.launch(layout, sample, (SuspendFunction2) newValue2, composer2);
+                    Launcher.launch(layout, sample, (BinaryFunction) newValue2, composer2);
 
                     // The handler is rebuilt when any captured value changes: state, callbacks and
                     // feature by identity, key and color by equality.

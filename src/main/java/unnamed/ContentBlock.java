@@ -452,7 +452,7 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                     boolean hasError = contractSigningViewModel.getErrors().get(citizenshipType) != null;
                     String errorText = (String) contractSigningViewModel.getErrors().get(citizenshipType);
 
-                    Functions2 functionLambda;
+                    ComposableContent functionLambda;
                     // A null error text leaves the supporting lambda null. Both branches still
                     // pair X with p(false).
                     if (errorText == null) {

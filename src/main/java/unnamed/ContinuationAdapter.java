@@ -1,4 +1,4 @@
-// A third name of BaseContinuation (kotlin ContinuationImpl); q is invokeSuspend.
+// BaseContinuation (kotlin ContinuationImpl) for subclasses that implement the short name q (invokeSuspend).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A single class draws many small composable slots, each an icon or a text. actionType is fixed at
  * construction and picks which slot is drawn.
  */
-public final class ContractActionLambda implements SuspendFunction2 {
+public final class ContractActionLambda implements BinaryFunction {
     public final byte actionType;
 
     public ContractActionLambda(byte actionType) {

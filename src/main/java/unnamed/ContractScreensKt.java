@@ -714,7 +714,7 @@ public abstract class ContractScreensKt {
                     cancelAction = new MethodReference(contactsInput, (byte) 15);
                     composer.updateRememberedValue(cancelAction);
                 }
-                BankScreensKt.showQrImage(title, subtitle, imageBytes, status, (SuspendFunction2) onStatus, (SuspendFunction2) onResult, (Clock) onShare, (Clock) onClose,
+                BankScreensKt.showQrImage(title, subtitle, imageBytes, status, (BinaryFunction) onStatus, (BinaryFunction) onResult, (Clock) onShare, (Clock) onClose,
                         (Clock) cancelAction, composer, 0);
                 composer.endReplaceGroup();
             }

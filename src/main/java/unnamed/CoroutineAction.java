@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * h builds a fresh instance bound to the given continuation and runs q at once. Labels 0 to 3
  * expect a LoadTask receiver; any other label expects an ItemEntry.
  */
-public final class CoroutineAction extends v43 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CoroutineAction extends SuspendLambdaAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte label;
     public final Object receiver;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /* Feedback form: step content (type 0) and the bottom action button (type 1) */
-public final class FeedbackComposable implements SuspendFunction2 {
+public final class FeedbackComposable implements BinaryFunction {
     /**
      * 0 when built by the first constructor, 1 by the second; invoke picks its case from this.
      */

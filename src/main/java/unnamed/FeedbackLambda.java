@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /* Composable lambda carrier; the type byte selects which body runs */
-public final class FeedbackLambda implements SuspendFunction2 {
+public final class FeedbackLambda implements BinaryFunction {
     /**
      * Selects which body invoke runs: 0 to 5 have their own case, and every other value runs the
      * date-picker case.
@@ -186,18 +186,18 @@ public final class FeedbackLambda implements SuspendFunction2 {
             case 3: {
                 TextStyleSpec panel = (TextStyleSpec) this.first;
                 ComposeModifier modifier = (ComposeModifier) this.second;
-                SuspendFunction2 content = (SuspendFunction2) this.third;
-                SuspendFunction2 content2 = (SuspendFunction2) this.fourth;
+                BinaryFunction content = (BinaryFunction) this.third;
+                BinaryFunction content2 = (BinaryFunction) this.fourth;
                 ProgressLabel bundle = (ProgressLabel) this.fifth;
                 Delay.StatusRow(panel, modifier, content, content2, bundle, (Composer2) comp, ComposeUtils.updateChangedFlags(27655));
                 return Unit.INSTANCE;
             }
             case 4: {
-                SuspendFunction2 index = (SuspendFunction2) this.first;
-                SuspendFunction2 status = (SuspendFunction2) this.second;
+                BinaryFunction index = (BinaryFunction) this.first;
+                BinaryFunction status = (BinaryFunction) this.second;
                 TextStyleSpec panel = (TextStyleSpec) this.third;
-                SuspendFunction2 tracker = (SuspendFunction2) this.fourth;
-                SuspendFunction2 detail = (SuspendFunction2) this.fifth;
+                BinaryFunction tracker = (BinaryFunction) this.fourth;
+                BinaryFunction detail = (BinaryFunction) this.fifth;
                 Delay.StepRow(index, status, panel, tracker, detail, (Composer2) comp, ComposeUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }

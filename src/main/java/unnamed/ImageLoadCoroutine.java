@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 reads an image from a content URI under a limit. Variant 1 sets a flag when the count
  * is positive and a session exists. phoneNumbers holds the limit or the count.
  */
-public final class ImageLoadCoroutine extends v43 implements Function2<Object, Object, Object> {
+public final class ImageLoadCoroutine extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final byte variant;
     public final int phoneNumbers;
     public final Object first;

@@ -6,5 +6,5 @@ import java.util.List;
  * BaseSource extended with a list lookup driven by a suspend block and a value.
  */
 public interface ItemSource extends BaseSource {
-   List list(SuspendFunction2 block, Object value);
+   List list(BinaryFunction block, Object value);
 }

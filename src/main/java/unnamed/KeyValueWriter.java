@@ -8,12 +8,12 @@ public final class KeyValueWriter extends VersionedBase {
     }
 
     /**
-     * Passes argument 1, as SuspendFunction2, and argument 0 to value.apply. The other parameters
+     * Passes argument 1, as BinaryFunction, and argument 0 to value.apply. The other parameters
      * are unused.
      */
     @Override
     public final void write(OperationArgs encoder, Output value, ContextHolder deserializer, Options mainEncoder, PagedSource serializer) {
         Object argument = encoder.getObject(0);
-        value.apply((SuspendFunction2) encoder.getObject(1), argument);
+        value.apply((BinaryFunction) encoder.getObject(1), argument);
     }
 }

@@ -10,7 +10,7 @@ class LaunchCoroutine(
     val store: ItemsStore,
     completion: k80?,
     val variant: Byte,
-) : v43(2, completion), Lambda2 {
+) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var started: Boolean = false
 
     override fun g(value: Any?, completion: Any?): Any? {

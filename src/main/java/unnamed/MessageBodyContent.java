@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An opened message's text, inside the selection container so it can be copied. */
-public final class MessageBodyContent implements SuspendFunction2 {
+public final class MessageBodyContent implements BinaryFunction {
     public final ContractEntry entry;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Re-runs MessageViews.MessageItem with the same arguments when its scope recomposes. */
-public final class MessageItemRestart implements SuspendFunction2 {
+public final class MessageItemRestart implements BinaryFunction {
     public final AccountState state;
     public final VerificationViewModel viewModel;
     public final int changed;

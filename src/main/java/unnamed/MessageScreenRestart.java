@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Re-runs MessageViews.MessageScreen (the survey dialog) with the same arguments. */
-public final class MessageScreenRestart implements SuspendFunction2 {
+public final class MessageScreenRestart implements BinaryFunction {
     public final AccountState state;
     public final VerificationViewModel viewModel;
     public final Clock onClose;

@@ -181,7 +181,7 @@ public abstract class MiscUtilsKt {
 				      return result;
 				   }
 
-				   public static final void emitStateChange(final  SuspendFunction2 $this$emitStateChange, final  Composer2 composer, final  Object value) {
+				   public static final void emitStateChange(final  BinaryFunction $this$emitStateChange, final  Composer2 composer, final  Object value) {
 				      // On insertion the value is always recorded. Otherwise it is recorded only
 				      // when it differs from the current one.
 				      if (!composer.inserting && Intrinsics.areEqual(composer.currentValue(), value)) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
- * Loads the account's notification choices, or saves [prefs] when given, through w2.kt's
+ * Loads the account's notification choices, or saves [prefs] when given, through SyncJobs.kt's
  * syncNotificationPreferences; one request at a time, and only with a session.
  */
 fun VerificationViewModel.syncNotificationPreferences(prefs: NotificationPreferences?) {

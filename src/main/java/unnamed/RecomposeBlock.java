@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeBlock implements Function2 {
     final List list;
     final String content;
-    final SuspendFunction2 logoLoader, onBankClick;
+    final BinaryFunction logoLoader, onBankClick;
     final int changed;
     final byte kind;
 
     public RecomposeBlock(List list, Object content, Object logoLoader, Object onBankClick, int changed, byte kind) {
         this.list = list;
         this.content = (String) content;
-        this.logoLoader = (SuspendFunction2) logoLoader;
-        this.onBankClick = (SuspendFunction2) onBankClick;
+        this.logoLoader = (BinaryFunction) logoLoader;
+        this.onBankClick = (BinaryFunction) onBankClick;
         this.changed = changed;
         this.kind = kind;
     }

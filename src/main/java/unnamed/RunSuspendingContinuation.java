@@ -1,4 +1,4 @@
-// kotlin ContinuationImpl of SuspendableTask.runSuspending under its renamed name: l the label, j the result, h the context.
+// kotlin ContinuationImpl of SuspendableTask.runSuspending: l the label, j the result, h the context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -6,7 +6,7 @@ class RunUpdateCoroutine(
     val sink: fd3,
     completion: k80,
     val variant: Byte,
-) : v43(2, completion), Lambda2 {
+) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var started: Boolean = false
     /**
      * Set by o from g's argument, then read in q to build the handler.

@@ -12,13 +12,13 @@ public final class SbpSheetContent implements Function2 {
     public final SbpBanks banks;
     public final ThemeValues theme;
     public final String link;
-    public final SuspendFunction2 logoLoader;
-    public final SuspendFunction2 onBankClick;
+    public final BinaryFunction logoLoader;
+    public final BinaryFunction onBankClick;
     public final BitmapImage qrImage;
     public final Clock onSaveQr;
     public final Clock onOpenPage;
 
-    public SbpSheetContent(SbpBanks banks, ThemeValues theme, String link, SuspendFunction2 logoLoader, SuspendFunction2 onBankClick, BitmapImage qrImage, Clock onSaveQr, Clock onOpenPage) {
+    public SbpSheetContent(SbpBanks banks, ThemeValues theme, String link, BinaryFunction logoLoader, BinaryFunction onBankClick, BitmapImage qrImage, Clock onSaveQr, Clock onOpenPage) {
         this.banks = banks;
         this.theme = theme;
         this.link = link;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of a bank card. */
 public final class ShowBankItemBlock implements Function2 {
     final BankEntry bank;
-    final SuspendFunction2 logoLoader;
+    final BinaryFunction logoLoader;
     final ComposeModifier modifier;
     final Clock onClick;
     final int changed;
 
-    public ShowBankItemBlock(BankEntry bank, SuspendFunction2 logoLoader, ComposeModifier modifier, Clock onClick, int changed) {
+    public ShowBankItemBlock(BankEntry bank, BinaryFunction logoLoader, ComposeModifier modifier, Clock onClick, int changed) {
         this.bank = bank;
         this.logoLoader = logoLoader;
         this.modifier = modifier;

@@ -7,11 +7,11 @@ public final class ShowQrImageBlock implements Function2 {
     final String title, link;
     final byte[] png;
     final SbpBanks banks;
-    final SuspendFunction2 logoLoader, onBankClick;
+    final BinaryFunction logoLoader, onBankClick;
     final Clock onSaveQr, onOpenPage, onDismiss;
     final int changed;
 
-    public ShowQrImageBlock(String title, String link, byte[] png, SbpBanks banks, SuspendFunction2 logoLoader, SuspendFunction2 onBankClick, Clock onSaveQr, Clock onOpenPage,
+    public ShowQrImageBlock(String title, String link, byte[] png, SbpBanks banks, BinaryFunction logoLoader, BinaryFunction onBankClick, Clock onSaveQr, Clock onOpenPage,
             Clock onDismiss, int changed) {
         this.title = title;
         this.link = link;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A contacts field's onValueChange (kind 5 email, 6 Telegram): the new text is kept and the shown error goes. */
-public final class StateLambda implements AutofillAction, SuspendFunction2 {
+public final class StateLambda implements AutofillAction, BinaryFunction {
     public final MutableState field;
     public final MutableState error;
     public final byte kind;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets screen, error, loading and dismissed state, but only when the current form id differs
  * from the one stored in lastSyncedSessionId.
  */
-public final class StateSyncCoroutine extends v43 implements Function2<Object, Object, Object> {
+public final class StateSyncCoroutine extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final AccountState $sessionState;
     public final MutableState $lastSyncedSessionId;
     public final MutableState $helpVisibleState;

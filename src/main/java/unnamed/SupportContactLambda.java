@@ -234,7 +234,7 @@ public final class SupportContactLambda implements ContentFunction {
                     effectSlot = new EffectLambda(holder, delayController, null, (byte) 26);
                     composer4.storeSlot(effectSlot);
                 }
-                CoroutineBuildersKt.launchEffect((SuspendFunction2) effectSlot, composer4, unit);
+                CoroutineBuildersKt.launchEffect((BinaryFunction) effectSlot, composer4, unit);
                 AnimationValue animationValue = delayController.state;
                 // The offset lambda is rebuilt whenever the controller's animation state object
                 // changes.

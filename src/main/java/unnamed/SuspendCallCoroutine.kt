@@ -5,7 +5,7 @@ class SuspendCallCoroutine(
     val service: ScopeProvider,
     completion: k80,
     val variant: Byte,
-) : v43(2, completion), Lambda2 {
+) : SuspendLambdaAdapter(2, completion), Lambda2 {
     /**
      * Becomes true once `handleRefresh` has been called; a resume then only checks `result` and
      * returns Unit.

@@ -4,7 +4,7 @@ class SuspendingCollectEvents(
     val animationScope: bb0,
     val formHandler: fd3,
     completion: k80?
-) : pj2(2, completion), Lambda2 {
+) : RestrictedSuspendLambdaAdapter(2, completion), Lambda2 {
     var formFillRequest: kb2? = null
     var started = false
     var shouldStartRequest: Any? = null

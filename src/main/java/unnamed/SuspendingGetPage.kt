@@ -6,7 +6,7 @@ class SuspendingGetPage(
     var page: Long,
     completion: k80?,
     val kind: Byte
-) : v43(2, completion), Lambda2 {
+) : SuspendLambdaAdapter(2, completion), Lambda2 {
     /**
      * Set to true just before the suspending call, so a later resume of this object takes the
      * first branch and only processes the result.

@@ -13,7 +13,7 @@ class SuspendingRefreshPages(
     var page: Int,
     completion: k80?,
     val kind: Byte
-) : v43(2, completion), Lambda2 {
+) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var started = false
 
     /**

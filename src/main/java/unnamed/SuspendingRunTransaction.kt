@@ -9,7 +9,7 @@ class SuspendingRunTransaction(
     val page: gn,
     val timeoutMillis: Long,
     completion: k80?
-) : v43(2, completion), Lambda2 {
+) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var started = false
     var value: Any? = null
 

@@ -9,7 +9,7 @@ class SuspendingSuggestSelection(
     completion: k80?,
     val config: va2,
     val text: CharSequence
-) : v43(2, completion), Lambda2 {
+) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var lock: jy1? = null
     var savedConfig: va2? = null
     var offset: Long = 0L

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The icon inside a type badge's circle; with a changed mask it is TypeIcon's restart block. */
-public final class TypeIconContent implements SuspendFunction2 {
+public final class TypeIconContent implements BinaryFunction {
     public final StatusBadge badge;
     public final int changed;
     public final boolean restart;

@@ -6,7 +6,7 @@ import biz.evvera.account.R
 import kotlinx.coroutines.flow.asStateFlow
 
 /** Several small coroutine bodies in one class; [variant] selects the one that runs. */
-class ViewDismissCoroutine : v43, Lambda2 {
+class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
     /**
      * This is set once the body reaches its single suspension point. A later q call then treats
      * its argument as the resumed result and does not start the work again.

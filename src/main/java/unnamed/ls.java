@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Bank logo loader of the payment sheet: the view model's cached download (suspends). */
-public final class ls implements SuspendFunction2 {
+public final class ls implements BinaryFunction {
     public final VerificationViewModel vm;
 
     public ls(VerificationViewModel vm) {

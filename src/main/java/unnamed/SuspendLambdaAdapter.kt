@@ -5,9 +5,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-// kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name, in Kotlin so that Kotlin subclasses see
+// kotlin.coroutines.jvm.internal.SuspendLambda for subclasses that use the short names o (create) and q (invokeSuspend), in Kotlin so that Kotlin subclasses see
 // invokeSuspend(Result) implemented: create calls o, invokeSuspend hands q the raw result.
-abstract class v43(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), SuspendLambdaBody {
+abstract class SuspendLambdaAdapter(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), SuspendLambdaBody {
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         o(completion, value) as Continuation<Unit>
@@ -15,8 +15,8 @@ abstract class v43(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 }
 
-// kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under its renamed name, written like v43.
-abstract class pj2(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion), SuspendLambdaBody {
+// kotlin.coroutines.jvm.internal.RestrictedSuspendLambda written like SuspendLambdaAdapter.
+abstract class RestrictedSuspendLambdaAdapter(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(arity, completion), SuspendLambdaBody {
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         o(completion, value) as Continuation<Unit>

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (another name). The names the files cast a Function2 to are its supertypes,
-// and every other Function2 name extends it, so an object under any of them passes each cast.
-package unnamed;
-
-public interface SuspendFunction2 extends GuideRoot, ConsentItem, ProgressLabel {}
