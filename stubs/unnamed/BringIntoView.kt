@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
@@ -32,7 +33,7 @@ class ai3
 interface gn
 
 /** Scrolls by the packed Offset [delta]; a scroll that is not wholly consumed cancels [job], as the real animation does. */
-class t70(private val state: ai3, private val node: v70, private val spec: gn, private val delta: Long, private val job: Job?, completion: k80?) :
+class t70(private val state: ai3, private val node: v70, private val spec: gn, private val delta: Long, private val job: Job?, completion: Continuation<Any?>?) :
     SuspendingBlock<ScrollDispatcher> {
     override suspend fun invoke(scope: ScrollDispatcher) {
         if (scope.scrollBy(delta) != delta) job?.cancel(CancellationException("Scroll animation cancelled because scroll was not consumed"))

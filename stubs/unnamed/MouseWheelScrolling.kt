@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's mouse-wheel scrolling as SuspendableTask uses it: ScrollingLogic (ip2, over ScrollDispatcher; its scroll scope gp2), MutatePriority (by1), ScrollableNode (ap2), its scroll blocks (zo2, semanticsScrollBy vo2.b), Density (bi0) and the wheel-delta channel (o91: an unlimited kotlinx Channel; kind 8 its only use).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
@@ -15,10 +16,10 @@ interface ip2 : ScrollDispatcher {
     suspend fun onScrollStopped(velocity: Long, isMouseWheel: Boolean)
 
     /** scroll(priority, block) as called with its continuation. */
-    fun g(priority: ScrollPriority, block: SuspendingBlock<ScrollDispatcher>, completion: k80): Any? = cps(completion) { runWith(priority, block) }
+    fun g(priority: ScrollPriority, block: SuspendingBlock<ScrollDispatcher>, completion: Continuation<Any?>): Any? = cps(completion) { runWith(priority, block) }
 
     /** onScrollStopped as called with its continuation. */
-    fun c(velocity: Long, isMouseWheel: Boolean, completion: k80): Any? = cps(completion) { onScrollStopped(velocity, isMouseWheel) }
+    fun c(velocity: Long, isMouseWheel: Boolean, completion: Continuation<Any?>): Any? = cps(completion) { onScrollStopped(velocity, isMouseWheel) }
 }
 
 typealias by1 = ScrollPriority
@@ -27,7 +28,7 @@ typealias by1 = ScrollPriority
 class ap2(@JvmField val X: ip2)
 
 /** The user-input scroll block: scrolls by the packed Offset [offset]. */
-class zo2(private val offset: Long, completion: k80?) : SuspendingBlock<ScrollDispatcher> {
+class zo2(private val offset: Long, completion: Continuation<Any?>?) : SuspendingBlock<ScrollDispatcher> {
     override suspend fun invoke(scope: ScrollDispatcher) {
         scope.scrollBy(offset)
     }
@@ -36,7 +37,7 @@ class zo2(private val offset: Long, completion: k80?) : SuspendingBlock<ScrollDi
 object vo2 {
     /** semanticsScrollBy with its continuation: an animated scroll by [offset] (ClassifyTextCoroutine variant 1); the result is the boxed Offset consumed. */
     @JvmStatic
-    fun b(logic: ip2, offset: Long, completion: k80): Any? = cps(completion) {
+    fun b(logic: ip2, offset: Long, completion: Continuation<Any?>): Any? = cps(completion) {
         val previous = ei2()
         logic.runWith(ScrollPriority.Default) { scope -> suspendCoroutineUninterceptedOrReturn<Any?> { ClassifyTextCoroutine(logic, offset, previous, it).g(scope, it) } }
         IdValue(logic.toOffset(previous.g))

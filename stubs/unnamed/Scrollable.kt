@@ -2,6 +2,7 @@
 package unnamed
 
 import android.widget.HorizontalScrollView
+import kotlin.coroutines.Continuation
 
 interface ScrollTarget
 
@@ -31,10 +32,10 @@ class PendingWork private constructor(
     private val session: TextClassificationSession?,
     private val text: CharSequence?,
 ) : SuspendingBlock<ScrollDispatcher> {
-    constructor(logic: ScrollDispatcher, delta: Long, consumed: LongHolder, completion: k80?) : this(delta, consumed, null, null, null)
+    constructor(logic: ScrollDispatcher, delta: Long, consumed: LongHolder, completion: Continuation<Any?>?) : this(delta, consumed, null, null, null)
 
     /** The text-classification block: classifies [text] at [selection] in [session]. */
-    constructor(selection: Selection, completion: k80?, session: TextClassificationSession, text: CharSequence) : this(0L, null, selection, session, text)
+    constructor(selection: Selection, completion: Continuation<Any?>?, session: TextClassificationSession, text: CharSequence) : this(0L, null, selection, session, text)
 
     override suspend fun invoke(scope: ScrollDispatcher) {
         consumed!!.value = scope.scrollBy(delta)

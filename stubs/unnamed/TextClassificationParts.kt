@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 data class ob3(@JvmField val packed: Long) {
@@ -47,14 +49,14 @@ interface SettingsProvider
 interface Classifier
 
 /** Kind 3: runs [task] with the session's classifier (the platform's no-op one until its owner sets one). */
-class ContextTask(private val session: TextClassificationSession, private val task: PendingWork, completion: k80?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+class ContextTask(private val session: TextClassificationSession, private val task: PendingWork, completion: Continuation<Any?>?, kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = task.classify(session.classifier ?: TextClassifier.NO_OP)
 }
 
 /** The session as the classify coroutines call it, the selection packed in a Long: a classify, b buildResult, c defaultLocales, e the mutex, g the cached result. */
-class va2(scope: WorkContext, context: Context, settings: SettingsProvider, localeList: LocaleListSpec?) :
+class va2(scope: CoroutineContext, context: Context, settings: SettingsProvider, localeList: LocaleListSpec?) :
     TextClassificationSession(scope, context, settings, localeList) {
-    fun a(text: CharSequence, range: Long, classifier: TextClassifier, completion: k80): Any? = cps(completion) { classify(text, ob3(range), classifier) }
+    fun a(text: CharSequence, range: Long, classifier: TextClassifier, completion: Continuation<Any?>): Any? = cps(completion) { classify(text, ob3(range), classifier) }
 
     fun b(text: CharSequence, range: Long, classification: TextClassification) = buildResult(text, ob3(range), classification)
 

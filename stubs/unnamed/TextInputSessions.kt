@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -18,7 +19,7 @@ class xl0(
     private val initializer: AutofillAction,
     private val holder: AtomicReference<Any?>,
     private val session: suspend (Any?) -> Any?,
-    completion: k80?,
+    completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Nothing {
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         val current = scope.coroutineContext.job to initializer.invoke(scope)
@@ -32,8 +33,8 @@ class xl0(
 }
 
 /** Kind 3: the input session's body, which lasts until its scope is cancelled. Kind 26: the mouse wheel's user-input scroll, running [block] on the owner's scrolling logic. */
-class g(private val owner: Any?, private val block: Lambda2?, completion: k80?, private val kind: Byte) : suspend (Any?) -> Any? {
-    constructor(owner: Any?, completion: k80?, kind: Byte) : this(owner, null, completion, kind)
+class g(private val owner: Any?, private val block: Lambda2?, completion: Continuation<Any?>?, private val kind: Byte) : suspend (Any?) -> Any? {
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Byte) : this(owner, null, completion, kind)
 
     override suspend fun invoke(session: Any?): Any? {
         if (kind.toInt() != 26) awaitCancellation()

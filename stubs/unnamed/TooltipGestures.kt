@@ -1,6 +1,7 @@
 // Stand-in for material3's TooltipBox gestures: TooltipState (fd3: show, a = dismiss), the block launched to show it (ok), the long-press block (rk), PointerInputScope (ub2; c53 with T0 = awaitPointerEventScope, called with its continuation) and awaitEachGesture.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 typealias ub2 = androidx.compose.ui.input.pointer.PointerInputScope
 
 interface c53 : ub2 {
-    fun T0(block: Any?, completion: k80): Any?
+    fun T0(block: Any?, completion: Continuation<Any?>): Any?
 }
 
 interface fd3 {
@@ -19,19 +20,19 @@ interface fd3 {
     fun a()
 }
 
-class ok(private val state: fd3, completion: k80?, private val kind: Int) : (CoroutineScope, k80) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: k80): Any? = cps(completion) { state.show() }
+class ok(private val state: fd3, completion: Continuation<Any?>?, private val kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = cps(completion) { state.show() }
 }
 
 /** awaitEachGesture: [block] runs again and again in one event loop of [scope] until it is cancelled. */
 @Suppress("UNCHECKED_CAST")
-fun awaitEachGesture(scope: Any?, block: Any?, completion: k80): Any? = (scope as c53).T0({ pointer: AnimationScope, loop: k80 ->
-    cps(loop) { while (true) suspendCoroutineUninterceptedOrReturn<Any?> { (block as (AnimationScope, k80) -> Any?)(pointer, it) } }
+fun awaitEachGesture(scope: Any?, block: Any?, completion: Continuation<Any?>): Any? = (scope as c53).T0({ pointer: AnimationScope, loop: Continuation<Any?> ->
+    cps(loop) { while (true) suspendCoroutineUninterceptedOrReturn<Any?> { (block as (AnimationScope, Continuation<Any?>) -> Any?)(pointer, it) } }
 }, completion)
 
 /** The long-press block: a touch or stylus held down past the long-press timeout shows the tooltip, and the next event's changes are consumed. */
-class rk(private val scope: CoroutineScope, private val state: fd3, completion: k80?) : (AnimationScope, k80) -> Any? {
-    override fun invoke(pointer: AnimationScope, completion: k80): Any? = cps(completion) {
+class rk(private val scope: CoroutineScope, private val state: fd3, completion: Continuation<Any?>?) : (AnimationScope, Continuation<Any?>) -> Any? {
+    override fun invoke(pointer: AnimationScope, completion: Continuation<Any?>): Any? = cps(completion) {
         var down: Candidate
         do down = pointer.awaitEvent(CallStage.Initial).changes[0] while (!down.pressed || down.previousPressed)
         if (down.type == 1 || down.type == 3) try {

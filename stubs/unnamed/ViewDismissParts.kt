@@ -4,6 +4,7 @@ package unnamed
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import biz.evvera.account.R
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
-fun Flow<*>.i(collector: FlowCollector<Any?>, completion: k80): Any? = cps(completion) { (this as Flow<Any?>).collect(collector) }
+fun Flow<*>.i(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? = cps(completion) { (this as Flow<Any?>).collect(collector) }
 
 fun interface jb1 {
     fun a(): Flow<Any?>
@@ -53,7 +54,7 @@ interface ai2
 class hi2(@JvmField var g: Any?)
 
 fun interface zm {
-    fun a(value: ai2, completion: k80): Any?
+    fun a(value: ai2, completion: Continuation<Any?>): Any?
 }
 
 enum class uw2 { Dismissed, ActionPerformed }
@@ -83,7 +84,7 @@ class ax(@JvmField val c: Any?)
 typealias rd = MotionSpec
 
 fun interface bu0 {
-    fun m(value: Any?, completion: k80): Any?
+    fun m(value: Any?, completion: Continuation<Any?>): Any?
 }
 
 enum class RecomposerState { ShutDown, ShuttingDown, Inactive, Idle, PendingWork }
@@ -93,7 +94,7 @@ class uh2 {
 }
 
 /** Kind 1: the recomposer has shut down. */
-class mc0(arity: Int, completion: k80?, kind: Int) : suspend (Any?) -> Boolean {
+class mc0(arity: Int, completion: Continuation<Any?>?, kind: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(state: Any?) = state == RecomposerState.ShutDown
 }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import unnamed.ProofKind as ContractDetails
 import unnamed.SubscriberSession as Contract
@@ -38,7 +41,7 @@ class AddContractCoroutine : SuspendLambdaAdapter, Lambda2 {
         list: List<*>?,
         query: String?,
         callback: Clock,
-        completion: k80?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 0
         owner = model
@@ -58,7 +61,7 @@ class AddContractCoroutine : SuspendLambdaAdapter, Lambda2 {
         details: ContractDetails,
         extraText: String?,
         callback: Clock,
-        completion: k80?,
+        completion: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -79,7 +82,7 @@ class AddContractCoroutine : SuspendLambdaAdapter, Lambda2 {
         store: ItemsStore,
         generation: Int,
         callback: CompletionCallback,
-        completion: k80?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 3
         payload = processor
@@ -91,7 +94,7 @@ class AddContractCoroutine : SuspendLambdaAdapter, Lambda2 {
 
     /**
      * Every call builds a fresh instance through o and runs it with Unit. For variants 0–2 the
-     * value is the generation number; for variant 3 it is a bb0.
+     * value is the generation number; for variant 3 it is a CoroutineScope.
      */
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
@@ -99,24 +102,24 @@ class AddContractCoroutine : SuspendLambdaAdapter, Lambda2 {
         when (variant.toInt()) {
             0 -> {
                 val intValue = (owner as ContractsModel).requestId
-                return (o(completion as k80, intValue) as AddContractCoroutine).q(unit)
+                return (o(completion as Continuation<Any?>, intValue) as AddContractCoroutine).q(unit)
             }
             1 -> {
                 val intValue = (owner as ContractsModel).requestId
-                return (o(completion as k80, intValue) as AddContractCoroutine).q(unit)
+                return (o(completion as Continuation<Any?>, intValue) as AddContractCoroutine).q(unit)
             }
             2 -> {
                 val intValue = (owner as ContractsModel).requestId
-                return (o(completion as k80, intValue) as AddContractCoroutine).q(unit)
+                return (o(completion as Continuation<Any?>, intValue) as AddContractCoroutine).q(unit)
             }
             else -> {
-                val scope = value as bb0
-                return (o(completion as k80, scope) as AddContractCoroutine).q(unit)
+                val scope = value as CoroutineScope
+                return (o(completion as Continuation<Any?>, scope) as AddContractCoroutine).q(unit)
             }
         }
     }
 
-    override fun o(completion: k80, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val dispatcher = this.dispatcher
         val key = this.key
@@ -164,7 +167,7 @@ class AddContractCoroutine : SuspendLambdaAdapter, Lambda2 {
         val variant = this.variant
         val unit: Any? = Unit
         val payload = this.payload
-        val suspended = cb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val key = this.key
         val items = this.items
         val dispatcher = this.dispatcher
@@ -332,7 +335,7 @@ class AddContractCoroutine : SuspendLambdaAdapter, Lambda2 {
                 val store = key as ItemsStore
                 val state = store.stateFlow
                 val jobs = store.jobs
-                val scope = owner as bb0
+                val scope = owner as CoroutineScope
                 val wasStarted = started
                 var error: Throwable? = null
                 if (wasStarted) {

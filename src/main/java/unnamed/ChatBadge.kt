@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -11,8 +12,8 @@ class uk2(private val source: Flow<ChatState>, private val kind: Int) : Flow<Int
 }
 
 /** A new unread count goes to the chat notification's number; none left forgets the chat pushes already shown, so the next one notifies. */
-class ObservedCollector(private val store: ItemsStore, completion: k80?) : (Any?, k80) -> Any? {
-    override fun invoke(unread: Any?, completion: k80): Any? {
+class ObservedCollector(private val store: ItemsStore, completion: Continuation<Any?>?) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(unread: Any?, completion: Continuation<Any?>): Any? {
         PushManager.updateBadgeCount(store.getApplication(), unread as Int)
         if (unread == 0) PushManager.clearChatReceived(store.getApplication())
         return Unit

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block with two variants: classifying text with a [TextClassifier] (0)
@@ -25,7 +27,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
      * The order of the parameters is what separates this constructor (variant 0) from the one
      * taking an ip2 first (variant 1).
      */
-    constructor(position: Long, completion: k80, source: va2, text: CharSequence) : super(2, completion) {
+    constructor(position: Long, completion: Continuation<Any?>, source: va2, text: CharSequence) : super(2, completion) {
         variant = 0
         input = source
         this.text = text
@@ -38,16 +40,16 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
         when (variant.toInt()) {
             0 -> {
                 val textClassifier = value as TextClassifier
-                return (o(completion as k80, textClassifier) as ClassifyTextCoroutine).q(unit)
+                return (o(completion as Continuation<Any?>, textClassifier) as ClassifyTextCoroutine).q(unit)
             }
             else -> {
                 val receiver = value as gp2
-                return (o(completion as k80, receiver) as ClassifyTextCoroutine).q(unit)
+                return (o(completion as Continuation<Any?>, receiver) as ClassifyTextCoroutine).q(unit)
             }
         }
     }
 
-    override fun o(completion: k80, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val text = this.text
         val input = this.input
@@ -73,7 +75,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
         val variant = this.variant
         var outcome: Any? = Unit
         val text = this.text
-        val suspended = cb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val input = this.input
         when (variant.toInt()) {
             0 -> {
@@ -129,7 +131,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
         }
     }
 
-    constructor(converter: ip2, position: Long, ref: ei2, completion: k80) : super(2, completion) {
+    constructor(converter: ip2, position: Long, ref: ei2, completion: Continuation<Any?>) : super(2, completion) {
         variant = 1
         input = converter
         this.position = position

@@ -27,15 +27,15 @@ fun <T> MutableStateFlow<T>.f(expect: Any?, update: T): Boolean = compareAndSet(
 // The repository calls the suspend lambdas make with their own continuation: the result, or COROUTINE_SUSPENDED.
 
 /** Links contract [code] with a proof ("Договор добавлен"). */
-fun SubscriberRepository.addContract(code: String, type: ProofKind, proof: String?, c: k80): Any? =
+fun SubscriberRepository.addContract(code: String, type: ProofKind, proof: String?, c: Continuation<Any?>): Any? =
     suspend { linkContract(code, type as VerificationType, proof.orEmpty()) }.startCoroutineUninterceptedOrReturn(c)
 
 /** Steps contract [id] up to management access ("Договор подтверждён"). */
-fun SubscriberRepository.confirmContract(id: String?, type: ProofKind, proof: String?, c: k80): Any? =
+fun SubscriberRepository.confirmContract(id: String?, type: ProofKind, proof: String?, c: Continuation<Any?>): Any? =
     suspend { stepUpContract(id.orEmpty(), type as VerificationType, proof.orEmpty()) }.startCoroutineUninterceptedOrReturn(c)
 
 /** Sends the survey answer; the feed the server answers with replaces the shown one. */
-fun SubscriberRepository.search(rating: FeedbackRating, tags: List<*>?, message: String?, c: k80): Any? =
+fun SubscriberRepository.search(rating: FeedbackRating, tags: List<*>?, message: String?, c: Continuation<Any?>): Any? =
     suspend { sendLikeFeedback(rating, tags.orEmpty().map { it.toString() }, message).map(::ContractEntry) }.startCoroutineUninterceptedOrReturn(c)
 
 /** Prepares picked items one by one, reporting each through the two callbacks. */

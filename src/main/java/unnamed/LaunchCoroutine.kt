@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -8,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class LaunchCoroutine(
     val store: ItemsStore,
-    completion: k80?,
+    completion: Continuation<Any?>?,
     val variant: Byte,
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var started: Boolean = false
@@ -16,20 +19,20 @@ class LaunchCoroutine(
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = value as bb0
-        val continuation = completion as k80
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         when (variant.toInt()) {
             0 -> return (o(continuation, scope) as LaunchCoroutine).q(unit)
             else -> {
                 (o(continuation, scope) as LaunchCoroutine).q(unit)
                 // Variant 1 always reports COROUTINE_SUSPENDED to the caller, because collecting
                 // the event bus never completes.
-                return cb0.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun o(completion: k80, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> return LaunchCoroutine(store, completion, 0)
             else -> return LaunchCoroutine(store, completion, 1)
@@ -41,7 +44,7 @@ class LaunchCoroutine(
         val store = this.store
         // Starts as the suspension marker, so the same variable serves as the comparison target
         // below.
-        var outcome: Any? = cb0.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started

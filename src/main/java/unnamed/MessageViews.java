@@ -94,7 +94,7 @@ public abstract class MessageViews {
                     // Mask 13 (bits 0, 2 and 3) leaves the first, third and fourth padding values
                     // at their defaults, so only the second value, 48, is applied.
                     ComposeModifier modifier = KeyBindings.padding(SizeKt.fillMaxWidth, 0f, 48f, 0f, 0f, 13);
-                    vs1 boxPolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
+                    BoxMeasurePolicyImpl boxPolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
                     int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = $composer.currentLocals();
                     ComposeModifier cv = ModifierMaterializer.materialize($composer, modifier);
@@ -383,7 +383,7 @@ public abstract class MessageViews {
             if (isLoading) {
                 $composer.startReplaceGroup(688088197);
                 FillModifier loadingMod = SizeKt.fillMaxWidth;
-                vs1 loadingPolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
+                BoxMeasurePolicyImpl loadingPolicy = BoxPolicies.measurePolicy(Alignment.TOP_START, false);
                 int loadingHash = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalMap loadingCtx = $composer.currentLocals();
                 ComposeModifier loadingModCv = ModifierMaterializer.materialize($composer, loadingMod);

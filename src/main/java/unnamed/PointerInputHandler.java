@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Both variant values make the same ComposeFlagsHolder.r call with the same arguments, so the byte only selects
@@ -22,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation frame) {
         byte b = this.variant;
         Object unit = Unit.INSTANCE;
-        Object suspendState = cb0.COROUTINE_SUSPENDED;
+        Object suspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         TextDragObserver obj = this.fingerprint;
         switch (b) {
             case 0: {

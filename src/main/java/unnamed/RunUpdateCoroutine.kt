@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /** Suspend block that hands [sink] and the current scope to a handler run on [source]. */
 class RunUpdateCoroutine(
     val source: ub2,
     val sink: fd3,
-    completion: k80,
+    completion: Continuation<Any?>,
     val variant: Byte,
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var started: Boolean = false
@@ -16,15 +20,15 @@ class RunUpdateCoroutine(
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val coroutineScope = value as bb0
-        val continuation = completion as k80
+        val coroutineScope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         when (variant.toInt()) {
             0 -> return (o(continuation, coroutineScope) as RunUpdateCoroutine).q(unit)
             else -> return (o(continuation, coroutineScope) as RunUpdateCoroutine).q(unit)
         }
     }
 
-    override fun o(completion: k80, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // Both variants copy `source` and `sink` unchanged; only the handler type and the call on
         // `source` differ in q.
         when (variant.toInt()) {
@@ -48,7 +52,7 @@ class RunUpdateCoroutine(
         var outcome: Any? = Unit
         val sink = this.sink
         val source = this.source
-        val suspended = cb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started
@@ -61,7 +65,7 @@ class RunUpdateCoroutine(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val coroutineScope = scope as bb0
+                    val coroutineScope = scope as CoroutineScope
                     // The handler captures the caller's scope and `sink`, and the call receives it
                     // along with `source`.
                     val handler = rk(coroutineScope, sink, null)
@@ -85,7 +89,7 @@ class RunUpdateCoroutine(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val coroutineScope = scope as bb0
+                    val coroutineScope = scope as CoroutineScope
                     val handler = SuspendingCollectEvents(coroutineScope, sink, null)
                     started = true
                     // Variant 1 requires `source` to be a c53. Any other ub2 throws

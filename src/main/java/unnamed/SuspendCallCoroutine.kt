@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /** Suspend block that calls [ScopeProvider.handleRefresh] on [service]; both variants do the same. */
 class SuspendCallCoroutine(
     val service: ScopeProvider,
-    completion: k80,
+    completion: Continuation<Any?>,
     val variant: Byte,
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
     /**
@@ -18,15 +22,15 @@ class SuspendCallCoroutine(
     override fun g(value: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = value as bb0
-        val continuation = completion as k80
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         when (variant.toInt()) {
             0 -> return (o(continuation, scope) as SuspendCallCoroutine).q(unit)
             else -> return (o(continuation, scope) as SuspendCallCoroutine).q(unit)
         }
     }
 
-    override fun o(completion: k80, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val service = this.service
         when (variant.toInt()) {
@@ -39,7 +43,7 @@ class SuspendCallCoroutine(
         val variant = this.variant
         var outcome: Any? = Unit
         val service = this.service
-        val suspended = cb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val wasStarted = started

@@ -1,4 +1,4 @@
-// The two members a SuspendLambdaAdapter subclass writes, declared in Java so Kotlin subclasses may take the completion as k80 or k80?: o is create, q is invokeSuspend.
+// The two members a SuspendLambdaAdapter subclass writes, declared in Java so Kotlin subclasses may take the completion as Continuation<Any?>, nullable or not: o is create, q is invokeSuspend.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

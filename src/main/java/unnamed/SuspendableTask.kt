@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SuspendableTask(
     val host: ip2,
@@ -39,7 +40,7 @@ abstract class SuspendableTask(
             continuation.l = 1
             Objects.requireNonNull(continuation.h)
             val outcome = cps(continuation) { kotlinx.coroutines.coroutineScope { body(this) } }
-            val suspended = cb0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendingCollectEvents(
-    val animationScope: bb0,
+    val animationScope: CoroutineScope,
     val formHandler: fd3,
-    completion: k80?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendLambdaAdapter(2, completion), Lambda2 {
     var formFillRequest: kb2? = null
     var started = false
@@ -11,13 +15,13 @@ class SuspendingCollectEvents(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val scope = value as b53
-        (o(completion as k80, scope) as SuspendingCollectEvents).q(Unit)
+        (o(completion as Continuation<Any?>, scope) as SuspendingCollectEvents).q(Unit)
         // Always returns the suspended marker, whatever q returns. The loop in q never completes
         // normally.
-        return cb0.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
-    override fun o(completion: k80?, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val lambda = SuspendingCollectEvents(animationScope, formHandler, completion)
         lambda.shouldStartRequest = value
         return lambda
@@ -46,8 +50,8 @@ class SuspendingCollectEvents(
             formFillRequest = pass
             this.started = true
             outcome = cps(this) { scope.awaitEvent(pass!!) }
-            if (outcome === cb0.COROUTINE_SUSPENDED) {
-                return cb0.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // Reacts to every event of the first pointer of type 2; type 4 launches the handler, type 5 calls it directly
@@ -68,7 +72,7 @@ class SuspendingCollectEvents(
             formFillRequest = pass
             this.started = true
             outcome = cps(this) { scope.awaitEvent(pass!!) }
-        } while (outcome !== cb0.COROUTINE_SUSPENDED)
-        return cb0.COROUTINE_SUSPENDED
+        } while (outcome !== COROUTINE_SUSPENDED)
+        return COROUTINE_SUSPENDED
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 // One lambda class for four scroll actions, chosen by kind.
 class SuspendingGetPage(
     val repository: ap2,
     var page: Long,
-    completion: k80?,
+    completion: Continuation<Any?>?,
     val kind: Byte
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
     /**
@@ -17,7 +21,7 @@ class SuspendingGetPage(
      * Used for kind 0 only. page starts at 0 and is filled in from the n22 value right after
      * construction.
      */
-    constructor(repository: ap2, completion: k80?) : this(repository, 0L, completion, 0)
+    constructor(repository: ap2, completion: Continuation<Any?>?) : this(repository, 0L, completion, 0)
 
     /**
      * Every invocation runs on a fresh instance, so this object's started flag and page are never
@@ -29,23 +33,23 @@ class SuspendingGetPage(
         when (kind.toInt()) {
             0 -> {
                 val offset = (value as IdValue).packed
-                val lambda = SuspendingGetPage(repository, completion as k80)
+                val lambda = SuspendingGetPage(repository, completion as Continuation<Any?>)
                 lambda.page = offset
                 return lambda.q(unit)
             }
 
-            1 -> return (o(completion as k80, value as bb0) as SuspendingGetPage).q(unit)
+            1 -> return (o(completion as Continuation<Any?>, value as CoroutineScope) as SuspendingGetPage).q(unit)
 
-            2 -> return (o(completion as k80, value as bb0) as SuspendingGetPage).q(unit)
+            2 -> return (o(completion as Continuation<Any?>, value as CoroutineScope) as SuspendingGetPage).q(unit)
 
-            else -> return (o(completion as k80, value as bb0) as SuspendingGetPage).q(unit)
+            else -> return (o(completion as Continuation<Any?>, value as CoroutineScope) as SuspendingGetPage).q(unit)
         }
     }
 
     /**
      * Any kind other than 0, 1 or 2 yields a kind 3 instance.
      */
-    override fun o(completion: k80?, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> {
                 val lambda = SuspendingGetPage(repository, completion)
@@ -69,7 +73,7 @@ class SuspendingGetPage(
         var outcome = result
         var unit: Any? = Unit
         val node = repository
-        val suspended = cb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

@@ -2,6 +2,9 @@ package unnamed
 
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Three actions chosen by kind: 0 calls sendCode, 1 loads pages, 2 checks verified status. page
@@ -11,7 +14,7 @@ import java.util.concurrent.CancellationException
 class SuspendingRefreshPages(
     val repository: VerificationViewModel,
     var page: Int,
-    completion: k80?,
+    completion: Continuation<Any?>?,
     val kind: Byte
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var started = false
@@ -19,7 +22,7 @@ class SuspendingRefreshPages(
     /**
      * Builds a kind 0 instance with id 0. o sets the real id from the argument right after.
      */
-    constructor(repository: VerificationViewModel, completion: k80?) : this(repository, 0, completion, 0)
+    constructor(repository: VerificationViewModel, completion: Continuation<Any?>?) : this(repository, 0, completion, 0)
 
     override fun g(value: Any?, completion: Any?): Any? {
         val unit = Unit
@@ -27,16 +30,16 @@ class SuspendingRefreshPages(
             0 -> {
                 // Kind 0 accepts any Number and truncates it to Int.
                 val intValue = (value as Number).toInt()
-                return (o(completion as k80, intValue) as SuspendingRefreshPages).q(unit)
+                return (o(completion as Continuation<Any?>, intValue) as SuspendingRefreshPages).q(unit)
             }
 
-            1 -> return (o(completion as k80, value as bb0) as SuspendingRefreshPages).q(unit)
+            1 -> return (o(completion as Continuation<Any?>, value as CoroutineScope) as SuspendingRefreshPages).q(unit)
 
-            else -> return (o(completion as k80, value as bb0) as SuspendingRefreshPages).q(unit)
+            else -> return (o(completion as Continuation<Any?>, value as CoroutineScope) as SuspendingRefreshPages).q(unit)
         }
     }
 
-    override fun o(completion: k80?, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val viewModel = repository
         when (kind.toInt()) {
             0 -> {
@@ -52,7 +55,7 @@ class SuspendingRefreshPages(
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = cb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = repository
         val unit = Unit
         when (kind.toInt()) {

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 
 class SuspendingRunTransaction(
@@ -8,17 +12,17 @@ class SuspendingRunTransaction(
     val repository: ai3,
     val page: gn,
     val timeoutMillis: Long,
-    completion: k80?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var started = false
     var value: Any? = null
 
     override fun g(value: Any?, completion: Any?): Any? {
-        val scope = value as bb0
-        return (o(completion as k80, scope) as SuspendingRunTransaction).q(Unit)
+        val scope = value as CoroutineScope
+        return (o(completion as Continuation<Any?>, scope) as SuspendingRunTransaction).q(Unit)
     }
 
-    override fun o(completion: k80?, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val lambda = SuspendingRunTransaction(cache, repository, page, timeoutMillis, completion)
         lambda.value = value
         return lambda
@@ -32,7 +36,7 @@ class SuspendingRunTransaction(
         val cache = this.cache
         val requests = cache.z
         var cancellation: CancellationException? = null
-        val job: zc1?
+        val job: Job?
         if (started) {
             if (!started) {
                 c.q("call to 'resume' before 'invoke' with coroutine")
@@ -43,7 +47,7 @@ class SuspendingRunTransaction(
             ResultKt.throwOnFailure(result)
             // The job is read from the scope only on first entry. On resume it stays null and is
             // not used.
-            job = (value as bb0).f().job
+            job = (value as CoroutineScope).f().job
         }
         try {
             if (started) {
@@ -54,7 +58,7 @@ class SuspendingRunTransaction(
                 val animation = t70(repository, cache, page, timeoutMillis, job, null)
                 started = true
                 val outcome = scrollable.g(by1.Default, animation, this)
-                if (outcome === cb0.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }

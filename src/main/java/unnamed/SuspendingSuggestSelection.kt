@@ -3,14 +3,16 @@ package unnamed
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendingSuggestSelection(
     val startIndex: Long,
-    completion: k80?,
+    completion: Continuation<Any?>?,
     val config: va2,
     val text: CharSequence
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
-    var lock: jy1? = null
+    var lock: ItemsMutex? = null
     var savedConfig: va2? = null
     var offset: Long = 0L
     /**
@@ -22,10 +24,10 @@ class SuspendingSuggestSelection(
 
     override fun g(value: Any?, completion: Any?): Any? {
         val classifier = value as TextClassifier
-        return (o(completion as k80, classifier) as SuspendingSuggestSelection).q(Unit)
+        return (o(completion as Continuation<Any?>, classifier) as SuspendingSuggestSelection).q(Unit)
     }
 
-    override fun o(completion: k80?, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val lambda = SuspendingSuggestSelection(startIndex, completion, config, text)
         lambda.pendingValue = value
         return lambda
@@ -35,7 +37,7 @@ class SuspendingSuggestSelection(
         val state = this.state
         val range: Long
         val targetConfig: va2
-        val mutex: jy1
+        val mutex: ItemsMutex
         val classification: c83?
         if (state.toInt() == 0) {
             ResultKt.throwOnFailure(result)
@@ -54,7 +56,7 @@ class SuspendingSuggestSelection(
             }
             val suggested = classifier.suggestSelection(localeBuilder.build())
             range = y83.a(suggested.selectionStartIndex, suggested.selectionEndIndex)
-            val suspended = cb0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Without a classification from the suggestion, the config classifies the range itself
             if (sdk < 31 || suggested.textClassification == null) {
                 // The range is saved before suspending, so the state 2 resume returns the same

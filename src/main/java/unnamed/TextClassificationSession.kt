@@ -15,9 +15,10 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 
 open class TextClassificationSession(
-    private val scope: WorkContext,
+    private val scope: CoroutineContext,
     private val context: Context,
     private val settings: SettingsProvider,
     private val localeList: LocaleListSpec?

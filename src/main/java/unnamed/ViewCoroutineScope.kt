@@ -2,9 +2,10 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * A [bb0] tied to a [View] that takes its context from [delegate].
+ * A [CoroutineScope] tied to a [View] that takes its context from [delegate].
  *
  * @param view The [android.view.View] to track.
  * @param listener The [za3] passed along with the view.
@@ -13,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference
 class ViewCoroutineScope(
     val view: View,
     val listener: za3,
-    val delegate: bb0,
-) : bb0 {
+    val delegate: CoroutineScope,
+) : CoroutineScope {
     /**
      * Starts null and is shared with the session started by startSession.
      */

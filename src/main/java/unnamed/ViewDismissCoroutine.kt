@@ -3,6 +3,9 @@ package unnamed
 import android.os.Build
 import android.view.View
 import biz.evvera.account.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 
 /** Several small coroutine bodies in one class; [variant] selects the one that runs. */
@@ -27,13 +30,13 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
     @JvmField
     val captured: Any?
 
-    constructor(state: Any?, captured: Any?, completion: k80, variant: Byte) : super(2, completion) {
+    constructor(state: Any?, captured: Any?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.state = state
         this.captured = captured
     }
 
-    constructor(captured: Any?, completion: k80, variant: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.state = null
         this.captured = captured
@@ -47,11 +50,11 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
         val variant = this.variant
         val unit: Any = Unit
         return when (variant.toInt()) {
-            // Variant 7 passes the receiver uncast. Every other variant requires a bb0.
-            7 -> (o(completion as k80, receiver) as ViewDismissCoroutine).q(unit)
+            // Variant 7 passes the receiver uncast. Every other variant requires a CoroutineScope.
+            7 -> (o(completion as Continuation<Any?>, receiver) as ViewDismissCoroutine).q(unit)
             else -> {
-                val scope = receiver as bb0
-                (o(completion as k80, scope) as ViewDismissCoroutine).q(unit)
+                val scope = receiver as CoroutineScope
+                (o(completion as Continuation<Any?>, scope) as ViewDismissCoroutine).q(unit)
             }
         }
     }
@@ -59,7 +62,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
     /**
      * Any variant number above 7 produces variant 8.
      */
-    override fun o(completion: k80, value: Any?): k80 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val captured = this.captured
         return when (variant.toInt()) {
@@ -85,7 +88,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        val suspended: Any = cb0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val captured = this.captured
         val unit: Any = Unit
         when (variant.toInt()) {
@@ -99,7 +102,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = state as bb0
+                    val scope = state as CoroutineScope
                     val flow = owner.u.a()
                     val collector = ak0(owner, scope, 4)
                     // started is set before the call that may suspend, so the resume takes the

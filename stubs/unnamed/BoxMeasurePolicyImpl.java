@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class vs1 implements BoxMeasurePolicy, BoxLayoutPolicy, LayoutPolicy {
+public class BoxMeasurePolicyImpl implements BoxMeasurePolicy, BoxLayoutPolicy, LayoutPolicy {
     final Object alignment;
 
-    public vs1(Object alignment) { this.alignment = alignment; }
+    public BoxMeasurePolicyImpl(Object alignment) { this.alignment = alignment; }
 
     public View createView(Context context) { return new FrameLayout(context); }
 
