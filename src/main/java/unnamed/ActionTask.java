@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
@@ -373,7 +374,7 @@ public final class ActionTask implements Clock {
                 String fixedPhone = null;
                 // For 11 digits starting with 7 or 8, the first digit is replaced by +7, so
                 // "89123456789" becomes "+79123456789".
-                if (nationalNumber.length() == 11 && StringsKt.contains("78", StringsKt.first(nationalNumber))) {
+                if (nationalNumber.length() == 11 && StringsKt.contains("78", StringsKt.first(nationalNumber), false)) {
                     fixedPhone = ITU_CODE + StringsKt.drop(nationalNumber, 1);
                 }
                 // For 10 digits starting with 9, +7 is prefixed, so "9123456789" becomes

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Five composable bodies share this class. kind picks one in invoke, and first to fourth hold the

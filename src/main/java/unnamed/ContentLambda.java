@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * One functional object whose behaviour is chosen by kind. The casts of first and second in each
@@ -344,7 +345,7 @@ public final class ContentLambda implements ContentFunction {
                 if (composer10.shouldCompose(changed6 & 1, (changed6 & 17) != 16)) {
                     // The removal label shows only when the title is blank and a current name
                     // exists; otherwise the save label is shown.
-                    TextComposables.text(TextUtils.isBlank((String) titleState.getValue()) && currentName != null ? "Убрать название" : "Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposables.text(StringsKt.isBlank((String) titleState.getValue()) && currentName != null ? "Убрать название" : "Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     return UnitValue.instance;
                 }
                 composer10.skipGroup();

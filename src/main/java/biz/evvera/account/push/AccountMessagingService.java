@@ -50,7 +50,7 @@ import unnamed.RegisterTokenJob;
 import unnamed.RemoteMessage;
 import unnamed.StateFlowFactory;
 import unnamed.StringUtils;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class AccountMessagingService extends FirebaseMessagingService {
 
