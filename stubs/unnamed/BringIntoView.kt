@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bring-into-view scrolling as SuspendingRunTransaction uses it: ContentInViewNode (v70: z its waiting requests, C isAnimationRunning, A trackingFocusedChild, v its ScrollingLogic), UpdatableAnimationState (ai3; animations jump, so it holds nothing), BringIntoViewSpec (gn) and the scroll block (t70).
+// Stand-in for Compose foundation's bring-into-view scrolling as SuspendingRunTransaction uses it: ContentInViewNode (z its waiting requests, C isAnimationRunning, A trackingFocusedChild, v its ScrollingLogic), UpdatableAnimationState (animations jump, so it holds nothing), BringIntoViewSpec and the scroll block (BringIntoViewScrollBlock).
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -22,18 +22,18 @@ class BringIntoViewRequests {
     }
 }
 
-class v70(@JvmField val v: ip2) {
+class ContentInViewNode(@JvmField val v: ScrollingLogic) {
     @JvmField val z = BringIntoViewRequests()
     @JvmField var C = false
     @JvmField var A = false
 }
 
-class ai3
+class UpdatableAnimationState
 
-interface gn
+interface BringIntoViewSpec
 
 /** Scrolls by the packed Offset [delta]; a scroll that is not wholly consumed cancels [job], as the real animation does. */
-class t70(private val state: ai3, private val node: v70, private val spec: gn, private val delta: Long, private val job: Job?, completion: Continuation<Any?>?) :
+class BringIntoViewScrollBlock(private val state: UpdatableAnimationState, private val node: ContentInViewNode, private val spec: BringIntoViewSpec, private val delta: Long, private val job: Job?, completion: Continuation<Any?>?) :
     SuspendingBlock<ScrollDispatcher> {
     override suspend fun invoke(scope: ScrollDispatcher) {
         if (scope.scrollBy(delta) != delta) job?.cancel(CancellationException("Scroll animation cancelled because scroll was not consumed"))

@@ -1,9 +1,8 @@
-// Stand-in for androidx.datastore.core as DataStoreImpl's locked read uses it: the store (cd0: h reads the data, b is its InterProcessCoordinator) and ReadException (yg2); u62 is kotlin.Pair.
+// Stand-in for androidx.datastore.core as DataStoreImpl's locked read uses it: the store (DataStoreImpl: h reads the data, b is its InterProcessCoordinator) and ReadException.
 package unnamed
 
-typealias u62<A, B> = Pair<A, B>
 
-interface cd0 {
+interface DataStoreImpl {
     suspend fun h(hasWriteFileLock: Boolean): Any?
 
     fun b(): Coordinator
@@ -14,4 +13,4 @@ interface cd0 {
     }
 }
 
-class yg2(@JvmField val readException: Throwable, @JvmField val version: Int)
+class ReadException(@JvmField val readException: Throwable, @JvmField val version: Int)

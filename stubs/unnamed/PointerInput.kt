@@ -1,12 +1,7 @@
-// Stand-in for Compose pointer input as SelectionResolver, RetryContinuation and SuspendingCollectEvents use it: AwaitPointerEventScope (AnimationScope, b53), PointerEventPass (CallStage, kb2), PointerEvent (PointerEvents, jb2), PointerInputChange (Candidate, qb2, enteredAt its uptime, type its PointerType: 1 touch, 2 mouse). The view stand-in turns touches into clicks, so nothing implements the scope here.
+// Stand-in for Compose pointer input as SelectionResolver, RetryContinuation and SuspendingCollectEvents use it: AwaitPointerEventScope (AnimationScope), PointerEventPass (CallStage), PointerEvent (PointerEvents), PointerInputChange (Candidate, enteredAt its uptime, type its PointerType: 1 touch, 2 mouse). The view stand-in turns touches into clicks, so nothing implements the scope here.
 package unnamed
 
 import android.util.Size
-
-typealias b53 = AnimationScope
-typealias kb2 = CallStage
-typealias jb2 = PointerEvents
-typealias qb2 = Candidate
 
 enum class CallStage { Initial, Main, Final }
 

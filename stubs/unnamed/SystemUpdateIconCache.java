@@ -4,5 +4,5 @@ package unnamed;
 public final class SystemUpdateIconCache {
     public static VectorIcon g;
 
-    public static void y(i72 node) {}
+    public static void y(CoreSemanticsModifierNode node) {}
 }

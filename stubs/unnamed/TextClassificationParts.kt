@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-classification pieces: TextRange boxed (ob3, Selection; y83.a packs it), the API-31 request flag (c7), the classification result (ClassifyResult, c83), mutableStateOf (SnapshotStates), the platform locales (PlatformLocales), the session's settings and interface, its classifier task (ContextTask kind 3) and the session over packed ranges (va2).
+// Stand-in for Compose foundation's text-classification pieces: TextRange boxed (TextRange, Selection; TextRanges.a packs it), the API-31 request flag (TextClassificationApi31), the classification result (ClassifyResult), mutableStateOf (SnapshotStates), the platform locales (PlatformLocales), the session's settings and interface, its classifier task (ContextTask kind 3) and the session over packed ranges (PackedTextClassificationSession).
 package unnamed
 
 import android.content.Context
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-data class ob3(@JvmField val packed: Long) {
+data class TextRange(@JvmField val packed: Long) {
     val start get() = f(packed)
     val end get() = e(packed)
     val collapsed get() = start == end
@@ -20,18 +20,17 @@ data class ob3(@JvmField val packed: Long) {
         @JvmStatic fun e(range: Long) = range.toInt()
     }
 }
-typealias Selection = ob3
+typealias Selection = TextRange
 
-object y83 {
+object TextRanges {
     @JvmStatic fun a(start: Int, end: Int) = TextRangeKt.textRange(start, end)
 }
 
-object c7 {
+object TextClassificationApi31 {
     @JvmStatic fun w(builder: TextSelection.Request.Builder): TextSelection.Request.Builder = builder.setIncludeTextClassification(true)
 }
 
 class ClassifyResult(val text: CharSequence, val selection: Selection, val classification: TextClassification, val icons: List<Drawable?>)
-typealias c83 = ClassifyResult
 
 object SnapshotStates {
     @Suppress("UNCHECKED_CAST")
@@ -54,11 +53,11 @@ class ContextTask(private val session: TextClassificationSession, private val ta
 }
 
 /** The session as the classify coroutines call it, the selection packed in a Long: a classify, b buildResult, c defaultLocales, e the mutex, g the cached result. */
-class va2(scope: CoroutineContext, context: Context, settings: SettingsProvider, localeList: LocaleListSpec?) :
+class PackedTextClassificationSession(scope: CoroutineContext, context: Context, settings: SettingsProvider, localeList: LocaleListSpec?) :
     TextClassificationSession(scope, context, settings, localeList) {
-    fun a(text: CharSequence, range: Long, classifier: TextClassifier, completion: Continuation<Any?>): Any? = cps(completion) { classify(text, ob3(range), classifier) }
+    fun a(text: CharSequence, range: Long, classifier: TextClassifier, completion: Continuation<Any?>): Any? = cps(completion) { classify(text, TextRange(range), classifier) }
 
-    fun b(text: CharSequence, range: Long, classification: TextClassification) = buildResult(text, ob3(range), classification)
+    fun b(text: CharSequence, range: Long, classification: TextClassification) = buildResult(text, TextRange(range), classification)
 
     fun c() = defaultLocales()
 

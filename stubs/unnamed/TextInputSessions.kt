@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform text input (PlatformTextInputMethodRequest il1, TextInputService za3, SessionMutex.withSessionCancellingPrevious xl0, the session body g; g kind 26 is the mouse wheel's scroll body): fields here are EditTexts, so a session only holds its request until cancelled.
+// Stand-in for Compose's platform text input (PlatformTextInputMethodRequest, TextInputService, SessionMutex.withSessionCancellingPrevious as SessionCancellingPrevious, the session body SessionBody; its kind 26 is the mouse wheel's scroll body): fields here are EditTexts, so a session only holds its request until cancelled.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -10,12 +10,12 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface il1
+interface PlatformTextInputMethodRequest
 
-interface za3
+interface TextInputService
 
 /** Starts a session from [initializer], cancelling and awaiting the one [holder] kept, then runs [session] on it. */
-class xl0(
+class SessionCancellingPrevious(
     private val initializer: AutofillAction,
     private val holder: AtomicReference<Any?>,
     private val session: suspend (Any?) -> Any?,
@@ -33,7 +33,7 @@ class xl0(
 }
 
 /** Kind 3: the input session's body, which lasts until its scope is cancelled. Kind 26: the mouse wheel's user-input scroll, running [block] on the owner's scrolling logic. */
-class g(private val owner: Any?, private val block: Lambda2?, completion: Continuation<Any?>?, private val kind: Byte) : suspend (Any?) -> Any? {
+class SessionBody(private val owner: Any?, private val block: Lambda2?, completion: Continuation<Any?>?, private val kind: Byte) : suspend (Any?) -> Any? {
     constructor(owner: Any?, completion: Continuation<Any?>?, kind: Byte) : this(owner, null, completion, kind)
 
     override suspend fun invoke(session: Any?): Any? {

@@ -1,25 +1,25 @@
-// Stand-in for the Compose toggleable-semantics pieces AutofillToggleAction uses: ToggleableState (wc3), the semantics receiver (gs2) and its toggleableState setter (es2.n), a semantics-modifier node (xe3/i72: v merge flag, u properties block) and AndroidFillableData (k8, a the AutofillValue).
+// Stand-in for the Compose toggleable-semantics pieces AutofillToggleAction uses: ToggleableState, the semantics receiver (SemanticsPropertyReceiver) and its toggleableState setter (SemanticsPropertiesKt.n), a semantics-modifier node (SemanticsModifierNode/CoreSemanticsModifierNode: v merge flag, u properties block) and AndroidFillableData (a the AutofillValue).
 package unnamed
 
 import android.view.autofill.AutofillValue
 
-enum class wc3 { On, Off, Indeterminate }
+enum class ToggleableState { On, Off, Indeterminate }
 
-class gs2 {
-    @JvmField var toggleableState: wc3? = null
+class SemanticsPropertyReceiver {
+    @JvmField var toggleableState: ToggleableState? = null
 }
 
-object es2 {
+object SemanticsPropertiesKt {
     @JvmStatic
-    fun n(receiver: gs2, state: wc3) {
+    fun n(receiver: SemanticsPropertyReceiver, state: ToggleableState) {
         receiver.toggleableState = state
     }
 }
 
-interface xe3
+interface SemanticsModifierNode
 
-open class i72(@JvmField var u: Lambda1) : xe3 {
+open class CoreSemanticsModifierNode(@JvmField var u: Lambda1) : SemanticsModifierNode {
     @JvmField var v = false
 }
 
-class k8(@JvmField val a: AutofillValue)
+class AndroidFillableData(@JvmField val a: AutofillValue)

@@ -6,4 +6,3 @@ typealias VerificationState = AccountState
 typealias PriceCatalog = Session
 typealias CatalogItem = Contract
 typealias Page = ContractEntry
-typealias lt2 = NetworkException

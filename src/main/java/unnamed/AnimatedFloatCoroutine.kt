@@ -1,11 +1,11 @@
 package unnamed
 
 internal suspend fun animateFloat(
-    ticker: jc,
+    ticker: Animatable,
     amount: Float,
-    owner: x53,
+    owner: AnimationSpecHolder,
 ) {
     // The ticker receives the wrapped amount together with the owner's w value.
-    val targetValue = qk0(amount)
+    val targetValue = Dp(amount)
     ticker.a(targetValue, owner.w)
 }

@@ -4,9 +4,9 @@ import android.view.autofill.AutofillValue;
 
 public final class AutofillToggleAction implements Lambda1 {
    public final byte kind;
-   public final gs2 state;
+   public final SemanticsPropertyReceiver state;
 
-   public AutofillToggleAction(gs2 state, byte kind) {
+   public AutofillToggleAction(SemanticsPropertyReceiver state, byte kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -17,8 +17,8 @@ public final class AutofillToggleAction implements Lambda1 {
       // same.
       switch (this.kind) {
          case 0: {
-            xe3 receiver = (xe3)input;
-            i72 semantics = (i72)receiver;
+            SemanticsModifierNode receiver = (SemanticsModifierNode)input;
+            CoreSemanticsModifierNode semantics = (CoreSemanticsModifierNode)receiver;
             // Sets v and passes state to u.h before SystemUpdateIconCache.y runs. The semantics case always returns
             // false.
             semantics.v = true;
@@ -27,7 +27,7 @@ public final class AutofillToggleAction implements Lambda1 {
             return Boolean.FALSE;
          }
          case 1: {
-            AutofillValue autofillValue = ((k8)input).a;
+            AutofillValue autofillValue = ((AndroidFillableData)input).a;
             Boolean value = null;
             // Non-toggle values leave state unchanged, and the action returns false.
             if (autofillValue.isToggle()) {
@@ -36,14 +36,14 @@ public final class AutofillToggleAction implements Lambda1 {
 
             boolean applied = false;
             if (value != null) {
-               es2.n(this.state, value ? wc3.On : wc3.Off);
+               SemanticsPropertiesKt.n(this.state, value ? ToggleableState.On : ToggleableState.Off);
                applied = true;
             }
 
             return applied;
          }
          default: {
-            AutofillValue autofillValue = ((k8)input).a;
+            AutofillValue autofillValue = ((AndroidFillableData)input).a;
             Boolean value = null;
             if (autofillValue.isToggle()) {
                value = autofillValue.getToggleValue();
@@ -51,7 +51,7 @@ public final class AutofillToggleAction implements Lambda1 {
 
             boolean applied = false;
             if (value != null) {
-               es2.n(this.state, value ? wc3.On : wc3.Off);
+               SemanticsPropertiesKt.n(this.state, value ? ToggleableState.On : ToggleableState.Off);
                applied = true;
             }
 

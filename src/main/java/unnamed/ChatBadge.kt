@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /** The chat states of [source] as their unread counts (kind 13). */
-class uk2(private val source: Flow<ChatState>, private val kind: Int) : Flow<Int> {
+class UnreadCountFlow(private val source: Flow<ChatState>, private val kind: Int) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) = source.collect { collector.emit(it.unread) }
 }
 

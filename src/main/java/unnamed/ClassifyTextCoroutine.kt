@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
     var started: Boolean = false
     /**
-     * Holds the value given to g: a TextClassifier for variant 0, a gp2 for variant 1.
+     * Holds the value given to g: a TextClassifier for variant 0, a ScrollDispatcher for variant 1.
      */
     var classifier: Any? = null
     val variant: Byte
     /**
-     * `input` is the va2 source for variant 0 and the ip2 converter for variant 1. `text` is the
-     * char sequence for variant 0 and the ei2 for variant 1.
+     * `input` is the PackedTextClassificationSession source for variant 0 and the ScrollingLogic converter for variant 1. `text` is the
+     * char sequence for variant 0 and the FloatRef for variant 1.
      */
     val input: Any?
     val text: Any?
@@ -25,9 +25,9 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
 
     /**
      * The order of the parameters is what separates this constructor (variant 0) from the one
-     * taking an ip2 first (variant 1).
+     * taking an ScrollingLogic first (variant 1).
      */
-    constructor(position: Long, completion: Continuation<Any?>, source: va2, text: CharSequence) : super(2, completion) {
+    constructor(position: Long, completion: Continuation<Any?>, source: PackedTextClassificationSession, text: CharSequence) : super(2, completion) {
         variant = 0
         input = source
         this.text = text
@@ -43,7 +43,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
                 return (o(completion as Continuation<Any?>, textClassifier) as ClassifyTextCoroutine).q(unit)
             }
             else -> {
-                val receiver = value as gp2
+                val receiver = value as ScrollDispatcher
                 return (o(completion as Continuation<Any?>, receiver) as ClassifyTextCoroutine).q(unit)
             }
         }
@@ -55,7 +55,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
         val input = this.input
         when (variant.toInt()) {
             0 -> {
-                val source = input as va2
+                val source = input as PackedTextClassificationSession
                 val sequence = text as CharSequence
                 val coroutine = ClassifyTextCoroutine(position, completion, source, sequence)
                 // The per-call value is stored on the copy, so the same template instance can be
@@ -64,7 +64,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
                 return coroutine
             }
             else -> {
-                val coroutine = ClassifyTextCoroutine(input as ip2, position, text as ei2, completion)
+                val coroutine = ClassifyTextCoroutine(input as ScrollingLogic, position, text as FloatRef, completion)
                 coroutine.classifier = value
                 return coroutine
             }
@@ -90,7 +90,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val textClassifier = classifier as TextClassifier
-                    val source = input as va2
+                    val source = input as PackedTextClassificationSession
                     val sequence = text as CharSequence
                     started = true
                     // The result of `source.a` is discarded; the call returns Unit unless it
@@ -102,7 +102,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
                 return outcome
             }
             else -> {
-                val converter = input as ip2
+                val converter = input as ScrollingLogic
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
@@ -113,11 +113,11 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val receiver = classifier as gp2
+                    val receiver = classifier as ScrollDispatcher
                     // The animation's end value comes from converting `position` with `converter`;
                     // it starts at 0.
                     val target = converter.h(position)
-                    val ref = text as ei2
+                    val ref = text as FloatRef
                     // The block gets `ref`, `converter` and `receiver`, so each animation step can
                     // reach all three.
                     val block = RenameConfirmButton(ref, converter, receiver, 14)
@@ -131,7 +131,7 @@ class ClassifyTextCoroutine : SuspendLambdaAdapter, Lambda2 {
         }
     }
 
-    constructor(converter: ip2, position: Long, ref: ei2, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(converter: ScrollingLogic, position: Long, ref: FloatRef, completion: Continuation<Any?>) : super(2, completion) {
         variant = 1
         input = converter
         this.position = position

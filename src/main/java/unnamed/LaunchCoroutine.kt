@@ -57,9 +57,9 @@ class LaunchCoroutine(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val observed = store.stateFlow
-                    // Collects changes of `observed` wrapped by uk2 and distinctUntilChanged. Each change goes to
+                    // Collects changes of `observed` wrapped by UnreadCountFlow and distinctUntilChanged. Each change goes to
                     // an ObservedCollector bound to this store.
-                    val flow = uk2(observed, 13).distinctUntilChanged()
+                    val flow = UnreadCountFlow(observed, 13).distinctUntilChanged()
                     val collector = ObservedCollector(store, null)
                     started = true
                     if (FlowKt.collectLatest(flow, collector, this) === outcome) {

@@ -17,7 +17,7 @@ public final class RenameConfirmButton implements Function2 {
     private Function2 frame;
 
     /** Kind 14: a frame of ScrollingLogic's animated scroll; scrolls by the change since the last frame and counts what was consumed. */
-    public RenameConfirmButton(ei2 previous, ip2 logic, ScrollDispatcher scope, int kind) {
+    public RenameConfirmButton(FloatRef previous, ScrollingLogic logic, ScrollDispatcher scope, int kind) {
         this(null, null, null);
         frame = (value, velocity) -> {
             previous.g += logic.h(scope.scrollBy(logic.toOffset((Float) value - previous.g)));

@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend block that hands [sink] and the current scope to a handler run on [source]. */
 class RunUpdateCoroutine(
-    val source: ub2,
-    val sink: fd3,
+    val source: PointerInputScope,
+    val sink: TooltipState,
     completion: Continuation<Any?>,
     val variant: Byte,
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
@@ -68,7 +69,7 @@ class RunUpdateCoroutine(
                     val coroutineScope = scope as CoroutineScope
                     // The handler captures the caller's scope and `sink`, and the call receives it
                     // along with `source`.
-                    val handler = rk(coroutineScope, sink, null)
+                    val handler = LongPressTooltipBlock(coroutineScope, sink, null)
                     started = true
                     // Unit is returned when the call finishes without suspending, and also on
                     // resume.
@@ -92,9 +93,9 @@ class RunUpdateCoroutine(
                     val coroutineScope = scope as CoroutineScope
                     val handler = SuspendingCollectEvents(coroutineScope, sink, null)
                     started = true
-                    // Variant 1 requires `source` to be a c53. Any other ub2 throws
+                    // Variant 1 requires `source` to be a SuspendingPointerInputScope. Any other PointerInputScope throws
                     // ClassCastException here.
-                    if ((source as c53).T0(handler, this) === suspended) {
+                    if ((source as SuspendingPointerInputScope).T0(handler, this) === suspended) {
                         outcome = suspended
                     }
                 }

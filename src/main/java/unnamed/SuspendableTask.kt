@@ -4,12 +4,12 @@ import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SuspendableTask(
-    val host: ip2,
+    val host: ScrollingLogic,
     val scope: Lambda2,
-    var source: bi0,
+    var source: DensityScope,
 ) {
     var running: Boolean = false
-    val buffer: o91 = o91(8.toByte())
+    val buffer: BufferedChannel = BufferedChannel(8.toByte())
 
     /**
      * Runs [block] and keeps [running] set until it completes.
@@ -34,7 +34,7 @@ abstract class SuspendableTask(
         } else {
             ResultKt.throwOnFailure(result)
             running = true
-            val body = g(this, block, null, 26.toByte())
+            val body = SessionBody(this, block, null, 26.toByte())
             // The label is set to 1 before the block runs, so a later resume skips straight to the
             // end instead of starting the block again.
             continuation.l = 1
@@ -54,12 +54,12 @@ abstract class SuspendableTask(
     companion object {
         /** Calls `a()` on every entry of the event's list. */
         @JvmStatic
-        fun invokeAll(event: jb2) {
+        fun invokeAll(event: PointerEvents) {
             val changes = event.changes
             val size = changes.size
-            // An empty list does nothing. An entry that is not a qb2 throws ClassCastException.
+            // An empty list does nothing. An entry that is not a Candidate throws ClassCastException.
             for (i in 0 until size) {
-                (changes[i] as qb2).consume()
+                (changes[i] as Candidate).consume()
             }
         }
     }

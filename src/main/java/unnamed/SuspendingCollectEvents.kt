@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class SuspendingCollectEvents(
     val animationScope: CoroutineScope,
-    val formHandler: fd3,
+    val formHandler: TooltipState,
     completion: Continuation<Any?>?
 ) : RestrictedSuspendLambdaAdapter(2, completion), Lambda2 {
-    var formFillRequest: kb2? = null
+    var formFillRequest: CallStage? = null
     var started = false
     var shouldStartRequest: Any? = null
 
     override fun g(value: Any?, completion: Any?): Any? {
-        val scope = value as b53
+        val scope = value as AnimationScope
         (o(completion as Continuation<Any?>, scope) as SuspendingCollectEvents).q(Unit)
         // Always returns the suspended marker, whatever q returns. The loop in q never completes
         // normally.
@@ -30,22 +30,22 @@ class SuspendingCollectEvents(
     override fun q(result: Any?): Any? {
         var outcome = result
         val started = this.started
-        // pass is always kb2.Main. It and the scope are stored in fields before each suspending
+        // pass is always CallStage.Main. It and the scope are stored in fields before each suspending
         // read, so a resume restores them.
-        val pass: kb2?
-        val scope: b53
+        val pass: CallStage?
+        val scope: AnimationScope
         if (started) {
             if (!started) {
                 c.q("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             pass = formFillRequest
-            scope = shouldStartRequest as b53
+            scope = shouldStartRequest as AnimationScope
             ResultKt.throwOnFailure(outcome)
         } else {
             ResultKt.throwOnFailure(outcome)
-            scope = shouldStartRequest as b53
-            pass = kb2.Main
+            scope = shouldStartRequest as AnimationScope
+            pass = CallStage.Main
             shouldStartRequest = scope
             formFillRequest = pass
             this.started = true
@@ -56,13 +56,13 @@ class SuspendingCollectEvents(
         }
         // Reacts to every event of the first pointer of type 2; type 4 launches the handler, type 5 calls it directly
         do {
-            val event = outcome as jb2
+            val event = outcome as PointerEvents
             // Only the first pointer is inspected. Other pointers in the event are ignored.
-            if ((event.changes[0] as qb2).type == 2) {
+            if ((event.changes[0] as Candidate).type == 2) {
                 val type = event.type
                 val handler = formHandler
                 if (type == 4) {
-                    val show = ok(handler, null, 2)
+                    val show = ShowTooltipBlock(handler, null, 2)
                     zl.j0(animationScope, null, null, show, 3)
                 } else if (type == 5) {
                     handler.a()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // One lambda class for four scroll actions, chosen by kind.
 class SuspendingGetPage(
-    val repository: ap2,
+    val repository: ScrollableNode,
     var page: Long,
     completion: Continuation<Any?>?,
     val kind: Byte
@@ -21,7 +21,7 @@ class SuspendingGetPage(
      * Used for kind 0 only. page starts at 0 and is filled in from the n22 value right after
      * construction.
      */
-    constructor(repository: ap2, completion: Continuation<Any?>?) : this(repository, 0L, completion, 0)
+    constructor(repository: ScrollableNode, completion: Continuation<Any?>?) : this(repository, 0L, completion, 0)
 
     /**
      * Every invocation runs on a fresh instance, so this object's started flag and page are never
@@ -66,7 +66,7 @@ class SuspendingGetPage(
     }
 
     /**
-     * Kind 0 returns whatever vo2.b returns. Kinds 1 to 3 return unit on completion, or the
+     * Kind 0 returns whatever ScrollableSemantics.b returns. Kinds 1 to 3 return unit on completion, or the
      * suspended marker while waiting.
      */
     override fun q(result: Any?): Any? {
@@ -87,7 +87,7 @@ class SuspendingGetPage(
                     ResultKt.throwOnFailure(outcome)
                     val offset = page
                     started = true
-                    outcome = vo2.b(node.X, offset, this)
+                    outcome = ScrollableSemantics.b(node.X, offset, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -106,9 +106,9 @@ class SuspendingGetPage(
                 } else {
                     ResultKt.throwOnFailure(outcome)
                     val scrollable = node.X
-                    val block = zo2(page, null)
+                    val block = UserInputScrollBlock(page, null)
                     started = true
-                    if (scrollable.g(by1.UserInput, block, this) === suspended) {
+                    if (scrollable.g(ScrollPriority.UserInput, block, this) === suspended) {
                         unit = suspended
                     }
                 }

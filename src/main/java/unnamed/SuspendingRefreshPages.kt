@@ -110,7 +110,7 @@ class SuspendingRefreshPages(
                 } else {
                     ResultKt.throwOnFailure(result)
                 }
-                // lt2 failures end loading. Cancellation is rethrown. Any other exception is
+                // NetworkException failures end loading. Cancellation is rethrown. Any other exception is
                 // dropped and state is left as it was.
                 try {
                     val pages: Any?
@@ -151,7 +151,7 @@ class SuspendingRefreshPages(
                         // current request.
                         viewModel.handled = false
                     }
-                } catch (e: lt2) {
+                } catch (e: NetworkException) {
                     if (requestId == viewModel.requestId) {
                         viewModel.resetState()
                     }
@@ -262,7 +262,7 @@ class SuspendingRefreshPages(
                             }
                         } while (!state.compareAndSet(value, updated))
                     }
-                } catch (e: lt2) {
+                } catch (e: NetworkException) {
                     if (requestId == viewModel.requestId) {
                         viewModel.resetState()
                     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 
 class SuspendingRunTransaction(
-    val cache: v70,
-    val repository: ai3,
-    val page: gn,
+    val cache: ContentInViewNode,
+    val repository: UpdatableAnimationState,
+    val page: BringIntoViewSpec,
     val timeoutMillis: Long,
     completion: Continuation<Any?>?
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
@@ -55,9 +55,9 @@ class SuspendingRunTransaction(
             } else {
                 cache.C = true
                 val scrollable = cache.v
-                val animation = t70(repository, cache, page, timeoutMillis, job, null)
+                val animation = BringIntoViewScrollBlock(repository, cache, page, timeoutMillis, job, null)
                 started = true
-                val outcome = scrollable.g(by1.Default, animation, this)
+                val outcome = scrollable.g(ScrollPriority.Default, animation, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SuspendingSuggestSelection(
     val startIndex: Long,
     completion: Continuation<Any?>?,
-    val config: va2,
+    val config: PackedTextClassificationSession,
     val text: CharSequence
 ) : SuspendLambdaAdapter(2, completion), Lambda2 {
     var lock: ItemsMutex? = null
-    var savedConfig: va2? = null
+    var savedConfig: PackedTextClassificationSession? = null
     var offset: Long = 0L
     /**
      * 0 means before the first run, 1 means waiting on the mutex, 2 means waiting on config.a. Any
@@ -36,26 +36,26 @@ class SuspendingSuggestSelection(
     override fun q(result: Any?): Any? {
         val state = this.state
         val range: Long
-        val targetConfig: va2
+        val targetConfig: PackedTextClassificationSession
         val mutex: ItemsMutex
-        val classification: c83?
+        val classification: ClassifyResult?
         if (state.toInt() == 0) {
             ResultKt.throwOnFailure(result)
             val classifier = pendingValue as TextClassifier
             val selection = startIndex
             // Start and end both come from the single Long startIndex.
-            val start = ob3.f(selection)
-            val end = ob3.e(selection)
+            val start = TextRange.f(selection)
+            val end = TextRange.e(selection)
             val text = this.text
             val builder = TextSelection.Request.Builder(text, start, end)
             targetConfig = config
             val localeBuilder = builder.setDefaultLocales(targetConfig.c())
             val sdk = Build.VERSION.SDK_INT
             if (sdk >= 31) {
-                c7.w(localeBuilder)
+                TextClassificationApi31.w(localeBuilder)
             }
             val suggested = classifier.suggestSelection(localeBuilder.build())
-            range = y83.a(suggested.selectionStartIndex, suggested.selectionEndIndex)
+            range = TextRanges.a(suggested.selectionStartIndex, suggested.selectionEndIndex)
             val suspended = COROUTINE_SUSPENDED
             // Without a classification from the suggestion, the config classifies the range itself
             if (sdk < 31 || suggested.textClassification == null) {
@@ -66,7 +66,7 @@ class SuspendingSuggestSelection(
                 if (targetConfig.a(this.text, range, classifier, this) === suspended) {
                     return suspended
                 }
-                return ob3(range)
+                return TextRange(range)
             }
             val textClassification = suggested.textClassification!!
             classification = targetConfig.b(text, range, textClassification)
@@ -86,7 +86,7 @@ class SuspendingSuggestSelection(
                 if (state.toInt() == 2) {
                     range = offset
                     ResultKt.throwOnFailure(result)
-                    return ob3(range)
+                    return TextRange(range)
                 }
                 c.q("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -94,7 +94,7 @@ class SuspendingSuggestSelection(
             range = offset
             targetConfig = savedConfig!!
             mutex = lock!!
-            classification = pendingValue as c83?
+            classification = pendingValue as ClassifyResult?
             ResultKt.throwOnFailure(result)
         }
         // mutex.f(null) sits in finally, so it runs whether or not setValue throws.
@@ -103,8 +103,8 @@ class SuspendingSuggestSelection(
         } finally {
             mutex.f(null)
         }
-        // Every completed path returns the suggested range wrapped in ob3, never the
+        // Every completed path returns the suggested range wrapped in TextRange, never the
         // classification.
-        return ob3(range)
+        return TextRange(range)
     }
 }

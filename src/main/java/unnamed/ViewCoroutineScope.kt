@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * A [CoroutineScope] tied to a [View] that takes its context from [delegate].
  *
  * @param view The [android.view.View] to track.
- * @param listener The [za3] passed along with the view.
+ * @param listener The [TextInputService] passed along with the view.
  * @param delegate The underlying scope to delegate to.
  */
 class ViewCoroutineScope(
     val view: View,
-    val listener: za3,
+    val listener: TextInputService,
     val delegate: CoroutineScope,
 ) : CoroutineScope {
     /**
@@ -24,8 +24,8 @@ class ViewCoroutineScope(
     /**
      * Runs the session for [request]; it never returns normally.
      */
-    suspend fun startSession(request: il1): Nothing =
-        kotlinx.coroutines.coroutineScope(xl0(unnamed.f(request, this, 2), pendingJob, g(this, null, 3), null))
+    suspend fun startSession(request: PlatformTextInputMethodRequest): Nothing =
+        kotlinx.coroutines.coroutineScope(SessionCancellingPrevious(unnamed.f(request, this, 2), pendingJob, SessionBody(this, null, 3), null))
 
     /**
      * The context comes only from delegate. Neither view nor listener affects it.

@@ -6,6 +6,7 @@ import biz.evvera.account.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /** Several small coroutine bodies in one class; [variant] selects the one that runs. */
@@ -67,22 +68,22 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
         val captured = this.captured
         return when (variant.toInt()) {
             0 -> {
-                val coroutine = ViewDismissCoroutine(captured as ka, completion, 0)
+                val coroutine = ViewDismissCoroutine(captured as InteractionCollectingNode, completion, 0)
                 coroutine.state = value
                 coroutine
             }
-            1 -> ViewDismissCoroutine(state as hl0, captured as ap2, completion, 1)
-            2 -> ViewDismissCoroutine(state as jb1, captured as d72, completion, 2)
-            3 -> ViewDismissCoroutine(state as ny, captured as de, completion, 3)
-            4 -> ViewDismissCoroutine(state as zm, captured as hi2, completion, 4)
-            5 -> ViewDismissCoroutine(state as kw2, captured as l1, completion, 5)
-            6 -> ViewDismissCoroutine(state as ax, captured as rd, completion, 6)
+            1 -> ViewDismissCoroutine(state as DragStopped, captured as ScrollableNode, completion, 1)
+            2 -> ViewDismissCoroutine(state as InteractionSource, captured as MutableState, completion, 2)
+            3 -> ViewDismissCoroutine(state as CallbackTarget, captured as MutableStateFlow<Any?>, completion, 3)
+            4 -> ViewDismissCoroutine(state as ValueEmitter, captured as ValueHolder, completion, 4)
+            5 -> ViewDismissCoroutine(state as SnackbarData, captured as ComposeAccessibilityManager, completion, 5)
+            6 -> ViewDismissCoroutine(state as AnimatableHolder, captured as MotionSpec, completion, 6)
             7 -> {
-                val coroutine = ViewDismissCoroutine(captured as bu0, completion, 7)
+                val coroutine = ViewDismissCoroutine(captured as SuspendSink, completion, 7)
                 coroutine.state = value
                 coroutine
             }
-            else -> ViewDismissCoroutine(state as uh2, captured as View, completion, 8)
+            else -> ViewDismissCoroutine(state as Recomposer, captured as View, completion, 8)
         }
     }
 
@@ -93,7 +94,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
         val unit: Any = Unit
         when (variant.toInt()) {
             0 -> {
-                val owner = captured as ka
+                val owner = captured as InteractionCollectingNode
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -104,7 +105,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                     val scope = state as CoroutineScope
                     val flow = owner.u.a()
-                    val collector = ak0(owner, scope, 4)
+                    val collector = OpenInteractionsCollector(owner, scope, 4)
                     // started is set before the call that may suspend, so the resume takes the
                     // first branch instead of starting a second collection.
                     started = true
@@ -123,12 +124,12 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scroll = state as hl0
+                    val scroll = state as DragStopped
                     // The direction is -1 when scroll.b is true and 1 otherwise. It is then
                     // combined with scroll.a.
                     val direction = if (scroll.b) -1.0f else 1.0f
-                    val logic = (captured as ap2).X
-                    val offset = hk3.f(direction, scroll.a)
+                    val logic = (captured as ScrollableNode).X
+                    val offset = VelocityMath.f(direction, scroll.a)
                     started = true
                     if (logic.c(offset, false, this) === suspended) {
                         return suspended
@@ -145,8 +146,8 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val flow = (state as jb1).a()
-                    val collector = w8(captured as d72, 5)
+                    val flow = (state as InteractionSource).a()
+                    val collector = StateCollector(captured as MutableState, 5)
                     started = true
                     if (flow.i(collector, this) === suspended) {
                         return suspended
@@ -163,10 +164,10 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val target = state as ny
-                    val value = (captured as de).asStateFlow()
+                    val target = state as CallbackTarget
+                    val value = (captured as MutableStateFlow<Any?>).asStateFlow()
                     started = true
-                    (target as a6).a(value)
+                    (target as StateFlowCallback).a(value)
                     if (unit === suspended) {
                         return suspended
                     }
@@ -182,8 +183,8 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val target = state as zm
-                    val value = (captured as hi2).g as ai2
+                    val target = state as ValueEmitter
+                    val value = (captured as ValueHolder).g as HeldValue
                     started = true
                     if (target.a(value, this) === suspended) {
                         return suspended
@@ -192,7 +193,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                 return unit
             }
             5 -> {
-                val snackbar = state as kw2?
+                val snackbar = state as SnackbarData?
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -205,14 +206,14 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     if (snackbar == null) {
                         return unit
                     }
-                    val accessibility = captured as l1?
+                    val accessibility = captured as ComposeAccessibilityManager?
                     val durationMs: Long
                     // Without an accessibility wrapper, or below API 29, the wait is a fixed 4000
-                    // ms. On API 29 and later, me.b may return a different value.
+                    // ms. On API 29 and later, Api29Impl.b may return a different value.
                     if (accessibility != null) {
-                        val accessibilityManager = (accessibility as r5).a
+                        val accessibilityManager = (accessibility as AndroidAccessibilityManager).a
                         if (Build.VERSION.SDK_INT >= 29) {
-                            val timeout = me.b(accessibilityManager, 4000, 3)
+                            val timeout = Api29Impl.b(accessibilityManager, 4000, 3)
                             // Int.MAX_VALUE is widened to Long.MAX_VALUE rather than to 2147483647
                             // ms.
                             durationMs = if (timeout == Int.MAX_VALUE) Long.MAX_VALUE else timeout.toLong()
@@ -228,10 +229,10 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     }
                 }
                 // After the wait, the snackbar is dismissed only if its current state is still
-                // v02. Any other state is left as it is.
+                // NotCompleted. Any other state is left as it is.
                 val current = snackbar!!.b
-                if (current.t() is v02) {
-                    current.i(uw2.Dismissed)
+                if (current.t() is NotCompleted) {
+                    current.i(SnackbarResult.Dismissed)
                 }
                 return unit
             }
@@ -244,12 +245,12 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val animatable = (state as ax).c as jc
+                    val animatable = (state as AnimatableHolder).c as Animatable
                     // This animates towards 0 using the spec captured at creation.
                     val target = 0.0f
-                    val spec = captured as rd
+                    val spec = captured as MotionSpec
                     started = true
-                    if (jc.a(animatable, target, spec, this, 12) === suspended) {
+                    if (Animatable.a(animatable, target, spec, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -265,7 +266,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val receiver = captured as bu0
+                    val receiver = captured as SuspendSink
                     // state is cleared before the call so the instance does not keep the value
                     // while suspended.
                     state = null
@@ -277,7 +278,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                 return unit
             }
             else -> {
-                val recomposer = state as uh2
+                val recomposer = state as Recomposer
                 val view = captured as View
                 val resumed = started
                 if (resumed) {
@@ -290,7 +291,7 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                         // On failure, the composition context tag is removed only if it still
                         // points at this recomposer, so a later one stays in place. The error is
                         // then rethrown.
-                        if (do3.a(view) === recomposer) {
+                        if (WindowRecomposerKt.a(view) === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
@@ -299,20 +300,20 @@ class ViewDismissCoroutine : SuspendLambdaAdapter, Lambda2 {
                     ResultKt.throwOnFailure(result)
                     try {
                         started = true
-                        val outcome = SpacerHolder.N(recomposer.u, mc0(2, null, 1), this)
+                        val outcome = SpacerHolder.N(recomposer.u, RecomposerShutDownPredicate(2, null, 1), this)
                         // A non-suspended outcome is mapped to unit.
                         if ((if (outcome !== suspended) unit else outcome) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        if (do3.a(view) === recomposer) {
+                        if (WindowRecomposerKt.a(view) === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
                     }
                 }
                 // The view's composition context is cleared once this recomposer stops
-                if (do3.a(view) === recomposer) {
+                if (WindowRecomposerKt.a(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return unit

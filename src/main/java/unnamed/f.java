@@ -18,7 +18,7 @@ public final class f implements AutofillAction {
         this.request = null;
     }
 
-    public f(il1 request, ViewCoroutineScope scope, byte kind) {
+    public f(PlatformTextInputMethodRequest request, ViewCoroutineScope scope, byte kind) {
         this.vm = null;
         this.uiState = null;
         this.kind = kind;
