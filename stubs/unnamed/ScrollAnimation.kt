@@ -13,7 +13,7 @@ fun interface SuspendingBlock<T> {
     suspend operator fun invoke(scope: T)
 }
 
-class FlingScopeAdapter(private val previous: FloatRef, private val scope: AnimationScope, private val kind: Int) : (Float) -> Unit {
+class FlingScopeAdapter(private val previous: FloatRef, private val scope: AnimationScope, private val kind: Int) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
         previous.g += scope.scrollBy(value - previous.g)
     }
