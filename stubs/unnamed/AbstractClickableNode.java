@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class hy extends LayoutNode {
+public class AbstractClickableNode extends LayoutNode {
     public final MutableLongObjectMap K = new MutableLongObjectMap();
     public PressInteraction M;
     public List<PressInteraction> w;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class rf implements Output {
+public class Applier implements Output {
     final ArrayDeque<Object> path = new ArrayDeque<>();
 
-    public rf(Object root) { path.push(root); }
+    public Applier(Object root) { path.push(root); }
 
     public void d(Object node) { path.push(node); }
     public void up() { path.pop(); }

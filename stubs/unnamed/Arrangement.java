@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Arrangement {
-    public static final yf top = new yf(0f, true, null), start = top;
+    public static final SpacedAligned top = new SpacedAligned(0f, true, null), start = top;
 }

@@ -10,5 +10,5 @@ public abstract class BaseWriter implements Operation {
     }
 
     /** Operation.execute(arguments, applier, slots, remember manager, error context). */
-    public abstract void writeElements(yy args, rf target, Scope slots, Options remembered, PagedSource errors);
+    public abstract void writeElements(OpIterator args, Applier target, Scope slots, Options remembered, PagedSource errors);
 }

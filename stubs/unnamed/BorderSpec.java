@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class BorderSpec extends yf {
+public class BorderSpec extends SpacedAligned {
     public BorderSpec(float space, boolean rtlMirror, Function2 alignment) { super(space, rtlMirror, alignment); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its full name: the short-named scheme in effect (pz: primary, onSurfaceVariant, error) plus the other baseline roles (the dark ones for pz.DARK).
+// Stand-in for androidx.compose.material3.ColorScheme under its full name: the short-named scheme in effect (BaseColorScheme: primary, onSurfaceVariant, error) plus the other baseline roles (the dark ones for BaseColorScheme.DARK).
 package unnamed;
 
-public final class ColorScheme extends pz {
+public final class ColorScheme extends BaseColorScheme {
     public final long primary, onSurfaceVariant, error;
     public final long onSurface, outlineVariant, primaryContainer;
 
-    ColorScheme(pz scheme) {
+    ColorScheme(BaseColorScheme scheme) {
         super(scheme.a, scheme.s, scheme.w);
         primary = scheme.a;
         onSurfaceVariant = scheme.s;

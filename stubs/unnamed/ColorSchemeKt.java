@@ -1,6 +1,6 @@
 // Stand-in for material3 ColorSchemeKt.LocalColorScheme (short name).
 package unnamed;
 
-public final class rz {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(pz.BASELINE, (byte) 0);
+public final class ColorSchemeKt {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(BaseColorScheme.BASELINE, (byte) 0);
 }

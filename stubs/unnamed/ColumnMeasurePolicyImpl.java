@@ -17,7 +17,7 @@ public class ColumnMeasurePolicyImpl implements ColumnMeasurePolicy, ColumnPolic
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(Alignment.gravity(alignment, column.getGravity()));
-        yf.applyTo(arrangement, column);
+        SpacedAligned.applyTo(arrangement, column);
         return column;
     }
 }

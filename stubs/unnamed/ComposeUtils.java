@@ -20,7 +20,7 @@ public final class ComposeUtils extends IconComposables {
     public static void flowRow(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         FlowLayout flow = (FlowLayout) c.startView(-1740, FLOW, modifier);
-        flow.gap = Math.round((horizontal instanceof yf ? ((yf) horizontal).space : 0f) * flow.getResources().getDisplayMetrics().density);
+        flow.gap = Math.round((horizontal instanceof SpacedAligned ? ((SpacedAligned) horizontal).space : 0f) * flow.getResources().getDisplayMetrics().density);
         ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);
         c.endView();
     }

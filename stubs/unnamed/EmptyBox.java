@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class jm {
+public final class EmptyBox {
     static final Function1 BOX = c -> new View((Context) c);
 
     public static void a(Object modifier, Object composer, int changed) {

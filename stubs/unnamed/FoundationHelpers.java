@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FoundationHelpers {
-    public static final yf e = Arrangement.top;
+    public static final SpacedAligned e = Arrangement.top;
     /** The text field key mapping (KeyMapping.map is w). */
     public static final KeyMapping B = new KeyMapping();
 

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemCoroutine implements Function2<Object, Object, Object> {
-    final hy node;
+    final AbstractClickableNode node;
     final PressInteraction press;
 
-    public ItemCoroutine(hy node, PressInteraction press, Object continuation, byte kind) {
+    public ItemCoroutine(AbstractClickableNode node, PressInteraction press, Object continuation, byte kind) {
         this.node = node;
         this.press = press;
     }

@@ -23,7 +23,7 @@ public class LazyDslKt {
         ViewNode node = c.group.node;
         LinearLayout column = (LinearLayout) node.container();
         column.setGravity(Alignment.gravity(alignment, column.getGravity()));
-        yf.applyTo(arrangement, column);
+        SpacedAligned.applyTo(arrangement, column);
         if (contentPadding instanceof ContentPaddingSpec) {
             ContentPaddingSpec p = (ContentPaddingSpec) contentPadding;
             column.setPaddingRelative(node.px(p.start), node.px(p.top), node.px(p.end), node.px(p.bottom));

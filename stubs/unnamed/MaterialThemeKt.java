@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public final class MaterialThemeKt {
-    public static void a(pz colors, MotionScheme motion, ThemeShapes shapes, MaterialTypography typography, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void a(BaseColorScheme colors, MotionScheme motion, ThemeShapes shapes, MaterialTypography typography, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = (Composer) composer;
         ArrayList<Object> pairs = new ArrayList<>();
-        if (colors != null) { pairs.add(rz.a); pairs.add(colors); }
+        if (colors != null) { pairs.add(ColorSchemeKt.a); pairs.add(colors); }
         if (typography != null) { pairs.add(LocalTypography.a); pairs.add(typography); }
         c.startProviders(pairs.toArray());
         ComposableLambdaImpl.call(content, ScopeInstance.INSTANCE, c, 0);

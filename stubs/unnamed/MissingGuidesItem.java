@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder: kotlinx launch$default (j0) and, merged in with it, the guides list's item for a missing device group (o).
 package unnamed;
 
-public final class zl extends Coroutines {
+public final class MissingGuidesItem extends Coroutines {
     /** launch$default under this holder's name. */
     public static kotlinx.coroutines.Job j0(Object scope, Object context, Object start, Object block, int defaults) { return launch(scope, context, start, block, defaults); }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer (another name; yy is its implementation).
+// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer (another name; OpIterator is its implementation).
 package unnamed;
 
 public interface OperationArgs {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (another name; rf is its implementation).
+// Stand-in for androidx.compose.runtime.Applier (another name; Applier is its implementation).
 package unnamed;
 
 public interface Output {

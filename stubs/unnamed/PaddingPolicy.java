@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class PaddingPolicy extends yf {
+public class PaddingPolicy extends SpacedAligned {
     public PaddingPolicy(float space, boolean rtlMirror, Function2 alignment) { super(space, rtlMirror, alignment); }
 }

@@ -18,7 +18,7 @@ public class RowMeasurePolicyImpl implements RowMeasurePolicy, RowPolicy, Layout
         // RowKt.measurePolicy also names the column's policy: a horizontal (start, centerHorizontally) alignment marks it.
         if (alignment instanceof Alignment && (((Alignment) alignment).gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) == 0) row.setOrientation(LinearLayout.VERTICAL);
         row.setGravity(Alignment.gravity(alignment, row.getGravity()));
-        yf.applyTo(arrangement, row);
+        SpacedAligned.applyTo(arrangement, row);
         return row;
     }
 }

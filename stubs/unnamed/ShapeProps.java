@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ShapeProps extends yf {
+public class ShapeProps extends SpacedAligned {
     public ShapeProps(float space, boolean rtlMirror, Function2 alignment) { super(space, rtlMirror, alignment); }
 }

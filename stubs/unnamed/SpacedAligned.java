@@ -5,15 +5,15 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function2;
 
-public class yf implements VerticalArrangement {
+public class SpacedAligned implements VerticalArrangement {
     public final float space;
 
-    public yf(float space, boolean rtlMirror, Function2 alignment) { this.space = space; }
+    public SpacedAligned(float space, boolean rtlMirror, Function2 alignment) { this.space = space; }
 
     /** The gap becomes a transparent divider between the children. */
     static void applyTo(Object arrangement, LinearLayout layout) {
-        if (!(arrangement instanceof yf) || ((yf) arrangement).space <= 0) return;
-        int px = Math.round(((yf) arrangement).space * layout.getResources().getDisplayMetrics().density);
+        if (!(arrangement instanceof SpacedAligned) || ((SpacedAligned) arrangement).space <= 0) return;
+        int px = Math.round(((SpacedAligned) arrangement).space * layout.getResources().getDisplayMetrics().density);
         GradientDrawable gap = new GradientDrawable();
         gap.setSize(px, px);
         layout.setDividerDrawable(gap);

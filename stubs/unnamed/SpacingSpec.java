@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class SpacingSpec extends yf {
+public class SpacingSpec extends SpacedAligned {
     public SpacingSpec(float space, boolean rtlMirror, Function2 alignment) { super(space, rtlMirror, alignment); }
 }

@@ -12,7 +12,7 @@ public final class StateFactory {
     public static <T> TypedState<T> mutableState(T value) { return new TypedState<>(value); }
 
     /** MaterialTheme.colorScheme and MaterialTheme.typography, under the full names. */
-    public static ColorScheme colors(Composer composer) { return new ColorScheme((pz) composer.consume(rz.a)); }
+    public static ColorScheme colors(Composer composer) { return new ColorScheme((BaseColorScheme) composer.consume(ColorSchemeKt.a)); }
 
     public static Typography typography(Composer composer) { return new Typography((MaterialTypography) composer.consume(LocalTypography.a)); }
 

@@ -6,5 +6,5 @@ public abstract class VersionedBase extends BaseWriter {
 
     public abstract void write(OperationArgs args, Output applier, ContextHolder slots, Options remembered, PagedSource errors);
 
-    public void writeElements(yy args, rf target, Scope slots, Options remembered, PagedSource errors) { write(args, target, slots, remembered, errors); }
+    public void writeElements(OpIterator args, Applier target, Scope slots, Options remembered, PagedSource errors) { write(args, target, slots, remembered, errors); }
 }

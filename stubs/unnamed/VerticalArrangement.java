@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (another name; yf is its one implementation).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (another name; SpacedAligned is its one implementation).
 package unnamed;
 
 public interface VerticalArrangement {}

@@ -47,7 +47,7 @@ public final class ActionHandler extends BoundFunctionReference implements Lambd
             switch (this.kind) {
                 case 0:
                     boolean active = ((Boolean) obj).booleanValue();
-                    hy chatSession = (hy) this.h;
+                    AbstractClickableNode chatSession = (AbstractClickableNode) this.h;
                     MutableLongObjectMap objectSet = chatSession.K;
                     if (active) {
                         chatSession.b1();

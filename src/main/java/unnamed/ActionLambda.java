@@ -162,10 +162,10 @@ public final class ActionLambda implements Lambda3 {
                // size, and the path coordinates below are in those units.
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.fillType;
-               SolidColor fill = new SolidColor(kz.b);
+               SolidColor fill = new SolidColor(Colors.BLACK);
                PathBuilder path = new PathBuilder((byte)1);
                // Each group of path calls ends in path.a(). The groups are added together as one
-               // path list, filled with a single SolidColor built from kz.b.
+               // path list, filled with a single SolidColor built from Colors.BLACK.
                path.h(12.0F, 1.0F);
                path.f(3.0F, 5.0F);
                path.n(6.0F);
@@ -252,7 +252,7 @@ public final class ActionLambda implements Lambda3 {
                // 23.
                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                int fillType = VectorDefaults.fillType;
-               SolidColor fill = new SolidColor(kz.b);
+               SolidColor fill = new SolidColor(Colors.BLACK);
                PathBuilder path = new PathBuilder((byte)1);
                path.h(11.0F, 18.0F);
                path.e(2.0F);
@@ -322,7 +322,7 @@ public final class ActionLambda implements Lambda3 {
             Modifier rowModifier = scope.a(modifier, true);
             // The measure policy, key hash, locals and materialized modifier are all gathered
             // before the node starts, because the Updater.set calls below store them into it.
-            ColumnMeasurePolicyImpl measurePolicy = yz.a(FoundationHelpers.e, Alignment.START_ALIGN, composer, 0);
+            ColumnMeasurePolicyImpl measurePolicy = ColumnKt.columnMeasurePolicy(FoundationHelpers.e, Alignment.START_ALIGN, composer, 0);
             // keyHash is derived from composer.T at this moment, so the call must come before a0
             // changes composer state.
             int keyHash = Long.hashCode(composer.T);
@@ -437,16 +437,16 @@ public final class ActionLambda implements Lambda3 {
          scope.getClass();
          if(composer.O(1 & changed, (changed & 17) != 16)) {
             VectorIcon notificationsIcon = NotificationsIconHolder.x();
-            ProvidableCompositionLocal colorsLocal = rz.a;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
             // colorsLocal is read twice through composer.j: field a tints the 32-size icon and
             // field s colors the last text.
-            long iconColor = ((pz)composer.j(colorsLocal)).a;
+            long iconColor = ((BaseColorScheme)composer.j(colorsLocal)).a;
             // The final flag is 0 here, while other IconComposables.Icon calls pass 8 or 12. Here a non-zero
             // color is supplied as the fourth argument, where the others pass 0L.
             IconComposables.Icon(notificationsIcon, null, SizeKt.size(modifier, 32.0F), iconColor, composer, 432, 0);
             TextComposables.Text("Пока нет уведомлений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(LocalTypography.a)).g, composer, 6, 0, 131070);
             // Color s is passed in the third position, which is why the mask drops to 262138.
-            TextComposables.Text("Здесь появятся сообщения ПримерТелеком об авариях, работах на сети и балансе.", null, ((pz)composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComposables.Text("Здесь появятся сообщения ПримерТелеком об авариях, работах на сети и балансе.", null, ((BaseColorScheme)composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.R();
          }
@@ -533,7 +533,7 @@ public final class ActionLambda implements Lambda3 {
             if(icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                int fillType = VectorDefaults.fillType;
-               SolidColor fill = new SolidColor(kz.b);
+               SolidColor fill = new SolidColor(Colors.BLACK);
                PathBuilder path = new PathBuilder((byte)1);
                path.h(17.0F, 8.0F);
                path.g(-1.41F, 1.41F);
@@ -629,7 +629,7 @@ public final class ActionLambda implements Lambda3 {
    }
 
    /**
-    * Case 25 colors the label with field w from rz.a, which is how it differs from case 28; the
+    * Case 25 colors the label with field w from ColorSchemeKt.a, which is how it differs from case 28; the
     * two share the same text.
     */
    private final Object deleteAccountButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -638,8 +638,8 @@ public final class ActionLambda implements Lambda3 {
       int changed = ((Integer)changedArg).intValue();
       scope.getClass();
       if(composer.O(1 & changed, (changed & 17) != 16)) {
-         ProvidableCompositionLocal colorsLocal = rz.a;
-         TextComposables.Text("Удалить аккаунт", null, ((pz)composer.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+         TextComposables.Text("Удалить аккаунт", null, ((BaseColorScheme)composer.j(colorsLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
       } else {
          composer.R();
       }

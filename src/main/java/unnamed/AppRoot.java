@@ -77,7 +77,7 @@ public final class AppRoot {
         // The chosen appearance: the dark colours for the dark mode, the light ones for the light mode, the device's night
         // mode for the system one. Views are made in the matching Android theme (LocalContext), afresh when it changes.
         boolean dark = state.appearance == ThemeMode.DARK || state.appearance == ThemeMode.SYSTEM && (Boolean) new ScrimDetector((byte) 26).invoke(activity.getResources());
-        c.startProviders(ThemeLocals.LOCAL, dark ? ThemeValues.DARK : ThemeValues.LIGHT, rz.a, dark ? pz.DARK : pz.BASELINE,
+        c.startProviders(ThemeLocals.LOCAL, dark ? ThemeValues.DARK : ThemeValues.LIGHT, ColorSchemeKt.a, dark ? BaseColorScheme.DARK : BaseColorScheme.BASELINE,
                 AndroidCompositionLocals.LocalContext, dark ? new android.view.ContextThemeWrapper(activity, android.R.style.Theme_Material_NoActionBar) : activity);
         c.startReplaceGroup(dark ? -1448 : -1449);
         c.startView(-1450, ExternalAppKt.COLUMN, ModifierChain.background(ModifierChain.size(null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), (dark ? ThemeValues.DARK : ThemeValues.LIGHT).background));

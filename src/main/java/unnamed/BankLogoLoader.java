@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Bank logo loader of the payment sheet: the view model's cached download (suspends). */
-public final class ls implements BinaryFunction {
+public final class BankLogoLoader implements BinaryFunction {
     public final VerificationViewModel vm;
 
-    public ls(VerificationViewModel vm) {
+    public BankLogoLoader(VerificationViewModel vm) {
         this.vm = vm;
     }
 

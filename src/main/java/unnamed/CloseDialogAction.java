@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Closes the dialog kept in target (18: the state goes back to null). */
-public final class eb implements Clock {
+public final class CloseDialogAction implements Clock {
     public final MutableState target;
     public final byte kind;
 
-    public eb(Object target, byte kind) {
+    public CloseDialogAction(Object target, byte kind) {
         this.target = (MutableState) target;
         this.kind = kind;
     }

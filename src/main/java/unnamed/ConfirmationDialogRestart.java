@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the removal question (ConfirmationDialog). */
-public final class qr implements Function2 {
+public final class ConfirmationDialogRestart implements Function2 {
     final boolean busy;
     final String text;
     final Function0 onCancel, onConfirm;
     final int changed;
 
-    public qr(boolean busy, String text, Function0 onCancel, Function0 onConfirm, int changed) {
+    public ConfirmationDialogRestart(boolean busy, String text, Function0 onCancel, Function0 onConfirm, int changed) {
         this.busy = busy;
         this.text = text;
         this.onCancel = onCancel;

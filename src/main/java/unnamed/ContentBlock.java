@@ -306,7 +306,7 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                     if (notificationsIcon == null) {
                         IconBuilder iconBuilder = new IconBuilder("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = DefaultTint.tint;
-                        long defaultColor = kz.b;
+                        long defaultColor = Colors.BLACK;
                         SolidColor brush = new SolidColor(defaultColor);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.h(12.0F, 22.0F);
@@ -517,7 +517,7 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                 if (!composer5.O(i8 & 1, (i8 & 0x11) != 16)) {
                     composer5.R();
                 } else {
-                    bl centerAlignment = Alignment.CENTER_V;
+                    Alignment centerAlignment = Alignment.CENTER_V;
                     RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(new PaddingPolicy(8.0F, true, new InsetsHolder((byte) 2)), centerAlignment, composer5, 54);
                     int hashCode = Long.hashCode(composer5.T);
                     PersistentCompositionLocalMap tail3 = composer5.l();
@@ -629,10 +629,10 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                     for (Object obj4 : items) {
                         int index = i15 + 1;
                         // i15 turns negative only after the counter passes Integer.MAX_VALUE. In
-                        // that case ez.E() runs, and if it returns, throw null raises
+                        // that case kotlin.collections.CollectionsKt.throwIndexOverflow() runs, and if it returns, throw null raises
                         // NullPointerException.
                         if (i15 < 0) {
-                            ez.E();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String serviceKey = (String) obj4;
@@ -667,7 +667,7 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                                 if (icon == null) {
                                     IconBuilder iconBuilder = new IconBuilder("Outlined.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int i17 = DefaultTint.tint;
-                                    long defaultColor = kz.b;
+                                    long defaultColor = Colors.BLACK;
                                     SolidColor brush = new SolidColor(defaultColor);
                                     PathBuilder path = new PathBuilder((byte) 1);
                                     path.h(20.0F, 18.0F);

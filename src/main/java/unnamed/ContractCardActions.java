@@ -21,7 +21,7 @@ public final class ContractCardActions implements Clock {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            HomeActionsKt.removeContract(vm, contract.id, new eb(target, (byte) 18));
+            HomeActionsKt.removeContract(vm, contract.id, new CloseDialogAction(target, (byte) 18));
         } else {
             vm.clearRequestState();
             target.setValue(contract);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** 18: title of the contract dialog: adding a new one, or confirming the given one. */
-public final class r implements Function2 {
+public final class ContractDialogTitle implements Function2 {
     public final ActionPayload payload;
     public final byte kind;
 
-    public r(ActionPayload payload, byte kind) {
+    public ContractDialogTitle(ActionPayload payload, byte kind) {
         this.payload = payload;
         this.kind = kind;
     }

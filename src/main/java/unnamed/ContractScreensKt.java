@@ -509,7 +509,7 @@ public abstract class ContractScreensKt {
                     | (stateDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(uiState));
             Object stateEffect = composer.rememberedValue();
             if (refreshChanged || stateEffect == sentinelValue) {
-                stateEffect = new f(contactsInput, uiState, (byte) 26);
+                stateEffect = new OnStartActions(contactsInput, uiState, (byte) 26);
                 composer.updateRememberedValue(stateEffect);
             }
             ComposeHelpers.runEffect((AutofillAction) stateEffect, composer, 0);
@@ -675,7 +675,7 @@ public abstract class ContractScreensKt {
                 boolean statusChanged = inputDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(contactsInput);
                 Object statusAction = composer.rememberedValue();
                 if (statusChanged || statusAction == sentinelValue) {
-                    statusAction = new ls(contactsInput);
+                    statusAction = new BankLogoLoader(contactsInput);
                     composer.updateRememberedValue(statusAction);
                 }
                 Function2 onStatus = (Function2) statusAction;
@@ -777,7 +777,7 @@ public abstract class ContractScreensKt {
                 // a remembered state that never changes identity.
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == sentinelValue) {
-                    dismissAction = new eb(switchTarget, (byte) 18);
+                    dismissAction = new CloseDialogAction(switchTarget, (byte) 18);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -843,7 +843,7 @@ public abstract class ContractScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // onClick's slot bits shifted right by 3 become the dialog's first slot; the constant
             // part marks the remaining lambda and content slots as static.
-            StringUtils.alertDialog(onClick, ComposableLambdas.lambda(-2027451112, new jr(onClick, (byte) 9), composer), null, null,
+            StringUtils.alertDialog(onClick, ComposableLambdas.lambda(-2027451112, new DialogDismissButtons(onClick, (byte) 9), composer), null, null,
                     StaticContent.noticeIcon, StaticContent.noticeTitle,
                     ComposableLambdas.lambda(1629570035, new ContractDialogText(label, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, dirty >> 3 & 0xe | 0x1b6030, 16268);
@@ -959,7 +959,7 @@ public abstract class ContractScreensKt {
                     ComposableLambdas.lambda(524314296,
                     new ContractEditSaveButton(onSave, saveEnabled, busy, identifierEditText, word, target, fullName), composer), null,
                     ComposableLambdas.lambda(593962170, new ContractDialogButtons((byte) 3, onCancel, busy), composer), null,
-                    ComposableLambdas.lambda(663610044, new r(contractPayload, (byte) 18), composer),
+                    ComposableLambdas.lambda(663610044, new ContractDialogTitle(contractPayload, (byte) 18), composer),
                     ComposableLambdas.lambda(698433981,
                     new ContractEditBody(businessOrg, contractPayload, busy, familyNameCodec, address, fullName, word, identifierEditText),
                     composer),
@@ -994,7 +994,7 @@ public abstract class ContractScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qr(busy, text, onCancel, onConfirm, changed);
+            scope.block = new ConfirmationDialogRestart(busy, text, onCancel, onConfirm, changed);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class ContractScreensKt {
             }
             MutableState field = (MutableState) rememberedValue;
             StringUtils.alertDialog(onDismiss, ComposableLambdas.lambda(-621875310, new RenameConfirmButton(onSave, field, initialName), composer),
-                    null, ComposableLambdas.lambda(2025729044, new jr(onDismiss, (byte) 8), composer), null,
+                    null, ComposableLambdas.lambda(2025729044, new DialogDismissButtons(onDismiss, (byte) 8), composer), null,
                     StaticContent.renameTitle, ComposableLambdas.lambda(-445315369, new RenameDialogBody(onSave, field, (byte) 0), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -1024,7 +1024,7 @@ public abstract class ContractScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new lr(initialName, onDismiss, onSave, changed, (byte) 1);
+            scope.block = new RenameDialogRestart(initialName, onDismiss, onSave, changed, (byte) 1);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class ContractScreensKt {
             // onCancel's slot shifted right by 9 fills the dialog's first slot. The confirm lambda
             // sees only the validated amount, while the body also gets the raw state, the
             // suggestion, the error and the theme.
-            StringUtils.alertDialog(onCancel, ComposableLambdas.lambda(-1619293074, new ir(validAmount, onSave, busy), composer),
+            StringUtils.alertDialog(onCancel, ComposableLambdas.lambda(-1619293074, new TopUpConfirmButton(validAmount, onSave, busy), composer),
                     null, ComposableLambdas.lambda(-1549645200, new ContractDialogButtons((byte) 2, onCancel, busy), composer), null,
                     StaticContent.amountTitle,
                     ComposableLambdas.lambda(-1445173389, new TopUpDialogBody(busy, validAmount, onSave, error, themeValues, value, suggested),

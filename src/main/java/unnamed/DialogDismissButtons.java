@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Dialog buttons: 9 closes the credited-payment notice ("Хорошо"), 8 cancels renaming ("Отмена"). */
-public final class jr implements Function2 {
+public final class DialogDismissButtons implements Function2 {
     public final Function0 callback;
     public final byte kind;
 
-    public jr(Function0 callback, byte kind) {
+    public DialogDismissButtons(Function0 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

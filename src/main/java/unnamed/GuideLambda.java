@@ -84,7 +84,7 @@ public final class GuideLambda implements Lambda2 {
                ModifierCompanion base = ModifierCompanion.DEFAULT;
                ComposeModifier padded = KeyBindings.padded(base, 0.0F, 8.0F, 1);
                BorderSpec rowSpacing = new BorderSpec(14.0F, true, new InsetsHolder((byte) 2));
-               bl alignment = Alignment.TOP_ALIGN;
+               Alignment alignment = Alignment.TOP_ALIGN;
                RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignment, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap rowLocals = composer.getCompositionContext();
@@ -114,7 +114,7 @@ public final class GuideLambda implements Lambda2 {
                // When flag is set the survey icon is used regardless of entry.type.
                MessageViews.TypeIcon(MessageViews.iconForType(this.flag ? "survey" : entry.type), composer, 0);
                SpacerSpec columnWeight = new SpacerSpec(1.0F, true);
-               ColumnMeasurePolicyImpl columnPolicy = yz.a(new BorderSpec(4.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
+               ColumnMeasurePolicyImpl columnPolicy = ColumnKt.columnMeasurePolicy(new BorderSpec(4.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap columnLocals = composer.getCompositionContext();
                ComposeModifier columnModifier = AutoMirroredIconsKt.materialize(composer, columnWeight);
@@ -178,7 +178,7 @@ public final class GuideLambda implements Lambda2 {
                // Unread entries get an 8-unit dot after the text column.
                if (!entry.read) {
                   composer.startReplaceableGroup(-1669994004);
-                  jm.a(MaterialHelpers.A(SizeKt.size(KeyBindings.inset(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), ((ThemeValues) composer.consume(ThemeLocals.THEME)).dividerColor, CornerShape.CIRCLE), composer, 0);
+                  EmptyBox.a(MaterialHelpers.A(SizeKt.size(KeyBindings.inset(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), ((ThemeValues) composer.consume(ThemeLocals.THEME)).dividerColor, CornerShape.CIRCLE), composer, 0);
                } else {
                   composer.startReplaceableGroup(-230107587);
                }

@@ -58,7 +58,7 @@ public final class HomeParts {
 
     /** The theme's error colour. */
     public static long error(Composer c) {
-        return ((pz) c.consume(rz.a)).w;
+        return ((BaseColorScheme) c.consume(ColorSchemeKt.a)).w;
     }
 
     /** Opens a vertical column node; close it with endView. */

@@ -100,7 +100,7 @@ public final class ImageLoadCoroutine extends SuspendLambdaAdapter implements Fu
                                     size = null;
                                 }
                             } catch (Throwable th) {
-                                // On failure zl.Q receives the cursor and the cause before
+                                // On failure MissingGuidesItem.Q receives the cursor and the cause before
                                 // rethrow. On success close() runs directly.
                                 CloseableKt.closeFinally(cursor, th);
                                 throw th;

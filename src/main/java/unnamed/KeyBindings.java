@@ -74,7 +74,7 @@ public class KeyBindings {
     }
 
     /** Arrangement.Top, as the notifications prompt's row passes it. */
-    public static final yf Top = Arrangement.top, START = Arrangement.start;
+    public static final SpacedAligned Top = Arrangement.top, START = Arrangement.start;
 
     // The home screen: its colour helpers, the status row's spacing, the cached check mark and the bell's semantics.
     public static final SpacedArrangement rowArrangement = new SpacedArrangement(8f, true, new InsetsHolder((byte) 2));
@@ -109,7 +109,7 @@ public class KeyBindings {
     public static void bind(Object onDismiss, Object properties, Object content, Object composer, int changed) { DialogHost.dialog(onDismiss, properties, content, composer, changed); }
 
     // The appearance rows and the chat screen: a row's start arrangement, the content kept inside the scaffold's padding.
-    public static final yf arrangement = Arrangement.start;
+    public static final SpacedAligned arrangement = Arrangement.start;
 
     public static ModifierChain withScope(Object modifier, Object padding) {
         ContentPaddingSpec p = (ContentPaddingSpec) padding;

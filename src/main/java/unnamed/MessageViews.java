@@ -146,7 +146,7 @@ public abstract class MessageViews {
                 MiscUtilsKt.emitStateChange(setModifier, $composer, rowMod);
                 TypeIcon(badge, $composer, 0);
 
-                ColumnPolicy columnPolicy = yz.a(
+                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                         KeyBindings.top, Alignment.START_ALIGN, $composer, 0);
                 int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalMap ctx3 = $composer.currentLocals();

@@ -46,8 +46,8 @@ public final class NoticeUpdateContent implements Lambda2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier padded = FoundationHelpers.N(companion, 16.0F, 8.0F, 4.0F, 8.0F);
-                    bl verticalAlignment = Alignment.CENTER_V;
-                    RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(new yf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 54);
+                    Alignment verticalAlignment = Alignment.CENTER_V;
+                    RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new InsetsHolder((byte) 2)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = ComposeFlagsHolder.E(composer, padded);
@@ -74,7 +74,7 @@ public final class NoticeUpdateContent implements Lambda2 {
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(kz.b);
+                        SolidColor solidColor = new SolidColor(Colors.BLACK);
                         // Path coordinates are in the 24 by 24 viewport declared on the builder
                         // above.
                         PathBuilder path = new PathBuilder((byte) 1);

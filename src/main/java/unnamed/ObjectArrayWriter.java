@@ -4,7 +4,7 @@ public final class ObjectArrayWriter extends BaseWriter {
    public static final ObjectArrayWriter DEFAULT = new ObjectArrayWriter(0, 1, 1);
 
    @Override
-   public final void writeElements(yy args, rf target, Scope scope, Options marker, PagedSource source) {
+   public final void writeElements(OpIterator args, Applier target, Scope scope, Options marker, PagedSource source) {
       Object[] elements = (Object[]) args.d(0);
       int index = 0;
 

@@ -5,20 +5,20 @@ package unnamed;
  * view model checks the balance again (and, after 15 minutes, marks the payment as not seen).
  * 2: a text input session's initializer: the session holds the request it serves.
  */
-public final class f implements AutofillAction {
+public final class OnStartActions implements AutofillAction {
     public final VerificationViewModel vm;
     public final AccountState uiState;
     public final byte kind;
     public final Object request;
 
-    public f(VerificationViewModel vm, AccountState uiState, byte kind) {
+    public OnStartActions(VerificationViewModel vm, AccountState uiState, byte kind) {
         this.vm = vm;
         this.uiState = uiState;
         this.kind = kind;
         this.request = null;
     }
 
-    public f(PlatformTextInputMethodRequest request, ViewCoroutineScope scope, byte kind) {
+    public OnStartActions(PlatformTextInputMethodRequest request, ViewCoroutineScope scope, byte kind) {
         this.vm = null;
         this.uiState = null;
         this.kind = kind;

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** 1: restart block of the rename dialog (EditableField). */
-public final class lr implements Function2 {
+public final class RenameDialogRestart implements Function2 {
     final String initialName;
     final Function0 onDismiss;
     final AutofillAction onSave;
     final int changed;
     final byte kind;
 
-    public lr(String initialName, Function0 onDismiss, AutofillAction onSave, int changed, byte kind) {
+    public RenameDialogRestart(String initialName, Function0 onDismiss, AutofillAction onSave, int changed, byte kind) {
         this.initialName = initialName;
         this.onDismiss = onDismiss;
         this.onSave = onSave;

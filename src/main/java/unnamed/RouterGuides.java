@@ -138,7 +138,7 @@ public abstract class RouterGuides {
             }
 
             Holder image = PhoneIconKt.loadState(null, key, (Lambda2) loader, composer);
-            ColumnMeasurePolicyImpl columnPolicy = yz.a(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.columnMeasurePolicy(new BorderSpec(8.0F, true, new InsetsHolder((byte) 2)), Alignment.START_ALIGN, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCompositionContext();
             ComposeModifier materialized = AutoMirroredIconsKt.materialize(composer, modifier);
@@ -262,10 +262,10 @@ public abstract class RouterGuides {
             composer.startReplaceableGroup(-997670805);
             // Every id in these sections must exist as a key in deviceGroups.
             KeyValue[] sections = new KeyValue[3];
-            sections[0] = new KeyValue("\u0420\u043e\u0443\u0442\u0435\u0440", ez.w(new String[]{"mercusys", "tplink", "xiaomi"}));
-            sections[1] = new KeyValue("\u0422\u0435\u043b\u0435\u0432\u0438\u0434\u0435\u043d\u0438\u0435", ez.w(new String[]{"iptv-pc", "iptv-tv"}));
-            sections[2] = new KeyValue("\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0431\u0435\u0437 \u0440\u043e\u0443\u0442\u0435\u0440\u0430", ez.w(new String[]{"pppoe", "macos", "linux"}));
-            for (KeyValue section : (List<KeyValue>) ez.w(sections)) {
+            sections[0] = new KeyValue("\u0420\u043e\u0443\u0442\u0435\u0440", kotlin.collections.CollectionsKt.listOf(new String[]{"mercusys", "tplink", "xiaomi"}));
+            sections[1] = new KeyValue("\u0422\u0435\u043b\u0435\u0432\u0438\u0434\u0435\u043d\u0438\u0435", kotlin.collections.CollectionsKt.listOf(new String[]{"iptv-pc", "iptv-tv"}));
+            sections[2] = new KeyValue("\u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0431\u0435\u0437 \u0440\u043e\u0443\u0442\u0435\u0440\u0430", kotlin.collections.CollectionsKt.listOf(new String[]{"pppoe", "macos", "linux"}));
+            for (KeyValue section : (List<KeyValue>) kotlin.collections.CollectionsKt.listOf(sections)) {
                 String title = (String) section.key;
                 List keys = (List) section.value;
                 ExternalAppKt.section(null, ScopeProvider.rememberLambda(228883133, new ContentBlock(title, keys, onOpen, (byte) 8), composer), composer, 48);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Variant 0 casts the five captured objects to pz, MotionScheme, ThemeShapes, MaterialTypography and ComposableLambdaImpl for MaterialThemeKt.a. The default
+ * Variant 0 casts the five captured objects to BaseColorScheme, MotionScheme, ThemeShapes, MaterialTypography and ComposableLambdaImpl for MaterialThemeKt.a. The default
  * passes ScreenContentArg1, ScreenContentArg2, two untyped values and ScreenContentArg5 to VerifiedUserIconCache.a.
  */
 public final class ScreenContentLambda implements Lambda2 {
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Lambda2 {
         Object obj = this.$sessionState;
         switch (by2) {
             case 0: {
-                pz themeValues = (pz) obj;
+                BaseColorScheme themeValues = (BaseColorScheme) obj;
                 MotionScheme themePalette = (MotionScheme) object3;
                 ThemeShapes themeShapes = (ThemeShapes) this.$viewModel;
                 MaterialTypography appStrings = (MaterialTypography) this.$screenHeightPx;

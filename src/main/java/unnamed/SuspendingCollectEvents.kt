@@ -36,7 +36,7 @@ class SuspendingCollectEvents(
         val scope: AnimationScope
         if (started) {
             if (!started) {
-                c.q("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             pass = formFillRequest
@@ -63,7 +63,7 @@ class SuspendingCollectEvents(
                 val handler = formHandler
                 if (type == 4) {
                     val show = ShowTooltipBlock(handler, null, 2)
-                    zl.j0(animationScope, null, null, show, 3)
+                    MissingGuidesItem.j0(animationScope, null, null, show, 3)
                 } else if (type == 5) {
                     handler.a()
                 }

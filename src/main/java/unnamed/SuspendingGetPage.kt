@@ -80,7 +80,7 @@ class SuspendingGetPage(
                     if (started) {
                         ResultKt.throwOnFailure(outcome)
                     } else {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -100,7 +100,7 @@ class SuspendingGetPage(
                     if (started) {
                         ResultKt.throwOnFailure(outcome)
                     } else {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -120,7 +120,7 @@ class SuspendingGetPage(
                     if (started) {
                         ResultKt.throwOnFailure(outcome)
                     } else {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -142,7 +142,7 @@ class SuspendingGetPage(
                     if (started) {
                         ResultKt.throwOnFailure(outcome)
                     } else {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {

@@ -65,7 +65,7 @@ class SuspendingRefreshPages(
                 val requestId = page
                 if (started) {
                     if (!started) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // If the resumed call failed, loading still finishes for the current request
@@ -104,7 +104,7 @@ class SuspendingRefreshPages(
                 val requestId = page
                 if (started) {
                     if (!started) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -169,7 +169,7 @@ class SuspendingRefreshPages(
                 val state = viewModel.stateFlow
                 if (started) {
                     if (!started) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

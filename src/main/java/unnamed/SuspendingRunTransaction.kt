@@ -39,7 +39,7 @@ class SuspendingRunTransaction(
         val job: Job?
         if (started) {
             if (!started) {
-                c.q("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             job = null

@@ -88,7 +88,7 @@ class SuspendingSuggestSelection(
                     ResultKt.throwOnFailure(result)
                     return TextRange(range)
                 }
-                c.q("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             range = offset

@@ -71,7 +71,7 @@ public final class SwitchLambda implements Lambda1 {
                 // A null group adds a single fixed item. Otherwise the order is a header, then one
                 // entry per group item, then a footer.
                 if (group == null) {
-                    ListBuilder.addItem(builder, null, zl.o, 3);
+                    ListBuilder.addItem(builder, null, MissingGuidesItem.o, 3);
                 } else {
                     CapturedContentLambda header = new CapturedContentLambda(group, (byte) 9);
                     ListBuilder.addItem(builder, null, new TextStyleSpec(-2017675414, true, header), 3);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Confirm button of the top-up dialog: pays the valid amount; without one (or while busy) it is off. */
-public final class ir implements Function2 {
+public final class TopUpConfirmButton implements Function2 {
     public final String validAmount;
     public final AutofillAction onSave;
     public final boolean busy;
 
-    public ir(String validAmount, AutofillAction onSave, boolean busy) {
+    public TopUpConfirmButton(String validAmount, AutofillAction onSave, boolean busy) {
         this.validAmount = validAmount;
         this.onSave = onSave;
         this.busy = busy;

@@ -25,7 +25,7 @@ class ViewCoroutineScope(
      * Runs the session for [request]; it never returns normally.
      */
     suspend fun startSession(request: PlatformTextInputMethodRequest): Nothing =
-        kotlinx.coroutines.coroutineScope(SessionCancellingPrevious(unnamed.f(request, this, 2), pendingJob, SessionBody(this, null, 3), null))
+        kotlinx.coroutines.coroutineScope(SessionCancellingPrevious(OnStartActions(request, this, 2), pendingJob, SessionBody(this, null, 3), null))
 
     /**
      * The context comes only from delegate. Neither view nor listener affects it.
