@@ -49,7 +49,7 @@ class Conversation(
 
 /** The chat's session: the conversation if there is one, the greeting and the quick topics. */
 @Serializable
-class ChatSession2(val session: Conversation? = null, val greeting: String? = null, val topics: List<ChatAction> = emptyList())
+class ChatSession(val session: Conversation? = null, val greeting: String? = null, val topics: List<ChatAction> = emptyList())
 
 @Serializable
 class UploadedImage(val id: String)

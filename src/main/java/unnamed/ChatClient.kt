@@ -18,14 +18,14 @@ internal class ChatClient(val client: ApiClient) {
      */
     private val json = Json { ignoreUnknownKeys = true }
 
-    suspend fun createSession(): ChatSession2? {
+    suspend fun createSession(): ChatSession? {
         // An empty JSON object "{}" is sent as the body, not an absent body.
         val body = JsonObject(emptyMap())
         val response = sendRequest("POST", listOf("chat", "session"), body)
         // SerializationException already extends IllegalArgumentException; the second catch covers
         // other argument errors from decoding. Both report and return null.
         return try {
-            json.decodeFromString(ChatSession2.serializer(), response)
+            json.decodeFromString(ChatSession.serializer(), response)
         } catch (error: SerializationException) {
             CoroutineErrors.fail(error)
             null

@@ -13,7 +13,7 @@ fun ItemsStore.applyFetchResult(loadResult: Thread?, changeRequest: (ChatState) 
 }
 
 /** A new session was opened: it becomes the state's session. */
-class ChangeRequest(private val info: ChatSession2?) : (ChatState) -> ChatState {
+class ChangeRequest(private val info: ChatSession?) : (ChatState) -> ChatState {
     override fun invoke(state: ChatState) = state.copy(session = info)
 }
 

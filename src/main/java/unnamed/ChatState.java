@@ -14,7 +14,7 @@ public final class ChatState {
    public static final int $stable;
    public final boolean enabled;
    public final boolean availabilityAnswered;
-   public final ChatSession2 session;
+   public final ChatSession session;
    public final ChatSnapshot snapshot;
    public final List outgoing;
    public final String draft;
@@ -27,7 +27,7 @@ public final class ChatState {
    static {
       $stable = 0;
       ChatSnapshot.Companion snapshotCompanion = ChatSnapshot.Companion;
-      ChatSession2.Companion sessionCompanion = ChatSession2.Companion;
+      ChatSession.Companion sessionCompanion = ChatSession.Companion;
    }
 
    public ChatState() {
@@ -36,7 +36,7 @@ public final class ChatState {
       this(false, false, null, null, CollectionsKt.emptyList(), "", CollectionsKt.emptyList(), 0, 0, null, false);
    }
 
-   public ChatState(boolean enabled, boolean availabilityAnswered, ChatSession2 session, ChatSnapshot snapshot, List outgoing, String draft, List attachments, int preparing, int unread, String error, boolean busy) {
+   public ChatState(boolean enabled, boolean availabilityAnswered, ChatSession session, ChatSnapshot snapshot, List outgoing, String draft, List attachments, int preparing, int unread, String error, boolean busy) {
       this.enabled = enabled;
       this.availabilityAnswered = availabilityAnswered;
       this.session = session;
@@ -51,7 +51,7 @@ public final class ChatState {
    }
 
    // A set bit in mask keeps that field from state; enabled and availabilityAnswered are true when their bit is clear.
-   public static ChatState copy(ChatState state, ChatSession2 session, ChatSnapshot snapshot, ArrayList outgoing, String draft, List attachments, int preparing, int unread, String error, boolean busy, int mask) {
+   public static ChatState copy(ChatState state, ChatSession session, ChatSnapshot snapshot, ArrayList outgoing, String draft, List attachments, int preparing, int unread, String error, boolean busy, int mask) {
       // enabled and availabilityAnswered take no argument, so a clear bit forces them to true. For
       // example, mask 2046 (every bit but 1) keeps all other fields from state and sets enabled to
       // true.

@@ -492,7 +492,7 @@ public final class ContentBlock implements Lambda3, kotlin.jvm.functions.Functio
                 return Unit.INSTANCE;
             }
             case 4: {
-                ChatSession2 session = (ChatSession2) this.slot1;
+                ChatSession session = (ChatSession) this.slot1;
                 // Through the generic constructor mapping, the session comes from the first
                 // argument and the state from the second.
                 ChatState chatState = (ChatState) this.slot3;

@@ -169,7 +169,7 @@ class PollAction(private val delayMs: Ref.LongRef, private val store: ItemsStore
 fun ChatState.copy(
     enabled: Boolean = this.enabled,
     availabilityAnswered: Boolean = this.availabilityAnswered,
-    session: ChatSession2? = this.session,
+    session: ChatSession? = this.session,
     snapshot: ChatSnapshot? = this.snapshot,
     outgoing: List<*> = this.outgoing,
     draft: String = this.draft,

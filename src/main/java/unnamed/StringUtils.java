@@ -18,7 +18,7 @@ public class StringUtils {
     }
 
     /** An empty chat: the greeting chat/session sent and its quick topics; a tapped topic goes to onPick (not while busy). */
-    public static void ChatSessionRow(ChatSession2 session, boolean busy, AutofillAction onPick, Object composer, int changed) {
+    public static void ChatSessionRow(ChatSession session, boolean busy, AutofillAction onPick, Object composer, int changed) {
         Composer c = (Composer) composer;
         if (session.getGreeting() != null) TextComposables.Text(session.getGreeting(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         Renderer.topicButtons(session.getTopics(), !busy, onPick, c);
