@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves many small actions, and kind picks the behaviour. Each case casts obj to the
@@ -28,20 +29,20 @@ public final class ActionDispatcher implements AutofillAction {
                 return num;
             case 1:
                 PropertyReceiver session = (PropertyReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PropertyReceiver session2 = (PropertyReceiver) obj;
                 SessionHelper.configure(session2, new BackoffConfig(new Timeout((byte) 10), new Timeout((byte) 11), false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PropertyReceiver session3 = (PropertyReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SessionHelper.reset((PropertyReceiver) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SessionHelper.reset((PropertyReceiver) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return AppUtils.isPlainValue(obj);
             case 7:
@@ -49,21 +50,21 @@ public final class ActionDispatcher implements AutofillAction {
                 return Boolean.TRUE;
             case 8:
                 PaintScope paintScope = (PaintScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return obj;
             case 10:
                 PaintScope paintScope2 = (PaintScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PaintScope paintScope3 = (PaintScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Operation operation = (Operation) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Operation operation2 = (Operation) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Listeners run while the registry lock is held. Their number is read once before
                 // the loop, and they are visited by index.
@@ -74,15 +75,15 @@ public final class ActionDispatcher implements AutofillAction {
                         ((AutofillAction) listeners.get(i)).invoke(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((FlagHolder) obj).pending = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 FlagHolder flagHolder = (FlagHolder) obj;
                 flagHolder.pending = true;
                 flagHolder.active = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // Only entries whose value is a Set are considered. Those lacking the current time
                 // string are removed. The rest are narrowed to a one-element unmodifiable set
@@ -126,29 +127,29 @@ public final class ActionDispatcher implements AutofillAction {
                 } else {
                     keyedStore.put(fallbackKey, Long.valueOf(j));
                 }
-                // Unlike most cases, this action returns null rather than UnitValue.INSTANCE.
+                // Unlike most cases, this action returns null rather than Unit.INSTANCE.
                 return null;
             case 18:
                 SessionHelper.clear((PropertyReceiver) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 SessionHelper.setTitle((PropertyReceiver) obj, "Договор подтверждён");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 SessionHelper.setCount((PropertyReceiver) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((PropertyReceiver) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((Handle) obj).getClass();
                 return Boolean.TRUE;
             case 23:
                 SessionHelper.setLimit((PropertyReceiver) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 PaintScope paintScope4 = (PaintScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 26:

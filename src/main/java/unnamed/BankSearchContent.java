@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose block that reruns Buttons.baseButton with the arguments captured from the original
  * call, including its defaults mask.
@@ -39,6 +41,6 @@ public final class BankSearchContent implements BinaryFunction
         // invalidated scope.
         final int n = ComposeHelpers.updateChangedFlags(this.changed | 0x1);
         Buttons.baseButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.content, composer, n, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ChatPanelRenderer.render call. Because all fields are final, each
  * invocation replays the call with the same values.
@@ -63,6 +65,6 @@ public final class ChatPanelInvoker implements BinaryFunction {
                 this.trailingContent, this.contentScope,
                 $composer, flags);
         // Returns the Unit singleton because the interface requires an object result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ChipSurface.show so the call can be replayed later as a two-argument
  * function.
@@ -41,6 +43,6 @@ public final class ComponentParams implements BinaryFunction {
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposeFlags.updateChangedFlags(1);
         ChipSurface.show(this.modifier, this.palette, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.firstSpec, this.firstMessage, this.secondMessage, this.callback, this.content, this.secondSpec, this.dimension, composer2, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

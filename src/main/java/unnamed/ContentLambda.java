@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -47,7 +48,7 @@ public final class ContentLambda implements ContentFunction {
                 // while 20 (scope changed) requests composition.
                 if (!composer.shouldCompose(changed & 1, (changed & 19) != 18)) {
                     composer.skipGroup();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 } else {
                     ComposeModifier modifier = KeyBindings.withScope(Sizes.fillMax, scope);
                     LayoutPolicy policy = Boxes.boxPolicy(Alignments.boxAlignment, false);
@@ -72,7 +73,7 @@ public final class ContentLambda implements ContentFunction {
                     // Content is emitted inside the box node, before endGroup closes it.
                     Renderer.render((ItemsStore) this.second, (AutofillAction) this.first, composer, 8);
                     composer.endGroup(true);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ComposerScope scope2 = (ComposerScope) scopeArg;
@@ -81,7 +82,7 @@ public final class ContentLambda implements ContentFunction {
                 scope2.getClass();
                 if (!composer2.shouldCompose(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipGroup();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 } else {
                     AccountState accountState = (AccountState) this.second;
                     VerificationViewModel verificationViewModel = (VerificationViewModel) this.first;
@@ -131,7 +132,7 @@ public final class ContentLambda implements ContentFunction {
                         TextComposables.text(mode.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerRow, 0, 0, 262142);
                         composerRow.endGroup(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ComposerScope scope3 = (ComposerScope) scopeArg;
@@ -140,7 +141,7 @@ public final class ContentLambda implements ContentFunction {
                 scope3.getClass();
                 if (!composer4.shouldCompose(changed3 & 1, (changed3 & 17) != 16)) {
                     composer4.skipGroup();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 } else {
                     SpeedSpec row = (SpeedSpec) this.second;
                     ConnectCatalogue catalogue = (ConnectCatalogue) this.first;
@@ -200,12 +201,12 @@ public final class ContentLambda implements ContentFunction {
                         TextAppearance caption = Success.textStyles(composer6).caption;
                         TextComposables.text(str4, null, Success.colors(composer6).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer6, 0, 0, 131066);
                         composerText.endGroup(false);
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     }
                     // Rows without a promo still open an empty group, under a different key.
                     composerText.startGroup(-1580966300);
                     composerText.endGroup(false);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ComposerScope scope4 = (ComposerScope) scopeArg;
@@ -213,7 +214,7 @@ public final class ContentLambda implements ContentFunction {
                 int changed4 = ((Integer) changedArg).intValue();
                 if (!composer7.shouldCompose(changed4 & 1, (changed4 & 17) != 16)) {
                     composer7.skipGroup();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 } else {
                     // The builder is created once and kept in the slot across recompositions.
                     Object builderSlot = composer7.nextSlot();
@@ -227,7 +228,7 @@ public final class ContentLambda implements ContentFunction {
                     builder.entries.clear();
                     ((AutofillAction) this.first).invoke(builder);
                     builder.emit((ContentBlock) this.second, composer7, 0);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ComposerScope scope5 = (ComposerScope) scopeArg;
@@ -236,7 +237,7 @@ public final class ContentLambda implements ContentFunction {
                 scope5.getClass();
                 if (!composer8.shouldCompose(changed5 & 1, (changed5 & 17) != 16)) {
                     composer8.skipGroup();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 } else {
                     ContractSigningViewModel viewModel = (ContractSigningViewModel) this.first;
                     PersonalAccountType accountType = (PersonalAccountType) this.second;
@@ -318,7 +319,7 @@ public final class ContentLambda implements ContentFunction {
                     }
                     // The button is disabled while the view model is loading.
                     MaterialButtons.button((Callback) lambdaSlot, null, !viewModel.isLoading(), null, null, null, ScopeProvider.composableLambda(-459081522, new CapturedContentLambda(accountType, (byte) 6), composerForm), composerForm, 805306368, 506);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // Here scopeArg carries the scale factor and composerArg the offset delta.
@@ -334,7 +335,7 @@ public final class ContentLambda implements ContentFunction {
                 // offset resets to 0; otherwise the delta is added to the stored offset.
                 long offset = scaleState.getScale() == 1.0f ? 0L : IdValue.plus(((IdValue) offsetState.getValue()).packed, idValue.packed);
                 offsetState.setValue(new IdValue(offset));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
                 String currentName = (String) this.second;
                 ReadableState titleState = (StateHolder) this.first;
@@ -346,10 +347,10 @@ public final class ContentLambda implements ContentFunction {
                     // The removal label shows only when the title is blank and a current name
                     // exists; otherwise the save label is shown.
                     TextComposables.text(StringsKt.isBlank((String) titleState.getValue()) && currentName != null ? "Убрать название" : "Сохранить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer10.skipGroup();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 AccountState accountState2 = (AccountState) this.second;
                 ReadableState selectionState = (StateHolder) this.first;
@@ -373,10 +374,10 @@ public final class ContentLambda implements ContentFunction {
                         }
                         Chips.filterChip(selected, (Callback) clickSlot, ScopeProvider.composableLambda(492821729, new CategoryLabel(category, (byte) 29), composerChip), null, enabled, null, null, null, null, composer11, 384, 4072);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer11.skipGroup();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 8:
                 Spannable spannable = (Spannable) this.second;
                 FontCache fontCache = (FontCache) this.first;
@@ -408,9 +409,9 @@ public final class ContentLambda implements ContentFunction {
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take
                 // the font.
                 spannable.setSpan(new FontSpan((Typeface) obj, (byte) 1), start, end, 33);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9:
-                // This branch builds a modifier and returns it instead of UnitValue. All slots
+                // This branch builds a modifier and returns it instead of Unit. All slots
                 // below sit inside one group, which must be closed before returning.
                 ComposeModifier currentModifier = (ComposeModifier) scopeArg;
                 Composer2 composer12 = (Composer2) composerArg;
@@ -476,10 +477,10 @@ public final class ContentLambda implements ContentFunction {
                         }
                         Radios.option(style2, (Callback) selectionSlot, null, null, false, null, null, composer13, 6, 508);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer13.skipGroup();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Several two-argument lambdas folded into one class; the kind picks the body.
 public final class LambdaDispatcher implements TwoArgLambda {
@@ -19,11 +20,11 @@ public final class LambdaDispatcher implements TwoArgLambda {
     /**
      * Both arguments are cast to the types the selected case expects. A value of the wrong type
      * throws ClassCastException, and a null Integer throws NullPointerException on unboxing. Cases
-     * that act only by side effect return UnitValue.INSTANCE.
+     * that act only by side effect return Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object a, Object b) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         switch (kind) {
             // Cases 0 to 5 share one shape: a is the node and b is the value handed to a single
@@ -86,7 +87,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Any ordinal other than 0 or 1 calls Failures.fail() and then returns
-                        // null rather than UnitValue.INSTANCE.
+                        // null rather than Unit.INSTANCE.
                         Failures.fail();
                         return null;
                     }

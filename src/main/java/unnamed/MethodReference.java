@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -56,7 +57,7 @@ public class MethodReference extends FunctionReferenceBase implements Clock {
         byte b = this.kind;
         Object obj = this.receiver;
         PaymentStep paymentStep = PaymentStep.ADDRESS;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result = null;
         // Most branches return unit. Branches 0, 11 and 13 return a value, and branch 6 can return
         // null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens. The constructor sets kind, which picks the branch invoke
@@ -43,12 +44,12 @@ public final class ServicesScreenContent implements ContentFunction {
 
     /**
      * Receives the scope, the composer and the boxed changed bits, and always returns
-     * UnitValue.INSTANCE. Every kind other than 0 takes the default branch.
+     * Unit.INSTANCE. Every kind other than 0 takes the default branch.
      */
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SentinelValue empty = Sentinels.EMPTY;
         Object third = this.tertiary;
         boolean secondFlag = this.secondFlag;

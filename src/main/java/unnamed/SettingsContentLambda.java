@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composable body for one settings section. Kind 0 is contacts and kind 1 is notifications. The
@@ -130,7 +131,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     }
                     ExternalAppKt.saveButton("Сохранить контакты", z3, z5, (Clock) rememberedValue3, null, composer2, 6, 16);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.owner;
                 Launcher launcher = (Launcher) this.extra;
@@ -183,7 +184,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     }
                     composer22.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
