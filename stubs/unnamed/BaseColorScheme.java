@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its short name (a primary, s onSurfaceVariant, w error); BASELINE has the light baseline colors, DARK the dark ones.
+// Stand-in for androidx.compose.material3.ColorScheme (a primary, s onSurfaceVariant, w error); BASELINE has the light baseline colors, DARK the dark ones.
 package unnamed;
 
 public class BaseColorScheme {

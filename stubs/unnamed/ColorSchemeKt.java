@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorSchemeKt.LocalColorScheme (short name).
+// Stand-in for material3 ColorSchemeKt.LocalColorScheme.
 package unnamed;
 
 public final class ColorSchemeKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated name).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope.
 package unnamed;
 
 public interface ColumnScope {}

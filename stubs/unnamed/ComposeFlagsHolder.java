@@ -1,4 +1,4 @@
-// Stand-in holder (obfuscated) for ComposeFlags: N updateChangedFlags, E materializeModifier; r a drag detector; f caches an icon its callers build.
+// Stand-in holder for ComposeFlags: N updateChangedFlags, E materializeModifier; r a drag detector; f caches an icon its callers build.
 package unnamed;
 
 public final class ComposeFlagsHolder extends ComposeFlags {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt (obfuscated; b is Constraints(minWidth, maxWidth, minHeight, maxHeight) with a defaults mask): four 16-bit fields, 0xffff is Infinity.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (b is Constraints(minWidth, maxWidth, minHeight, maxHeight) with a defaults mask): four 16-bit fields, 0xffff is Infinity.
 package unnamed;
 
 public final class ConstraintsKt {

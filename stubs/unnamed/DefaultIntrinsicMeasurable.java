@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.DefaultIntrinsicMeasurable (obfuscated): a measurable asked for one intrinsic size.
+// Stand-in for androidx.compose.ui.layout.DefaultIntrinsicMeasurable: a measurable asked for one intrinsic size.
 package unnamed;
 
 public final class DefaultIntrinsicMeasurable {

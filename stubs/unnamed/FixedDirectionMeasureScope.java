@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicsMeasureScope (obfuscated): the scope with a fixed layout direction.
+// Stand-in for androidx.compose.ui.layout.IntrinsicsMeasureScope: the scope with a fixed layout direction.
 package unnamed;
 
 public final class FixedDirectionMeasureScope implements MeasureScope {

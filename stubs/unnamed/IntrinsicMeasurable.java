@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable (obfuscated).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable.
 package unnamed;
 
 public interface IntrinsicMeasurable {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMinMax (obfuscated).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMinMax.
 package unnamed;
 
 public enum IntrinsicMinMax { Min, Max }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicWidthHeight (obfuscated).
+// Stand-in for androidx.compose.ui.layout.IntrinsicWidthHeight.
 package unnamed;
 
 public enum IntrinsicWidthHeight { Width, Height }

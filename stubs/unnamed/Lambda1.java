@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; h is invoke; every Lambda1 is an AutofillAction).
+// Stand-in for kotlin.jvm.functions.Function1 (h is invoke; every Lambda1 is an AutofillAction).
 package unnamed;
 
 public interface Lambda1 extends AutofillAction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; g is invoke).
+// Stand-in for kotlin.jvm.functions.Function2 (g is invoke).
 package unnamed;
 
 public interface Lambda2 extends BinaryFunction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; f is invoke).
+// Stand-in for kotlin.jvm.functions.Function3 (f is invoke).
 package unnamed;
 
 public interface Lambda3 extends ContentFunction {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated; d height, g width).
+// Stand-in for androidx.compose.ui.layout.MeasureResult (d height, g width).
 package unnamed;
 
 public interface LayoutMeasureResult {

@@ -1,4 +1,4 @@
-// Stand-in for material3 TypographyKt.LocalTypography (short name).
+// Stand-in for material3 TypographyKt.LocalTypography.
 package unnamed;
 
 public final class LocalTypography {

@@ -1,4 +1,4 @@
-// Stand-in holder (short name) of an icon cache its callers fill (AutoMirrored.Outlined.Logout).
+// Stand-in holder of an icon cache its callers fill (AutoMirrored.Outlined.Logout).
 package unnamed;
 
 public final class LogoutIconCache {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its short name: y Intrinsics.areEqual, b AlertDialog, n and l IconButton, A Modifier.background(color, shape).
+// Stand-in for an R8-merged holder: y Intrinsics.areEqual, b AlertDialog, n and l IconButton, A Modifier.background(color, shape).
 package unnamed;
 
 public final class MaterialHelpers extends UiHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialThemeKt under its short name: a = MaterialTheme, providing the color scheme and typography given (null keeps the outer ones) to its content.
+// Stand-in for androidx.compose.material3.MaterialThemeKt: a = MaterialTheme, providing the color scheme and typography given (null keeps the outer ones) to its content.
 package unnamed;
 
 import java.util.ArrayList;

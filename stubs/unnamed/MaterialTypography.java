@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its short name (g titleLarge, j bodyLarge, k bodyMedium); DEFAULT has the baseline sizes.
+// Stand-in for androidx.compose.material3.Typography (g titleLarge, j bodyLarge, k bodyMedium); DEFAULT has the baseline sizes.
 package unnamed;
 
 public class MaterialTypography {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated).
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
 package unnamed;
 
 public interface MeasureScope extends IntrinsicMeasureScope {}

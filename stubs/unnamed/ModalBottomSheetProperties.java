@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetProperties (obfuscated name).
+// Stand-in for androidx.compose.material3.ModalBottomSheetProperties.
 package unnamed;
 
 public interface ModalBottomSheetProperties {}

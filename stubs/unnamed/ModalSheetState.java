@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState (obfuscated name).
+// Stand-in for androidx.compose.material3.SheetState.
 package unnamed;
 
 public interface ModalSheetState {}

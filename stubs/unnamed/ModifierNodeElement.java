@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement (obfuscated; f create, g update).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement (f create, g update).
 package unnamed;
 
 public abstract class ModifierNodeElement {

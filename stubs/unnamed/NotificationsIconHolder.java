@@ -1,4 +1,4 @@
-// Stand-in holder (short name) of the material Notifications icon getter (x): a bell; and kotlinx delay (p).
+// Stand-in holder of the material Notifications icon getter (x): a bell; and kotlinx delay (p).
 package unnamed;
 
 public final class NotificationsIconHolder {

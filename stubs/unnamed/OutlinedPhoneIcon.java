@@ -1,4 +1,4 @@
-// Stand-in holder (short name) of the material Phone icon getter (x).
+// Stand-in holder of the material Phone icon getter (x).
 package unnamed;
 
 public final class OutlinedPhoneIcon {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name; the byte is the merged lambda class id).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (the byte is the merged lambda class id).
 package unnamed;
 
 public class ProvidableCompositionLocal extends LocalValueKey {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name; d is its block).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (d is its block).
 package unnamed;
 
 public class RecomposeScopeImpl extends RestartScope {

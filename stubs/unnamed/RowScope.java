@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (obfuscated name; a is weight(1f, fill)).
+// Stand-in for androidx.compose.foundation.layout.RowScope (a is weight(1f, fill)).
 package unnamed;
 
 public interface RowScope {

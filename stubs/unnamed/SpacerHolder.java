@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (short name) named after SpacerKt: Spacer (r), the Send icon (W), shown for Telegram, awaitEachGesture (v) and Flow.first (N).
+// Stand-in for an R8-merged holder named after SpacerKt: Spacer (r), the Send icon (W), shown for Telegram, awaitEachGesture (v) and Flow.first (N).
 package unnamed;
 
 public final class SpacerHolder extends Spacers {

@@ -1,4 +1,4 @@
-// Stand-in for the observer a pointer drag detector reports to (androidx.compose.foundation.text.TextDragObserver, obfuscated name).
+// Stand-in for the observer a pointer drag detector reports to (androidx.compose.foundation.text.TextDragObserver).
 package unnamed;
 
 public interface TextDragObserver {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Shapes (short name; only passed through to MaterialTheme).
+// Stand-in for androidx.compose.material3.Shapes (only passed through to MaterialTheme).
 package unnamed;
 
 public interface ThemeShapes {}

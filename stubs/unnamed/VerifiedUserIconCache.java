@@ -1,4 +1,4 @@
-// Stand-in holder (short name) of an icon cache its callers fill (Outlined.VerifiedUser); a(...) is a restartable composable of unknown content (ScreenContentLambda's default kind), composing nothing here.
+// Stand-in holder of an icon cache its callers fill (Outlined.VerifiedUser); a(...) is a restartable composable of unknown content (ScreenContentLambda's default kind), composing nothing here.
 package unnamed;
 
 public final class VerifiedUserIconCache {
